@@ -1,0 +1,72 @@
+package com.alvibex.classroom
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.alvibex.classroom.adapter.StudentListQuery_ResponseAdapter
+import com.alvibex.classroom.adapter.StudentListQuery_VariablesAdapter
+import com.alvibex.classroom.selections.StudentListQuerySelections
+
+data class StudentListQuery(
+  val cId: String,
+  val limit: Optional<Int?> = Optional.Absent,
+  val offset: Optional<Int?> = Optional.Absent,
+  val searchInput: Optional<String?> = Optional.Absent
+) : Query<StudentListQuery.Data> {
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit =
+      StudentListQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+
+  override fun adapter(): Adapter<Data> = Adapters.obj(StudentListQuery_ResponseAdapter.Data)
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.alvibex.classroom.type.Query.type
+  )
+    .selections(
+      selections = StudentListQuerySelections.__root
+    )
+    .build()
+
+  data class Data(
+    val allStudents: AllStudents?
+  ) : Query.Data
+
+  companion object {
+    const val OPERATION_ID: String =
+        "2f2ee30c9f515737d789590ad9094985aaf515060438aaabc24dc5977a7319c2"
+
+    val OPERATION_DOCUMENT: String =
+        "query studentList(\$cId: UUID!, \$limit: Int = null , \$offset: Int = null , \$searchInput: String = \"%\" ) { allStudents(filter: { studentClassroomsBySId: { some: { classroomByCId: { cId: { equalTo: \$cId }  deletedAt: { isNull: true }  }  isActive: { equalTo: true }  studentBySId: { deletedAt: { isNull: true }  }  }  }  studentClassroomsBySIdExist: true userByUId: { uFullName: { likeInsensitive: \$searchInput }  deletedAt: { isNull: true }  }  } , orderBy: USER_BY_U_ID__U_FULL_NAME_ASC, first: \$limit, offset: \$offset) { nodes { sId sAvatarUrl userByUId { uFullName uPhoneNumber uUserName uUserPassword uEmailId } } totalCount } }"
+
+    const val OPERATION_NAME: String = "studentList"
+  }
+
+  data class AllStudents(
+    val nodes: List<Node?>,
+    val totalCount: Int
+  )
+
+  data class Node(
+    val sId: String,
+    val sAvatarUrl: String?,
+    val userByUId: UserByUId?
+  )
+
+  data class UserByUId(
+    val uFullName: String?,
+    val uPhoneNumber: String?,
+    val uUserName: String?,
+    val uUserPassword: String?,
+    val uEmailId: String?
+  )
+}

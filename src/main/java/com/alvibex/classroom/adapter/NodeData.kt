@@ -1,0 +1,6 @@
+package com.alvibex.classroom.adapter
+
+/**
+ * Holds a single fId value.
+ */
+data class NodeData(val fId: String)

@@ -1,0 +1,43 @@
+package com.alvibex.classroom.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.alvibex.classroom.StudentListQuery
+import com.alvibex.classroom.type.UUID
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
+    "RemoveRedundantQualifierName")
+object StudentListQuery_VariablesAdapter : Adapter<StudentListQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      StudentListQuery {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: StudentListQuery
+  ) {
+    writer.name("cId")
+    customScalarAdapters.responseAdapterFor<kotlin.String>(UUID.type).toJson(writer, customScalarAdapters, value.cId)
+    if (value.limit is Optional.Present) {
+      writer.name("limit")
+      Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+          value.limit)
+    }
+    if (value.offset is Optional.Present) {
+      writer.name("offset")
+      Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+          value.offset)
+    }
+    if (value.searchInput is Optional.Present) {
+      writer.name("searchInput")
+      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+          value.searchInput)
+    }
+  }
+}

@@ -1,0 +1,13 @@
+package com.alvibex.classroom.fragment
+
+import com.alvibex.classroom.databinding.FragmentDashboardBinding
+
+/**
+ * Pushes the announcement total string into the dashboard binding; a null total clears the text
+ * view.
+ */
+class AnnouncementCountObserver(private val fragment: DashboardFragment): (String?) -> Unit {
+    override fun invoke(total: String?) {
+        (fragment.binding as FragmentDashboardBinding).announcementCount.text = total
+    }
+}

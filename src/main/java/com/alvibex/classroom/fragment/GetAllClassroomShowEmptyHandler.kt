@@ -1,0 +1,17 @@
+package com.alvibex.classroom.fragment
+
+import com.alvibex.classroom.databinding.FragmentDashboardBinding
+import com.alvibex.classroom.extensions.gone
+import com.alvibex.classroom.extensions.visible
+
+/**
+ * Shows the empty-state message in place of the list; it is the inverse of
+ * GetAllClassroomShowListHandler.
+ */
+internal class GetAllClassroomShowEmptyHandler(private val dashboardFragment: DashboardFragment) :
+    () -> Unit{
+    override fun invoke() {
+        (dashboardFragment.binding as FragmentDashboardBinding).noDataFound.visible()
+        (dashboardFragment.binding as FragmentDashboardBinding).teacherRecycler.gone()
+    }
+}

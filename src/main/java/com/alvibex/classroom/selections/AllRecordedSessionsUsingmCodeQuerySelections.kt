@@ -1,0 +1,132 @@
+package com.alvibex.classroom.selections
+
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.alvibex.classroom.type.Datetime
+import com.alvibex.classroom.type.GraphQLInt
+import com.alvibex.classroom.type.GraphQLString
+import com.alvibex.classroom.type.RecordSessionType
+import com.alvibex.classroom.type.RecordedSession
+import com.alvibex.classroom.type.RecordedSessionsConnection
+import com.alvibex.classroom.type.UUID
+import com.alvibex.classroom.type.VideosPlaybacktime
+import com.alvibex.classroom.type.VideosPlaybacktimesConnection
+
+/**
+ * Same session fields as AllRecordedSessionsQuerySelections, but the category must also match
+ * mcCode, and totalCount is returned for paging.
+ */
+public object AllRecordedSessionsUsingmCodeQuerySelections {
+  private val __nodes1: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "playbackTime",
+      type = CompiledNotNullType(type = GraphQLString.type)
+    ).build()
+  )
+
+  private val __videosPlaybacktimesByRsId: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "nodes",
+      type = CompiledNotNullType(type = CompiledListType(ofType =
+          VideosPlaybacktime.type))
+    )
+    .selections(__nodes1)
+    .build()
+  )
+
+  private val __nodes: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "rsId",
+      type = CompiledNotNullType(type = UUID.type)
+    ).build(),
+    CompiledField.Builder(
+      name = "topic",
+      type = CompiledNotNullType(type = GraphQLString.type)
+    ).build(),
+    CompiledField.Builder(
+      name = "recordSessionType",
+      type = CompiledNotNullType(type = RecordSessionType.type)
+    ).build(),
+    CompiledField.Builder(
+      name = "cId",
+      type = UUID.type
+    ).build(),
+    CompiledField.Builder(
+      name = "sessionId",
+      type = UUID.type
+    ).build(),
+    CompiledField.Builder(
+      name = "createdAt",
+      type = CompiledNotNullType(type = Datetime.type)
+    ).build(),
+    CompiledField.Builder(
+      name = "savedSessionUrl",
+      type = CompiledNotNullType(type = GraphQLString.type)
+    ).build(),
+    CompiledField.Builder(
+      name = "videosPlaybacktimesByRsId",
+      type = CompiledNotNullType(type = VideosPlaybacktimesConnection.type)
+    )
+    .selections(__videosPlaybacktimesByRsId)
+    .build()
+  )
+
+  /**
+   * totalCount counts every match of the filter, not only this page, so the caller can stop when
+   * offset plus page size reaches it.
+   */
+  private val __allRecordedSessions: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "nodes",
+      type = CompiledNotNullType(type = CompiledListType(ofType =
+          RecordedSession.type))
+    )
+    .selections(__nodes)
+    .build(),
+    CompiledField.Builder(
+      name = "totalCount",
+      type = CompiledNotNullType(type = GraphQLInt.type)
+    ).build()
+  )
+
+  /**
+   * Only sessions with no deletedAt value and a PTA session type are returned. All remaining
+   * filter keys must match together.
+   */
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "allRecordedSessions",
+      type = RecordedSessionsConnection.type
+    )
+    .arguments(listOf(
+      CompiledArgument.Builder(
+        name = "filter",
+        value = mapOf<String, Any?>("meetingByMId" to mapOf<String, Any?>("mcId" to
+            mapOf<String, Any?>("equalTo" to CompiledVariable("mcId")),
+            "meetingCategoryByMcId" to mapOf<String, Any?>("mcCode" to
+            mapOf<String, Any?>("equalTo" to CompiledVariable("mcCode")))), "deletedAt" to
+            mapOf<String, Any?>("isNull" to true), "recordSessionType" to
+            mapOf<String, Any?>("equalTo" to "PTA"), "topic" to
+            mapOf<String, Any?>("likeInsensitive" to CompiledVariable("searchInput")))
+      ).build(),
+      CompiledArgument.Builder(
+        name = "first",
+        value = CompiledVariable("limit")
+      ).build(),
+      CompiledArgument.Builder(
+        name = "offset",
+        value = CompiledVariable("offset")
+      ).build(),
+      CompiledArgument.Builder(
+        name = "orderBy",
+        value = "CREATED_AT_DESC"
+      ).build()
+    ))
+    .selections(__allRecordedSessions)
+    .build()
+  )
+}

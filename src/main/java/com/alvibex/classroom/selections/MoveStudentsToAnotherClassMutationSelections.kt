@@ -1,0 +1,26 @@
+package com.alvibex.classroom.selections
+
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.alvibex.classroom.type.GraphQLString
+
+public object MoveStudentsToAnotherClassMutationSelections {
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "moveStudentsToAnotherClass",
+      type = GraphQLString.type
+    ).arguments(listOf(
+      CompiledArgument.Builder(
+        name = "input",
+        value = mapOf<String, Any>(
+          "fromCid" to CompiledVariable("fromCid"),
+          "sIds" to CompiledVariable("sIds"),
+          "toCid" to CompiledVariable("toCid")
+        )
+      )
+      .build()
+    )).build()
+  )
+}

@@ -1,0 +1,22 @@
+package com.alvibex.classroom.selections
+
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.alvibex.classroom.type.GraphQLString
+
+public object SendForgotPasswordMailMutationSelections {
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "sendForgotPasswordMail",
+      type = GraphQLString.type
+    ).arguments(listOf(
+      CompiledArgument.Builder(
+        name = "input",
+        value = CompiledVariable("input")
+      )
+      .build()
+    )).build()
+  )
+}

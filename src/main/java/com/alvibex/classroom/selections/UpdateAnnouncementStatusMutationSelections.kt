@@ -1,0 +1,27 @@
+package com.alvibex.classroom.selections
+
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.alvibex.classroom.type.GraphQLString
+
+public object UpdateAnnouncementStatusMutationSelections {
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "updateAnnouncementStatus",
+      type = GraphQLString.type
+    ).arguments(listOf(
+      CompiledArgument.Builder(
+        name = "aId",
+        value = CompiledVariable("aId")
+      )
+      .build(),
+      CompiledArgument.Builder(
+        name = "isShare",
+        value = CompiledVariable("isShare")
+      )
+      .build()
+    )).build()
+  )
+}

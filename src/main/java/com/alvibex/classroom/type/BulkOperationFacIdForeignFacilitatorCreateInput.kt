@@ -1,0 +1,28 @@
+package com.alvibex.classroom.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * Input for creating a facilitator through the bulk operation's facId relation. Every field
+ * defaults to Optional.Absent, so it is left out of the request; Optional.Present(null) sends an
+ * explicit null instead. Nested *ForeignInput and *InverseInput fields link or create related
+ * records in the same mutation.
+ */
+data class BulkOperationFacIdForeignFacilitatorCreateInput(
+    val uId: Optional<String?> = Optional.Absent,
+    val saId: Optional<String?> = Optional.Absent,
+    val facAvatarUrl: Optional<String?> = Optional.Absent,
+    val facNotificationEnabled: Optional<Boolean?> = Optional.Absent,
+    val createdAt: Optional<Any?> = Optional.Absent,
+    val updatedAt: Optional<Any?> = Optional.Absent,
+    val deletedAt: Optional<Any?> = Optional.Absent,
+    val meetingCode: Optional<String?> = Optional.Absent,
+    val userToUId: Optional<FacilitatorUIdForeignInput?> = Optional.Absent,
+    val schoolAdminToSaId: Optional<FacilitatorSaIdForeignInput?> = Optional.Absent,
+    val workshopsUsingFacId: Optional<WorkshopFacIdForeignInverseInput?> = Optional.Absent,
+    val workshopSessionsUsingFacId: Optional<WorkshopSessionsFacIdForeignInverseInput?> = Optional.Absent,
+    val facilitatorOrganizationsUsingFacId: Optional<FacilitatorOrganizationsFacIdForeignInverseInput?> = Optional.Absent,
+    val attestationUsingFacId: Optional<AttestationFacIdForeignInverseInput?> = Optional.Absent,
+    val bulkOperationsUsingFacId: Optional<BulkOperationFacIdForeignInverseInput?> = Optional.Absent,
+    val facilitatorParticipantsUsingFacId: Optional<FacilitatorParticipantsFacIdForeignInverseInput?> = Optional.Absent,
+)

@@ -1,0 +1,26 @@
+package com.alvibex.classroom.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * Only sjName is required. Every other field defaults to Optional.Absent, which leaves it out of
+ * the input entirely, while Optional.Present(null) sends an explicit null, so these two are not
+ * interchangeable.
+ */
+data class ChatsSjIdForeignSubjectsCreateInput(
+  val sjName: String,
+  val createdAt: Optional<Any?> = Optional.Absent,
+  val updatedAt: Optional<Any?> = Optional.Absent,
+  val deletedAt: Optional<Any?> = Optional.Absent,
+  val subjectAvatarUrl: Optional<String?> = Optional.Absent,
+  val sjColorCode: Optional<String?> = Optional.Absent,
+  val sjOriginalName: Optional<String?> = Optional.Absent,
+  val teacherSubjectsUsingSjId: Optional<TeacherSubjectsSjIdForeignInverseInput?> = Optional.Absent,
+  val classroomSubjectsUsingSjId: Optional<ClassroomSubjectsSjIdForeignInverseInput?> =
+      Optional.Absent,
+  val subjectCategoriesUsingSjId: Optional<SubjectCategorySjIdForeignInverseInput?> =
+      Optional.Absent,
+  val chatsUsingSjId: Optional<ChatsSjIdForeignInverseInput?> = Optional.Absent,
+  val recordedSessionsUsingSjId: Optional<RecordedSessionSjIdForeignInverseInput?> =
+      Optional.Absent,
+)

@@ -1,0 +1,6 @@
+package com.alvibex.classroom.type
+
+/**
+ * The fields on `facilitator` to look up the row to delete.
+ */
+data class FacilitatorFacilitatorMeetingCodeUniqueDelete(val meetingCode: String)

@@ -1,0 +1,10 @@
+package com.alvibex.classroom.type
+
+/**
+ * The fields on `facilitatorParticipant` to look up the row to update, and the patch to apply.
+ */
+data class FacilitatorParticipantOnFacilitatorParticipantForFacilitatorParticipantsFacIdForeignUsingFacilitatorParticipantsFacIdParIdUniqueUpdate(
+  val facilitatorParticipantPatch: UpdateFacilitatorParticipantOnFacilitatorParticipantForFacilitatorParticipantsFacIdForeignPatch,
+  val facId: String,
+  val parId: String,
+)

@@ -1,0 +1,13 @@
+package com.alvibex.classroom.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+public class GetSubmittedAssignmentsWithStudentDetailsRecord {
+  public companion object {
+    /**
+     * This string must equal the schema type name, and renaming the class won't change it.
+     */
+    public val type: ObjectType =
+        ObjectType.Builder("GetSubmittedAssignmentsWithStudentDetailsRecord").build()
+  }
+}

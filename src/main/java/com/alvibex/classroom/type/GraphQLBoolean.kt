@@ -1,0 +1,15 @@
+package com.alvibex.classroom.type
+
+import com.apollographql.apollo3.api.CustomScalarType
+
+class GraphQLBoolean {
+  companion object {
+    /**
+     * Maps the GraphQL Boolean scalar to kotlin.Boolean for adapter lookup.
+     */
+    val type: CustomScalarType = CustomScalarType(
+      name = "Boolean",
+      className = "kotlin.Boolean"
+    )
+  }
+}

@@ -1,0 +1,15 @@
+package com.alvibex.classroom.type
+
+import com.apollographql.apollo3.api.CustomScalarType
+
+class GraphQLFloat {
+  companion object {
+    /**
+     * GraphQL Float maps to kotlin.Float here, not kotlin.Double.
+     */
+    val type: CustomScalarType = CustomScalarType(
+      name = "Float",
+      className = "kotlin.Float"
+    )
+  }
+}

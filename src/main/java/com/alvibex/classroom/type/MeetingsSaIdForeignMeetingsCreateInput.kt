@@ -1,0 +1,34 @@
+package com.alvibex.classroom.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * Input for creating a meeting through the school-admin foreign key. Only mStatus and mTopic are
+ * required. Every other field defaults to Optional.Absent, which leaves it out of the serialized
+ * input. That differs from Optional.Present(null), which sends an explicit null. Time and URL
+ * fields are typed Any? because their scalars have no Kotlin mapping here.
+ */
+data class MeetingsSaIdForeignMeetingsCreateInput(
+    val mId: Optional<String?> = Optional.Absent,
+    val mcId: Optional<String?> = Optional.Absent,
+    val mStatus: WorkshopStatus,
+    val mTopic: String,
+    val mCode: Optional<String?> = Optional.Absent,
+    val mStartTime: Optional<Any?> = Optional.Absent,
+    val mEndTime: Optional<Any?> = Optional.Absent,
+    val mSessionUrl: Optional<Any?> = Optional.Absent,
+    val mParticipantCount: Optional<Int?> = Optional.Absent,
+    val createdAt: Optional<Any?> = Optional.Absent,
+    val updatedAt: Optional<Any?> = Optional.Absent,
+    val deletedAt: Optional<Any?> = Optional.Absent,
+    val hostId: Optional<String?> = Optional.Absent,
+    val isRecordStart: Optional<Boolean?> = Optional.Absent,
+    val recordStartTime: Optional<Any?> = Optional.Absent,
+    val serverUrl: Optional<String?> = Optional.Absent,
+    val botUrl: Optional<String?> = Optional.Absent,
+    val scheduleTimestamp: Optional<String?> = Optional.Absent,
+    val meetingType: Optional<MeetingType?> = Optional.Absent,
+    val schoolAdminToSaId: Optional<MeetingsSaIdForeignInput?> = Optional.Absent,
+    val meetingCategoryToMcId: Optional<MeetingsMcIdForeignInput?> = Optional.Absent,
+    val recordedSessionsUsingMId: Optional<RecordedSessionMIdForeignInverseInput?> = Optional.Absent
+)

@@ -1,0 +1,39 @@
+package com.alvibex.classroom.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * Apollo input type for creating a school admin row through the meetings saId foreign key. Only
+ * saName is required. An Optional.Absent field is left out of the request entirely, while
+ * Optional.Present(null) sends an explicit null. Keep that difference when building one. The
+ * *UsingSaId fields nest inverse-relation inputs, so related rows can be created or linked in the
+ * same mutation.
+ */
+data class MeetingsSaIdForeignSchoolAdminCreateInput(
+  val uId: Optional<String?> = Optional.Absent,
+  val saName: String,
+  val saEmailId: Optional<String?> = Optional.Absent,
+  val saWebsite: Optional<String?> = Optional.Absent,
+  val saDescription: Optional<String?> = Optional.Absent,
+  val saAvatarUrl: Optional<String?> = Optional.Absent,
+  val saNotificationEnabled: Optional<Boolean?> = Optional.Absent,
+  val createdAt: Optional<Any?> = Optional.Absent,
+  val updatedAt: Optional<Any?> = Optional.Absent,
+  val deletedAt: Optional<Any?> = Optional.Absent,
+  val saNotificationChangedTime: Optional<Any?> = Optional.Absent,
+  val adminType: Optional<AdminType?> = Optional.Absent,
+  val userToUId: Optional<SchoolAdminUIdForeignInput?> = Optional.Absent,
+  val teachersUsingSaId: Optional<TeachersSaIdForeignInverseInput?> = Optional.Absent,
+  val classroomsUsingSaId: Optional<ClassroomSaIdForeignInverseInput?> = Optional.Absent,
+  val workshopsUsingSaId: Optional<WorkshopSaIdForeignInverseInput?> = Optional.Absent,
+  val workshopSessionsUsingSaId: Optional<WorkshopSessionsSaIdForeignInverseInput?> =
+      Optional.Absent,
+  val announcementsUsingSaId: Optional<AnnouncementsSaIdForeignInverseInput?> = Optional.Absent,
+  val calendersUsingSaId: Optional<CalenderSaIdForeignInverseInput?> = Optional.Absent,
+  val meetingCategoriesUsingSaId: Optional<MeetingCategorySaIdForeignInverseInput?> =
+      Optional.Absent,
+  val meetingsUsingSaId: Optional<MeetingsSaIdForeignInverseInput?> = Optional.Absent,
+  val chatsUsingSaId: Optional<ChatsSaIdForeignInverseInput?> = Optional.Absent,
+  val feedsUsingSaId: Optional<FeedSaIdForeignInverseInput?> = Optional.Absent,
+  val facilitatorsUsingSaId: Optional<FacilitatorSaIdForeignInverseInput?> = Optional.Absent,
+)

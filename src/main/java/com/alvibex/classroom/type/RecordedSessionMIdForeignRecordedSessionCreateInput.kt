@@ -1,0 +1,26 @@
+package com.alvibex.classroom.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * Only topic, savedSessionUrl and recordSessionType must be given; every Optional field defaults
+ * to Absent, which leaves it out of the input entirely, unlike Present(null), which sends an
+ * explicit null.
+ */
+data class RecordedSessionMIdForeignRecordedSessionCreateInput(
+  val rsId: Optional<String> = Optional.Absent,
+  val cId: Optional<String> = Optional.Absent,
+  val sjId: Optional<String> = Optional.Absent,
+  val sessionId: Optional<String> = Optional.Absent,
+  val topic: String,
+  val savedSessionUrl: String,
+  val recordSessionType: RecordSessionType,
+  val createdAt: Optional<Any?> = Optional.Absent,
+  val updatedAt: Optional<Any?> = Optional.Absent,
+  val deletedAt: Optional<Any?> = Optional.Absent,
+  val classroomToCId: Optional<RecordedSessionCIdForeignInput> = Optional.Absent,
+  val subjectToSjId: Optional<RecordedSessionSjIdForeignInput> = Optional.Absent,
+  val meetingToMId: Optional<RecordedSessionMIdForeignInput> = Optional.Absent,
+  val videosPlaybacktimesUsingRsId: Optional<VideosPlaybacktimeRsIdForeignInverseInput> =
+      Optional.Absent,
+)

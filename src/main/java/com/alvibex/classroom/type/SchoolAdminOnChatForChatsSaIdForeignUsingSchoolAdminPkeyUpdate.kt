@@ -1,0 +1,9 @@
+package com.alvibex.classroom.type
+
+/**
+ * Pairs a school admin patch with the saId that selects the row; both fields are required.
+ */
+data class SchoolAdminOnChatForChatsSaIdForeignUsingSchoolAdminPkeyUpdate (
+    val schoolAdminPatch: UpdateSchoolAdminOnChatForChatsSaIdForeignPatch,
+    val saId: String,
+)

@@ -1,0 +1,19 @@
+package com.alvibex.classroom.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * The `student` to be created by this mutation.
+ */
+data class StudentsUIdForeignStudentsCreateInput(
+    val sId: Optional<String?> = Optional.Absent,
+    val sAvatarUrl: Optional<String?> = Optional.Absent,
+    val sNotificationEnabled: Optional<Boolean?> = Optional.Absent,
+    val createdAt: Optional<Any?> = Optional.Absent,
+    val updatedAt: Optional<Any?> = Optional.Absent,
+    val deletedAt: Optional<Any?> = Optional.Absent,
+    val userToUId: Optional<StudentsUIdForeignInput?> = Optional.Absent,
+    val studentClassroomsUsingSId: Optional<StudentClassroomsSIdForeignInverseInput?> =
+            Optional.Absent,
+    val favouritesUsingSId: Optional<FavouritesSIdForeignInverseInput?> = Optional.Absent
+)

@@ -1,0 +1,48 @@
+package com.alvibex.classroom.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * Every field defaults to Optional.Absent, so a patch built with no arguments changes nothing;
+ * only fields set to Optional.Present are sent, and Present(null) differs from Absent. The nested
+ * *Input fields let one patch link or create the related classroom, subject, users or school
+ * admin.
+ */
+data class UpdateChatOnChatForChatsSjIdForeignPatch(
+    
+  val chatId: Optional<String> = Optional.Absent,
+  
+  val cId: Optional<String> = Optional.Absent,
+  
+  val chatType: Optional<ChatType> = Optional.Absent,
+  
+  val user1Id: Optional<String> = Optional.Absent,
+  
+  val user2Id: Optional<String> = Optional.Absent,
+  
+  val chatroomId: Optional<String> = Optional.Absent,
+  
+  val chatroomName: Optional<String> = Optional.Absent,
+  
+  val userIds: Optional<Any?> = Optional.Absent,
+  
+  val createdAt: Optional<Any?> = Optional.Absent,
+  
+  val updatedAt: Optional<Any?> = Optional.Absent,
+  
+  val deletedAt: Optional<Any?> = Optional.Absent,
+  
+  val lastMessageSendAt: Optional<Any?> = Optional.Absent,
+  
+  val saId: Optional<String> = Optional.Absent,
+  
+  val classroomToCId: Optional<ChatsCIdForeignInput> = Optional.Absent,
+  
+  val subjectToSjId: Optional<ChatsSjIdForeignInput> = Optional.Absent,
+  
+  val userToUser1Id: Optional<ChatsUser1IdForeignInput> = Optional.Absent,
+  
+  val userToUser2Id: Optional<ChatsUser2IdForeignInput> = Optional.Absent,
+  
+  val schoolAdminToSaId: Optional<ChatsSaIdForeignInput> = Optional.Absent
+)

@@ -1,0 +1,30 @@
+package com.alvibex.classroom.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * Patch input for a chat reached through its user2 foreign key. Each field defaults to
+ * Optional.Absent, which Apollo omits from the serialized input, so only fields wrapped in
+ * Optional.Present are sent. Present(null) sends an explicit null instead; user2Id itself has no
+ * field here.
+ */
+data class UpdateChatOnChatForChatsUser2IdForeignPatch(
+  val chatId: Optional<String?> = Optional.Absent,
+  val cId: Optional<String?> = Optional.Absent,
+  val sjId: Optional<String?> = Optional.Absent,
+  val chatType: Optional<ChatType?> = Optional.Absent,
+  val user1Id: Optional<String?> = Optional.Absent,
+  val chatroomId: Optional<String?> = Optional.Absent,
+  val chatroomName: Optional<String?> = Optional.Absent,
+  val userIds: Optional<Any?> = Optional.Absent,
+  val createdAt: Optional<Any?> = Optional.Absent,
+  val updatedAt: Optional<Any?> = Optional.Absent,
+  val deletedAt: Optional<Any?> = Optional.Absent,
+  val lastMessageSendAt: Optional<Any?> = Optional.Absent,
+  val saId: Optional<String?> = Optional.Absent,
+  val classroomToCId: Optional<ChatsCIdForeignInput?> = Optional.Absent,
+  val subjectToSjId: Optional<ChatsSjIdForeignInput?> = Optional.Absent,
+  val userToUser1Id: Optional<ChatsUser1IdForeignInput?> = Optional.Absent,
+  val userToUser2Id: Optional<ChatsUser2IdForeignInput?> = Optional.Absent,
+  val schoolAdminToSaId: Optional<ChatsSaIdForeignInput?> = Optional.Absent,
+)

@@ -1,0 +1,33 @@
+package com.alvibex.classroom.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * Each field defaults to Optional.Absent, so a property left unset is omitted from the serialized
+ * input, while Optional.Present(null) sends an explicit null. A patch can therefore change only
+ * the named columns, clear a column on purpose, and leave the rest untouched. The nested input
+ * fields let one patch also act on linked school admin, teacher and child records.
+ */
+data class UpdateClassroomOnClassroomForClassroomSaIdForeignPatch(
+  val cId: Optional<String?> = Optional.Absent,
+  val tId: Optional<String?> = Optional.Absent,
+  val tIsActive: Optional<Boolean?> = Optional.Absent,
+  val cName: Optional<String?> = Optional.Absent,
+  val cCode: Optional<String?> = Optional.Absent,
+  val cStudentsCount: Optional<Int?> = Optional.Absent,
+  val createdAt: Optional<Any?> = Optional.Absent,
+  val updatedAt: Optional<Any?> = Optional.Absent,
+  val deletedAt: Optional<Any?> = Optional.Absent,
+  val cOriginalName: Optional<String?> = Optional.Absent,
+  val schoolAdminToSaId: Optional<ClassroomSaIdForeignInput?> = Optional.Absent,
+  val teacherToTId: Optional<ClassroomTIdForeignInput?> = Optional.Absent,
+  val teacherClassroomsUsingCId: Optional<TeacherClassroomsCIdForeignInverseInput?> = Optional.Absent,
+  val classroomSubjectsUsingCId: Optional<ClassroomSubjectsCIdForeignInverseInput?> = Optional.Absent,
+  val mylibrariesUsingCId: Optional<MylibraryCIdForeignInverseInput?> = Optional.Absent,
+  val liveclassesUsingCId: Optional<LiveclassCIdForeignInverseInput?> = Optional.Absent,
+  val studentClassroomsUsingCId: Optional<StudentClassroomsCIdForeignInverseInput?> = Optional.Absent,
+  val quizzesUsingCId: Optional<QuizCIdForeignInverseInput?> = Optional.Absent,
+  val assignmentUsingCId: Optional<AssignmentsCIdForeignInverseInput?> = Optional.Absent,
+  val chatsUsingCId: Optional<ChatsCIdForeignInverseInput?> = Optional.Absent,
+  val recordedSessionsUsingCId: Optional<RecordedSessionCIdForeignInverseInput?> = Optional.Absent,
+)

@@ -1,0 +1,28 @@
+package com.alvibex.classroom.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * Each field defaults to Optional.Absent, which leaves it out of the patch so the server keeps its
+ * current value; Optional.Present(null) instead sends an explicit null and clears it. Timestamp
+ * fields are typed Any? because the custom scalar has no mapped Kotlin type, so the value passes
+ * to the adapter unchanged.
+ */
+data class UpdateFacilitatorOnAttestationForAttestationFacIdForeignPatch(
+    val uId: Optional<String?> = Optional.Absent,
+    val saId: Optional<String?> = Optional.Absent,
+    val facAvatarUrl: Optional<String?> = Optional.Absent,
+    val facNotificationEnabled: Optional<Boolean?> = Optional.Absent,
+    val createdAt: Optional<Any?> = Optional.Absent,
+    val updatedAt: Optional<Any?> = Optional.Absent,
+    val deletedAt: Optional<Any?> = Optional.Absent,
+    val meetingCode: Optional<String?> = Optional.Absent,
+    val userToUId: Optional<FacilitatorUIdForeignInput?> = Optional.Absent,
+    val schoolAdminToSaId: Optional<FacilitatorSaIdForeignInput?> = Optional.Absent,
+    val workshopsUsingFacId: Optional<WorkshopFacIdForeignInverseInput?> = Optional.Absent,
+    val workshopSessionsUsingFacId: Optional<WorkshopSessionsFacIdForeignInverseInput?> = Optional.Absent,
+    val facilitatorOrganizationsUsingFacId: Optional<FacilitatorOrganizationsFacIdForeignInverseInput?> = Optional.Absent,
+    val attestationUsingFacId: Optional<AttestationFacIdForeignInverseInput?> = Optional.Absent,
+    val bulkOperationsUsingFacId: Optional<BulkOperationFacIdForeignInverseInput?> = Optional.Absent,
+    val facilitatorParticipantsUsingFacId: Optional<FacilitatorParticipantsFacIdForeignInverseInput?> = Optional.Absent,
+)

@@ -1,0 +1,31 @@
+package com.alvibex.classroom.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * Patch input for a facilitator reached through a workshop session's facilitator link. Each field
+ * defaults to Optional.Absent, which Apollo leaves out of the request so that column stays
+ * unchanged; Optional.Present(null) is sent as an explicit null. The timestamp fields are typed
+ * Any? because they carry a custom scalar.
+ */
+data class UpdateFacilitatorOnWorkshopSessionForWorkshopSessionsFacIdForeignPatch(
+  val uId: Optional<String?> = Optional.Absent,
+  val saId: Optional<String?> = Optional.Absent,
+  val facAvatarUrl: Optional<String?> = Optional.Absent,
+  val facNotificationEnabled: Optional<Boolean?> = Optional.Absent,
+  val createdAt: Optional<Any?> = Optional.Absent,
+  val updatedAt: Optional<Any?> = Optional.Absent,
+  val deletedAt: Optional<Any?> = Optional.Absent,
+  val meetingCode: Optional<String?> = Optional.Absent,
+  val userToUId: Optional<FacilitatorUIdForeignInput?> = Optional.Absent,
+  val schoolAdminToSaId: Optional<FacilitatorSaIdForeignInput?> = Optional.Absent,
+  val workshopsUsingFacId: Optional<WorkshopFacIdForeignInverseInput?> = Optional.Absent,
+  val workshopSessionsUsingFacId: Optional<WorkshopSessionsFacIdForeignInverseInput?> =
+      Optional.Absent,
+  val facilitatorOrganizationsUsingFacId: Optional<FacilitatorOrganizationsFacIdForeignInverseInput?>
+      = Optional.Absent,
+  val attestationUsingFacId: Optional<AttestationFacIdForeignInverseInput?> = Optional.Absent,
+  val bulkOperationsUsingFacId: Optional<BulkOperationFacIdForeignInverseInput?> = Optional.Absent,
+  val facilitatorParticipantsUsingFacId: Optional<FacilitatorParticipantsFacIdForeignInverseInput?> =
+      Optional.Absent
+)

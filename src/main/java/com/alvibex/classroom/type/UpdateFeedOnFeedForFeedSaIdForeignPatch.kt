@@ -1,0 +1,31 @@
+package com.alvibex.classroom.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * Every field defaults to Optional.Absent, so an omitted field is left out of the patch sent to
+ * the server and stays unchanged. Optional.Present(null) is different: it sends an explicit null,
+ * which clears the value. Nested foreign inputs link or create related records.
+ */
+data class UpdateFeedOnFeedForFeedSaIdForeignPatch(
+  val fId: Optional<String?> = Optional.Absent,
+  val feedType: Optional<FeedType?> = Optional.Absent,
+  val eId: Optional<String?> = Optional.Absent,
+  val wsId: Optional<String?> = Optional.Absent,
+  val aId: Optional<String?> = Optional.Absent,
+  val createdAt: Optional<Any?> = Optional.Absent,
+  val updatedAt: Optional<Any?> = Optional.Absent,
+  val deletedAt: Optional<Any?> = Optional.Absent,
+  val smId: Optional<String?> = Optional.Absent,
+  val tId: Optional<String?> = Optional.Absent,
+  val qzId: Optional<String?> = Optional.Absent,
+  val fileId: Optional<String?> = Optional.Absent,
+  val asId: Optional<String?> = Optional.Absent,
+  val calenderToEId: Optional<FeedEIdForeignInput?> = Optional.Absent,
+  val workshopToWsId: Optional<FeedWsIdForeignInput?> = Optional.Absent,
+  val announcementToAId: Optional<FeedAIdForeignInput?> = Optional.Absent,
+  val schoolAdminToSaId: Optional<FeedSaIdForeignInput?> = Optional.Absent,
+  val systemMessageToSmId: Optional<FeedSmIdForeignInput?> = Optional.Absent,
+  val teacherToTId: Optional<FeedTIdForeignInput?> = Optional.Absent,
+  val userFeedsUsingFId: Optional<UserFeedFIdForeignInverseInput?> = Optional.Absent,
+)

@@ -1,0 +1,20 @@
+package com.alvibex.classroom.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * Every field defaults to Optional.Absent, so unset fields are left out of the patch;
+ * Optional.Present(null) sends an explicit null, which is a different request. This patch carries
+ * uId but no parId.
+ */
+data class UpdateParticipantOnFacilitatorParticipantForFacilitatorParticipantsParIdForeignPatch(
+  val uId: Optional<String?> = Optional.Absent,
+  val parNotificationEnabled: Optional<Boolean?> = Optional.Absent,
+  val createdAt: Optional<Any?> = Optional.Absent,
+  val updatedAt: Optional<Any?> = Optional.Absent,
+  val deletedAt: Optional<Any?> = Optional.Absent,
+  val attestationPath: Optional<String?> = Optional.Absent,
+  val userToUId: Optional<ParticipantsUIdForeignInput?> = Optional.Absent,
+  val facilitatorParticipantsUsingParId: Optional<FacilitatorParticipantsParIdForeignInverseInput?> =
+      Optional.Absent,
+)

@@ -1,0 +1,39 @@
+package com.alvibex.classroom.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * Patch input for a school admin reached through a workshop session's sa_id link. Each field
+ * defaults to Optional.Absent, so it is left out of the serialized input and the server keeps that
+ * column unchanged. Optional.Present(null) is sent as an explicit null. The createdAt, updatedAt,
+ * deletedAt and saNotificationChangedTime fields are typed Any? because their scalar has no mapped
+ * Kotlin type. The *UsingSaId fields nest writes to rows referencing this admin.
+ */
+data class UpdateSchoolAdminOnWorkshopSessionForWorkshopSessionsSaIdForeignPatch(
+  val uId: Optional<String?> = Optional.Absent,
+  val saName: Optional<String?> = Optional.Absent,
+  val saEmailId: Optional<String?> = Optional.Absent,
+  val saWebsite: Optional<String?> = Optional.Absent,
+  val saDescription: Optional<String?> = Optional.Absent,
+  val saAvatarUrl: Optional<String?> = Optional.Absent,
+  val saNotificationEnabled: Optional<Boolean?> = Optional.Absent,
+  val createdAt: Optional<Any?> = Optional.Absent,
+  val updatedAt: Optional<Any?> = Optional.Absent,
+  val deletedAt: Optional<Any?> = Optional.Absent,
+  val saNotificationChangedTime: Optional<Any?> = Optional.Absent,
+  val adminType: Optional<AdminType?> = Optional.Absent,
+  val userToUId: Optional<SchoolAdminUIdForeignInput?> = Optional.Absent,
+  val teachersUsingSaId: Optional<TeachersSaIdForeignInverseInput?> = Optional.Absent,
+  val classroomsUsingSaId: Optional<ClassroomSaIdForeignInverseInput?> = Optional.Absent,
+  val workshopsUsingSaId: Optional<WorkshopSaIdForeignInverseInput?> = Optional.Absent,
+  val workshopSessionsUsingSaId: Optional<WorkshopSessionsSaIdForeignInverseInput?> =
+      Optional.Absent,
+  val announcementsUsingSaId: Optional<AnnouncementsSaIdForeignInverseInput?> = Optional.Absent,
+  val calendersUsingSaId: Optional<CalenderSaIdForeignInverseInput?> = Optional.Absent,
+  val meetingCategoriesUsingSaId: Optional<MeetingCategorySaIdForeignInverseInput?> =
+      Optional.Absent,
+  val meetingsUsingSaId: Optional<MeetingsSaIdForeignInverseInput?> = Optional.Absent,
+  val chatsUsingSaId: Optional<ChatsSaIdForeignInverseInput?> = Optional.Absent,
+  val feedsUsingSaId: Optional<FeedSaIdForeignInverseInput?> = Optional.Absent,
+  val facilitatorsUsingSaId: Optional<FacilitatorSaIdForeignInverseInput?> = Optional.Absent,
+)

@@ -1,0 +1,27 @@
+package com.alvibex.classroom.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * Patch input for a subject reached through a chat's sj_id. Every field defaults to
+ * Optional.Absent, which Apollo leaves out of the request so it stays unchanged.
+ * Optional.Present(null) is sent as an explicit null instead.
+ */
+data class UpdateSubjectOnChatForChatsSjIdForeignPatch(
+  val sjName: Optional<String?> = Optional.Absent,
+  val createdAt: Optional<Any?> = Optional.Absent,
+  val updatedAt: Optional<Any?> = Optional.Absent,
+  val deletedAt: Optional<Any?> = Optional.Absent,
+  val subjectAvatarUrl: Optional<String?> = Optional.Absent,
+  val sjColorCode: Optional<String?> = Optional.Absent,
+  val sjOriginalName: Optional<String?> = Optional.Absent,
+  val teacherSubjectsUsingSjId:
+      Optional<TeacherSubjectsSjIdForeignInverseInput?> = Optional.Absent,
+  val classroomSubjectsUsingSjId:
+      Optional<ClassroomSubjectsSjIdForeignInverseInput?> = Optional.Absent,
+  val subjectCategoriesUsingSjId:
+      Optional<SubjectCategorySjIdForeignInverseInput?> = Optional.Absent,
+  val chatsUsingSjId: Optional<ChatsSjIdForeignInverseInput?> = Optional.Absent,
+  val recordedSessionsUsingSjId:
+      Optional<RecordedSessionSjIdForeignInverseInput?> = Optional.Absent,
+)

@@ -1,0 +1,55 @@
+package com.alvibex.classroom.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * Patch input for the user reached through a referral's joining-code link; every field defaults to
+ * Optional.Absent, so only fields set to Optional.Present are serialized and changed.
+ * Optional.Present(null) is distinct from Absent: it sends an explicit null, which clears the
+ * column instead of leaving it untouched. The Any-typed timestamp and versionData fields carry
+ * custom scalars with no adapter type here, so the caller must supply values the server's scalar
+ * accepts. The ...UsingUId and ...UsingUReferralCode fields hold nested inverse-relation inputs
+ * applied to linked rows in the same mutation.
+ */
+data class UpdateUserOnUserReferralForUserReferralsUJoiningCodeForeignPatch(
+    val uId: Optional<String?> = Optional.Absent,
+    val uUserName: Optional<String?> = Optional.Absent,
+    val uUserPassword: Optional<String?> = Optional.Absent,
+    val uFullName: Optional<String?> = Optional.Absent,
+    val uPhoneNumber: Optional<String?> = Optional.Absent,
+    val uEmailId: Optional<String?> = Optional.Absent,
+    val uCognitoId: Optional<String?> = Optional.Absent,
+    val uRole: Optional<UserRole?> = Optional.Absent,
+    val createdAt: Optional<Any?> = Optional.Absent,
+    val updatedAt: Optional<Any?> = Optional.Absent,
+    val deletedAt: Optional<Any?> = Optional.Absent,
+    val uChatActive: Optional<Boolean?> = Optional.Absent,
+    val versionData: Optional<Any?> = Optional.Absent,
+    val uReferralCode: Optional<String?> = Optional.Absent,
+    val uFirstName: Optional<String?> = Optional.Absent,
+    val uSurName: Optional<String?> = Optional.Absent,
+    val combinedName: Optional<String?> = Optional.Absent,
+    val schoolAdminsUsingUId: Optional<SchoolAdminUIdForeignInverseInput?> = Optional.Absent,
+    val teachersUsingUId: Optional<TeachersUIdForeignInverseInput?> = Optional.Absent,
+    val studentsUsingUId: Optional<StudentsUIdForeignInverseInput?> = Optional.Absent,
+    val ptasUsingUId: Optional<PtaUIdForeignInverseInput?> = Optional.Absent,
+    val chatsToUser1IdUsingUId: Optional<ChatsUser1IdForeignInverseInput?> = Optional.Absent,
+    val chatsToUser2IdUsingUId: Optional<ChatsUser2IdForeignInverseInput?> = Optional.Absent,
+    val userFeedsUsingUId: Optional<UserFeedUIdForeignInverseInput?> = Optional.Absent,
+    val videosPlaybacktimesUsingUId: Optional<VideosPlaybacktimeUIdForeignInverseInput?> =
+        Optional.Absent,
+    val facilitatorsUsingUId: Optional<FacilitatorUIdForeignInverseInput?> = Optional.Absent,
+    val participantsUsingUId: Optional<ParticipantsUIdForeignInverseInput?> = Optional.Absent,
+    val userReferralsToUJoiningCodeUsingUReferralCode:
+        Optional<UserReferralsUJoiningCodeForeignInverseInput?> =
+        Optional.Absent,
+    val userReferralsToUrReferredByIdUsingUId:
+        Optional<UserReferralsUrReferredByIdForeignInverseInput?> =
+        Optional.Absent,
+    val userReferralsToUrReferredToIdUsingUId:
+        Optional<UserReferralsUrReferredToIdForeignInverseInput?> =
+        Optional.Absent,
+    val ambassadorUsingUId:
+        Optional<AmbassadorsUIdForeignInverseInput?> =
+        Optional.Absent,
+)

@@ -1,0 +1,53 @@
+package com.alvibex.classroom.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * Every field defaults to Optional.Absent, so an unset field is left out of the patch input and
+ * the server keeps its stored value. Optional.Present(null) is different: it sends an explicit
+ * null that clears the column. The data class equality and copy treat Absent and Present(null) as
+ * distinct values. The timestamp and versionData fields are typed Any?, so whatever is wrapped in
+ * them is passed to the serializer unchecked. The nested *UsingUId inputs act on related rows
+ * keyed by this user's id. userReferralsToUJoiningCodeUsingUReferralCode is keyed by uReferralCode
+ * instead.
+ */
+data class UpdateUserOnUserReferralForUserReferralsUrReferredByIdForeignPatch(
+    val uId: Optional<String?> = Optional.Absent,
+    val uUserName: Optional<String?> = Optional.Absent,
+    val uUserPassword: Optional<String?> = Optional.Absent,
+    val uFullName: Optional<String?> = Optional.Absent,
+    val uPhoneNumber: Optional<String?> = Optional.Absent,
+    val uEmailId: Optional<String?> = Optional.Absent,
+    val uCognitoId: Optional<String?> = Optional.Absent,
+    val uRole: Optional<UserRole?> = Optional.Absent,
+    val createdAt: Optional<Any?> = Optional.Absent,
+    val updatedAt: Optional<Any?> = Optional.Absent,
+    val deletedAt: Optional<Any?> = Optional.Absent,
+    val uChatActive: Optional<Boolean?> = Optional.Absent,
+    val versionData: Optional<Any?> = Optional.Absent,
+    val uReferralCode: Optional<String?> = Optional.Absent,
+    val uFirstName: Optional<String?> = Optional.Absent,
+    val uSurName: Optional<String?> = Optional.Absent,
+    val combinedName: Optional<String?> = Optional.Absent,
+    val schoolAdminsUsingUId: Optional<SchoolAdminUIdForeignInverseInput?> = Optional.Absent,
+    val teachersUsingUId: Optional<TeachersUIdForeignInverseInput?> = Optional.Absent,
+    val studentsUsingUId: Optional<StudentsUIdForeignInverseInput?> = Optional.Absent,
+    val ptasUsingUId: Optional<PtaUIdForeignInverseInput?> = Optional.Absent,
+    val chatsToUser1IdUsingUId: Optional<ChatsUser1IdForeignInverseInput?> = Optional.Absent,
+    val chatsToUser2IdUsingUId: Optional<ChatsUser2IdForeignInverseInput?> = Optional.Absent,
+    val userFeedsUsingUId: Optional<UserFeedUIdForeignInverseInput?> = Optional.Absent,
+    val videosPlaybacktimesUsingUId: Optional<VideosPlaybacktimeUIdForeignInverseInput?> =
+            Optional.Absent,
+    val facilitatorsUsingUId: Optional<FacilitatorUIdForeignInverseInput?> = Optional.Absent,
+    val participantsUsingUId: Optional<ParticipantsUIdForeignInverseInput?> = Optional.Absent,
+    val userReferralsToUJoiningCodeUsingUReferralCode:
+            Optional<UserReferralsUJoiningCodeForeignInverseInput?> =
+            Optional.Absent,
+    val userReferralsToUrReferredByIdUsingUId:
+            Optional<UserReferralsUrReferredByIdForeignInverseInput?> =
+            Optional.Absent,
+    val userReferralsToUrReferredToIdUsingUId:
+            Optional<UserReferralsUrReferredToIdForeignInverseInput?> =
+            Optional.Absent,
+    val ambassadorUsingUId: Optional<AmbassadorsUIdForeignInverseInput?> = Optional.Absent
+)

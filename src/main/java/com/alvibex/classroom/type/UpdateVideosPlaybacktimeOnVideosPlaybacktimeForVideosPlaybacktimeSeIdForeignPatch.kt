@@ -1,0 +1,21 @@
+package com.alvibex.classroom.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * Each field defaults to Optional.Absent, which leaves that column out of the patch;
+ * Optional.Present(null) is distinct and sends an explicit null, clearing the value.
+ */
+data class UpdateVideosPlaybacktimeOnVideosPlaybacktimeForVideosPlaybacktimeSeIdForeignPatch(
+  val vpId: Optional<String?> = Optional.Absent,
+  val uId: Optional<String?> = Optional.Absent,
+  val fId: Optional<String?> = Optional.Absent,
+  val rsId: Optional<String?> = Optional.Absent,
+  val playbackTime: Optional<String?> = Optional.Absent,
+  val createdAt: Optional<Any?> = Optional.Absent,
+  val updatedAt: Optional<Any?> = Optional.Absent,
+  val deletedAt: Optional<Any?> = Optional.Absent,
+  val userToUId: Optional<VideosPlaybacktimeUIdForeignInput?> = Optional.Absent,
+  val recordedSessionToRsId: Optional<VideosPlaybacktimeRsIdForeignInput?> = Optional.Absent,
+  val workshopSessionToSeId: Optional<VideosPlaybacktimeSeIdForeignInput?> = Optional.Absent
+)

@@ -1,0 +1,12 @@
+package com.alvibex.classroom.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * The type name given to ObjectType.Builder must match the schema's type name exactly.
+ */
+class UploadMylibraryImagesAndPodcastsPayload {
+  companion object {
+    val type: ObjectType = ObjectType.Builder("UploadMylibraryImagesAndPodcastsPayload").build()
+  }
+}

@@ -1,0 +1,9 @@
+package com.alvibex.classroom.type
+
+/**
+ * Both fields are non-null with no Optional wrapper, so both are always sent.
+ */
+data class UserFeedOnUserFeedForUserFeedUIdForeignNodeIdUpdate(
+  val nodeId: String,
+  val userPatch: UserPatch
+)

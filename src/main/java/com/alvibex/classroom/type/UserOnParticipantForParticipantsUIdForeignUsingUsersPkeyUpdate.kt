@@ -1,0 +1,9 @@
+package com.alvibex.classroom.type
+
+/**
+ * Both fields are non-null, so the target user is always chosen by uId, its primary key.
+ */
+data class UserOnParticipantForParticipantsUIdForeignUsingUsersPkeyUpdate(
+	val userPatch: UpdateUserOnParticipantForParticipantsUIdForeignPatch,
+	val uId: String
+)

@@ -1,0 +1,8 @@
+package com.alvibex.classroom.type
+
+/** The fields on `user` to look up the `user` by. */
+data class UserOnUserFeedForUserFeedUIdForeignUsingUsersUUserNameUniqueUpdate(
+  /** An object where the defined keys will be set on the `user` being updated. */
+  val userPatch: UpdateUserOnUserFeedForUserFeedUIdForeignPatch,
+  val uUserName: String,
+)

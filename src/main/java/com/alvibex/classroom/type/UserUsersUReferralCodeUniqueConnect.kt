@@ -1,0 +1,8 @@
+package com.alvibex.classroom.type
+
+/**
+ * 'Users' to connect to 'users'
+ */
+data class UserUsersUReferralCodeUniqueConnect(
+  val uReferralCode: String
+)

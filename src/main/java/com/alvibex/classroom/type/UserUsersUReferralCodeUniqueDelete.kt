@@ -1,0 +1,8 @@
+package com.alvibex.classroom.type
+
+/**
+ * 'Users' to delete 'users'
+ */
+data class UserUsersUReferralCodeUniqueDelete(
+  val uReferralCode: String
+)

@@ -1,0 +1,8 @@
+package com.alvibex.classroom.type
+
+/**
+ * 'Users' to delete 'users'
+ */
+data class UserUsersUUserNameUniqueDelete(
+  val uUserName: String
+)

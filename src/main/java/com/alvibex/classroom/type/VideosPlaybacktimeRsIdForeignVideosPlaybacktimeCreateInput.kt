@@ -1,0 +1,21 @@
+package com.alvibex.classroom.type
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * Apollo GraphQL input: Optional.Absent fields are omitted from the request, while
+ * Optional.Present(null) sends an explicit null; playbackTime is the only required field.
+ */
+data class VideosPlaybacktimeRsIdForeignVideosPlaybacktimeCreateInput(
+  val vpId: Optional<String?> = Optional.Absent,
+  val uId: Optional<String?> = Optional.Absent,
+  val fId: Optional<String?> = Optional.Absent,
+  val seId: Optional<String?> = Optional.Absent,
+  val playbackTime: String,
+  val createdAt: Optional<Any?> = Optional.Absent,
+  val updatedAt: Optional<Any?> = Optional.Absent,
+  val deletedAt: Optional<Any?> = Optional.Absent,
+  val userToUId: Optional<VideosPlaybacktimeUIdForeignInput?> = Optional.Absent,
+  val recordedSessionToRsId: Optional<VideosPlaybacktimeRsIdForeignInput?> = Optional.Absent,
+  val workshopSessionToSeId: Optional<VideosPlaybacktimeSeIdForeignInput?> = Optional.Absent
+)

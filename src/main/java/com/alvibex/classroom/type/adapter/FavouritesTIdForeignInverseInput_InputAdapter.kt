@@ -1,0 +1,110 @@
+package com.alvibex.classroom.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.alvibex.classroom.type.FavouritesTIdForeignInverseInput
+
+/**
+ * Serializes the one-to-many side of this relation; every operation field carries a list, so one
+ * request can touch many rows.
+ */
+object FavouritesTIdForeignInverseInput_InputAdapter : Adapter<FavouritesTIdForeignInverseInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      FavouritesTIdForeignInverseInput {
+    // Input objects only travel from client to server, so any attempt to parse one from a response
+    // fails here.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: FavouritesTIdForeignInverseInput,
+  ) {
+    // deleteOthers is a plain nullable Boolean and the only field here that is not a list; an
+    // absent value is omitted and Present(null) is written as JSON null.
+    if (value.deleteOthers is Optional.Present) {
+      writer.name("deleteOthers")
+      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+          value.deleteOthers)
+    }
+    // Omitted when absent, so leaving a field unset differs from sending an explicit null.
+    if (value.connectByFaId is Optional.Present) {
+      writer.name("connectByFaId")
+      // _list_2 writes a JSON array whose elements are nested objects, and _nullable lets the
+      // whole array be null, e.g. Present(null) gives "connectByFaId": null.
+      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(FavouriteFavouritesPkeyConnect_InputAdapter)))).toJson(writer,
+          customScalarAdapters, value.connectByFaId)
+    }
+    // The connect, delete and update forms each exist once per key: primary key, the two composite
+    // keys, and node id.
+    if (value.connectByEIdAndTId is Optional.Present) {
+      writer.name("connectByEIdAndTId")
+      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(FavouriteFavouritesEIdTIdUniqueConnect_InputAdapter)))).toJson(writer,
+          customScalarAdapters, value.connectByEIdAndTId)
+    }
+    if (value.connectByEIdAndSId is Optional.Present) {
+      writer.name("connectByEIdAndSId")
+      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(FavouriteFavouritesEIdSIdUniqueConnect_InputAdapter)))).toJson(writer,
+          customScalarAdapters, value.connectByEIdAndSId)
+    }
+    if (value.connectByNodeId is Optional.Present) {
+      writer.name("connectByNodeId")
+      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(FavouriteNodeIdConnect_InputAdapter)))).toJson(writer,
+          customScalarAdapters, value.connectByNodeId)
+    }
+    if (value.deleteByFaId is Optional.Present) {
+      writer.name("deleteByFaId")
+      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(FavouriteFavouritesPkeyDelete_InputAdapter)))).toJson(writer,
+          customScalarAdapters, value.deleteByFaId)
+    }
+    if (value.deleteByEIdAndTId is Optional.Present) {
+      writer.name("deleteByEIdAndTId")
+      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(FavouriteFavouritesEIdTIdUniqueDelete_InputAdapter)))).toJson(writer,
+          customScalarAdapters, value.deleteByEIdAndTId)
+    }
+    if (value.deleteByEIdAndSId is Optional.Present) {
+      writer.name("deleteByEIdAndSId")
+      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(FavouriteFavouritesEIdSIdUniqueDelete_InputAdapter)))).toJson(writer,
+          customScalarAdapters, value.deleteByEIdAndSId)
+    }
+    if (value.deleteByNodeId is Optional.Present) {
+      writer.name("deleteByNodeId")
+      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(FavouriteNodeIdDelete_InputAdapter)))).toJson(writer,
+          customScalarAdapters, value.deleteByNodeId)
+    }
+    if (value.updateByFaId is Optional.Present) {
+      writer.name("updateByFaId")
+      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(FavouriteOnFavouriteForFavouritesTIdForeignUsingFavouritesPkeyUpdate_InputAdapter)))).toJson(writer,
+          customScalarAdapters, value.updateByFaId)
+    }
+    if (value.updateByEIdAndTId is Optional.Present) {
+      writer.name("updateByEIdAndTId")
+      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(FavouriteOnFavouriteForFavouritesTIdForeignUsingFavouritesEIdTIdUniqueUpdate_InputAdapter)))).toJson(writer,
+          customScalarAdapters, value.updateByEIdAndTId)
+    }
+    if (value.updateByEIdAndSId is Optional.Present) {
+      writer.name("updateByEIdAndSId")
+      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(FavouriteOnFavouriteForFavouritesTIdForeignUsingFavouritesEIdSIdUniqueUpdate_InputAdapter)))).toJson(writer,
+          customScalarAdapters, value.updateByEIdAndSId)
+    }
+    if (value.updateByNodeId is Optional.Present) {
+      writer.name("updateByNodeId")
+      // The update-by-node-id element adapter is one of the adapters whose name begins with
+      // "Teacher", unlike the other update fields here; it is used as written.
+      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(TeacherOnFavouriteForFavouritesTIdForeignNodeIdUpdate_InputAdapter)))).toJson(writer,
+          customScalarAdapters, value.updateByNodeId)
+    }
+    // create is written last because fields appear in declaration order; the order of keys in the
+    // JSON object carries no meaning.
+    if (value.create is Optional.Present) {
+      writer.name("create")
+      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(FavouritesTIdForeignFavouritesCreateInput_InputAdapter)))).toJson(writer,
+          customScalarAdapters, value.create)
+    }
+  }
+}

@@ -1,0 +1,139 @@
+package com.alvibex.classroom.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
+import com.alvibex.classroom.type.UUID
+import com.alvibex.classroom.type.UpdateTeacherOnTeacherForTeachersUIdForeignPatch
+
+/**
+ * This is the uId foreign-key variant. It takes saId as a plain field where the saId variant takes
+ * uId, and the rest of the serialization is identical.
+ */
+internal object UpdateTeacherOnTeacherForTeachersUIdForeignPatch_InputAdapter :
+        Adapter<UpdateTeacherOnTeacherForTeachersUIdForeignPatch> {
+  /**
+   * Always throws. Any call here means an input type was wired into a response position, and
+   * failing fast beats returning a half-built object.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      UpdateTeacherOnTeacherForTeachersUIdForeignPatch = throw
+      IllegalStateException("Input type used in output position")
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: UpdateTeacherOnTeacherForTeachersUIdForeignPatch,
+  ) {
+    // Only Optional.Present fields are written. Absent fields are omitted, so the server keeps
+    // their current values. Present(null) sends null, which clears the value.
+    if (value.tId is Optional.Present) {
+      writer.name("tId")
+      
+          // The UUID scalar goes through the adapter registered in customScalarAdapters.
+          // nullable() lets Present(null) serialize as a JSON null.
+          customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
+    }
+    if (value.saId is Optional.Present) {
+      writer.name("saId")
+      
+          // saId is written here as a raw UUID, while schoolAdminToSaId below carries a nested
+          // input for the same relation. A caller may set either one, both, or neither.
+          customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
+    }
+    if (value.tName is Optional.Present) {
+      writer.name("tName")
+      
+          NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.tName)
+    }
+    if (value.tAvatarUrl is Optional.Present) {
+      writer.name("tAvatarUrl")
+      
+          NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.tAvatarUrl)
+    }
+    if (value.tIsActive is Optional.Present) {
+      writer.name("tIsActive")
+      
+          NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.tIsActive)
+    }
+    if (value.tNotificationEnabled is Optional.Present) {
+      writer.name("tNotificationEnabled")
+      
+          NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.tNotificationEnabled)
+    }
+    if (value.createdAt is Optional.Present) {
+      writer.name("createdAt")
+      
+          // The timestamp fields use NullableAnyAdapter, so the value stored in the Optional is
+          // written without any conversion.
+          NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.createdAt)
+    }
+    if (value.updatedAt is Optional.Present) {
+      writer.name("updatedAt")
+      
+          NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.updatedAt)
+    }
+    if (value.deletedAt is Optional.Present) {
+      writer.name("deletedAt")
+      
+          NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.deletedAt)
+    }
+    if (value.clId is Optional.Present) {
+      writer.name("clId")
+      
+          customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.clId)
+    }
+    if (value.clName is Optional.Present) {
+      writer.name("clName")
+      
+          NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.clName)
+    }
+    if (value.schoolAdminToSaId is Optional.Present) {
+      writer.name("schoolAdminToSaId")
+      
+          // Nested input objects are serialized by their own adapters through obj(), and they skip
+          // Absent fields the same way.
+          TeachersSaIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.schoolAdminToSaId)
+    }
+    if (value.userToUId is Optional.Present) {
+      writer.name("userToUId")
+      
+          TeachersUIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.userToUId)
+    }
+    if (value.teacherSubjectsUsingTId is Optional.Present) {
+      writer.name("teacherSubjectsUsingTId")
+      
+          // The inverse relation inputs act on related rows that point back at this teacher by
+          // tId.
+          TeacherSubjectsTIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.teacherSubjectsUsingTId)
+    }
+    if (value.classroomsUsingTId is Optional.Present) {
+      writer.name("classroomsUsingTId")
+      
+          ClassroomTIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.classroomsUsingTId)
+    }
+    if (value.teacherClassroomsUsingTId is Optional.Present) {
+      writer.name("teacherClassroomsUsingTId")
+      
+          TeacherClassroomsTIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.teacherClassroomsUsingTId)
+    }
+    if (value.favouritesUsingTId is Optional.Present) {
+      writer.name("favouritesUsingTId")
+      
+          FavouritesTIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.favouritesUsingTId)
+    }
+    if (value.feedsUsingTId is Optional.Present) {
+      writer.name("feedsUsingTId")
+      
+          FeedTIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.feedsUsingTId)
+    }
+  }
+}

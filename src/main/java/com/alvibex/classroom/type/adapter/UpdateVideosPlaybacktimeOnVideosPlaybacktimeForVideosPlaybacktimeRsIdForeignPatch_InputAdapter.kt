@@ -1,0 +1,81 @@
+package com.alvibex.classroom.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.alvibex.classroom.type.UUID
+import com.alvibex.classroom.type.UpdateVideosPlaybacktimeOnVideosPlaybacktimeForVideosPlaybacktimeRsIdForeignPatch
+
+/**
+ * Serializes this patch input into a GraphQL variables object; it is only ever written, never read
+ * back from a response.
+ */
+object UpdateVideosPlaybacktimeOnVideosPlaybacktimeForVideosPlaybacktimeRsIdForeignPatch_InputAdapter : Adapter<UpdateVideosPlaybacktimeOnVideosPlaybacktimeForVideosPlaybacktimeRsIdForeignPatch> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateVideosPlaybacktimeOnVideosPlaybacktimeForVideosPlaybacktimeRsIdForeignPatch {
+    // Input objects only travel from client to server, so any attempt to parse one from a response
+    // is treated as a misuse and fails immediately.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: UpdateVideosPlaybacktimeOnVideosPlaybacktimeForVideosPlaybacktimeRsIdForeignPatch,
+  ) {
+    // A field is written only when it is Present, and an Absent field leaves the server value
+    // untouched; Present(null) writes an explicit JSON null.
+    if (value.vpId is Optional.Present) {
+      writer.name("vpId")
+      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor<UUID>(UUID.type))).toJson(writer, customScalarAdapters, value.vpId)
+    }
+    if (value.uId is Optional.Present) {
+      writer.name("uId")
+      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor<UUID>(UUID.type))).toJson(writer, customScalarAdapters, value.uId)
+    }
+    if (value.fId is Optional.Present) {
+      writer.name("fId")
+      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor<UUID>(UUID.type))).toJson(writer, customScalarAdapters, value.fId)
+    }
+    // This patch carries seId as a plain column but no rsId, while the SeId variant does the
+    // reverse.
+    if (value.seId is Optional.Present) {
+      writer.name("seId")
+      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor<UUID>(UUID.type))).toJson(writer, customScalarAdapters, value.seId)
+    }
+    if (value.playbackTime is Optional.Present) {
+      writer.name("playbackTime")
+      // Playback time is sent as a nullable string, and this adapter does no parsing or validation
+      // of its content.
+      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.playbackTime)
+    }
+    if (value.createdAt is Optional.Present) {
+      writer.name("createdAt")
+      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.createdAt)
+    }
+    if (value.updatedAt is Optional.Present) {
+      writer.name("updatedAt")
+      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.updatedAt)
+    }
+    if (value.deletedAt is Optional.Present) {
+      writer.name("deletedAt")
+      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.deletedAt)
+    }
+    if (value.userToUId is Optional.Present) {
+      writer.name("userToUId")
+      Adapters._present(Adapters._nullable(Adapters._obj(VideosPlaybacktimeUIdForeignInput_InputAdapter))).toJson(writer, customScalarAdapters, value.userToUId)
+    }
+    if (value.recordedSessionToRsId is Optional.Present) {
+      writer.name("recordedSessionToRsId")
+      // The related object is written as a nested JSON object through its own input adapter, which
+      // follows the same present/absent rule.
+      Adapters._present(Adapters._nullable(Adapters._obj(VideosPlaybacktimeRsIdForeignInput_InputAdapter))).toJson(writer, customScalarAdapters, value.recordedSessionToRsId)
+    }
+    if (value.workshopSessionToSeId is Optional.Present) {
+      writer.name("workshopSessionToSeId")
+      Adapters._present(Adapters._nullable(Adapters._obj(VideosPlaybacktimeSeIdForeignInput_InputAdapter))).toJson(writer, customScalarAdapters, value.workshopSessionToSeId)
+    }
+  }
+}

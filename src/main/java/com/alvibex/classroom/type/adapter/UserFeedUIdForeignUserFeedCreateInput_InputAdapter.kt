@@ -1,0 +1,72 @@
+package com.alvibex.classroom.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.alvibex.classroom.type.UUID
+import com.alvibex.classroom.type.UserFeedUIdForeignUserFeedCreateInput
+
+/**
+ * Create payload for a feed row made through the user relation, so it has no uId field of its own;
+ * the user comes from the enclosing relation.
+ */
+object UserFeedUIdForeignUserFeedCreateInput_InputAdapter :
+    Adapter<UserFeedUIdForeignUserFeedCreateInput> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      UserFeedUIdForeignUserFeedCreateInput {
+    // Only toJson is supported, because input types never appear in output.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: UserFeedUIdForeignUserFeedCreateInput,
+  ) {
+    // ufId and fId use whatever adapter is registered for the UUID custom scalar, so their wire
+    // format depends on the CustomScalarAdapters configuration.
+    if (value.ufId is Optional.Present) {
+      writer.name("ufId")
+      (Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor(UUID.type)))).toJson(writer,
+          customScalarAdapters, value.ufId)
+    }
+
+    if (value.fId is Optional.Present) {
+      writer.name("fId")
+      (Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor(UUID.type)))).toJson(writer,
+          customScalarAdapters, value.fId)
+    }
+
+    // The timestamp fields pass through NullableAnyAdapter unchanged.
+    if (value.createdAt is Optional.Present) {
+      writer.name("createdAt")
+      (Adapters._present(Adapters.NullableAnyAdapter)).toJson(writer, customScalarAdapters, value.createdAt)
+    }
+
+    if (value.updatedAt is Optional.Present) {
+      writer.name("updatedAt")
+      (Adapters._present(Adapters.NullableAnyAdapter)).toJson(writer, customScalarAdapters, value.updatedAt)
+    }
+
+    if (value.deletedAt is Optional.Present) {
+      writer.name("deletedAt")
+      (Adapters._present(Adapters.NullableAnyAdapter)).toJson(writer, customScalarAdapters, value.deletedAt)
+    }
+
+    if (value.feedToFId is Optional.Present) {
+      writer.name("feedToFId")
+      (Adapters._present(Adapters._nullable(Adapters._obj(UserFeedFIdForeignInput_InputAdapter)))).toJson(writer,
+          customScalarAdapters, value.feedToFId)
+    }
+
+    // userToUId recurses into the single-user relation input.
+    if (value.userToUId is Optional.Present) {
+      writer.name("userToUId")
+      (Adapters._present(Adapters._nullable(Adapters._obj(UserFeedUIdForeignInput_InputAdapter)))).toJson(writer,
+          customScalarAdapters, value.userToUId)
+    }
+  }
+}

@@ -1,0 +1,128 @@
+package com.alvibex.classroom.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.alvibex.classroom.type.UUID
+import com.alvibex.classroom.type.WorkshopSessionPatch
+
+/**
+ * Serializes a WorkshopSessionPatch. It mirrors the create input, but every field is optional, so
+ * a patch sends only the keys the caller set.
+ */
+public object WorkshopSessionPatch_InputAdapter : Adapter<WorkshopSessionPatch> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      WorkshopSessionPatch {
+    // Patch inputs never appear in responses, so decoding one is rejected outright.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: WorkshopSessionPatch,
+  ) {
+    // Omitting a field leaves it unchanged on the server. Setting it to Present(null) writes an
+    // explicit null, which asks the server to clear the field.
+    if (value.seId is Optional.Present) {
+      writer.name("seId")
+      // The UUID encoding depends on the custom scalar adapter registered for UUID.type in
+      // customScalarAdapters.
+      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor(UUID.type)) as Adapter<Any>).toJson(writer, customScalarAdapters, value.seId)
+    }
+
+    if (value.wsId is Optional.Present) {
+      writer.name("wsId")
+      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor(UUID.type)) as Adapter<Any>).toJson(writer, customScalarAdapters, value.wsId)
+    }
+
+    if (value.seUrl is Optional.Present) {
+      writer.name("seUrl")
+      Adapters._present(Adapters.NullableStringAdapter as Adapter<Any>).toJson(writer, customScalarAdapters, value.seUrl)
+    }
+
+    // Unlike the create input, seType here is wrapped in Present and nullable. A patch can leave
+    // it out or send null, and SessionType_ResponseAdapter only handles non-null values.
+    if (value.seType is Optional.Present) {
+      writer.name("seType")
+      Adapters._present(Adapters._nullable(SessionType_ResponseAdapter) as Adapter<Any>).toJson(writer, customScalarAdapters, value.seType)
+    }
+
+    if (value.createdAt is Optional.Present) {
+      writer.name("createdAt")
+      // createdAt, updatedAt, deletedAt and fileinfo pass through NullableAnyAdapter untyped. The
+      // caller's value determines the JSON shape.
+      Adapters._present(Adapters.NullableAnyAdapter as Adapter<Any>).toJson(writer, customScalarAdapters, value.createdAt)
+    }
+
+    if (value.updatedAt is Optional.Present) {
+      writer.name("updatedAt")
+      Adapters._present(Adapters.NullableAnyAdapter as Adapter<Any>).toJson(writer, customScalarAdapters, value.updatedAt)
+    }
+
+    if (value.deletedAt is Optional.Present) {
+      writer.name("deletedAt")
+      Adapters._present(Adapters.NullableAnyAdapter as Adapter<Any>).toJson(writer, customScalarAdapters, value.deletedAt)
+    }
+
+    if (value.seTitle is Optional.Present) {
+      writer.name("seTitle")
+      Adapters._present(Adapters.NullableStringAdapter as Adapter<Any>).toJson(writer, customScalarAdapters, value.seTitle)
+    }
+
+    if (value.seDescription is Optional.Present) {
+      writer.name("seDescription")
+      Adapters._present(Adapters.NullableStringAdapter as Adapter<Any>).toJson(writer, customScalarAdapters, value.seDescription)
+    }
+
+    if (value.sePlaybackTime is Optional.Present) {
+      writer.name("sePlaybackTime")
+      Adapters._present(Adapters.NullableStringAdapter as Adapter<Any>).toJson(writer, customScalarAdapters, value.sePlaybackTime)
+    }
+
+    if (value.saId is Optional.Present) {
+      writer.name("saId")
+      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor(UUID.type)) as Adapter<Any>).toJson(writer, customScalarAdapters, value.saId)
+    }
+
+    if (value.facId is Optional.Present) {
+      writer.name("facId")
+      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor(UUID.type)) as Adapter<Any>).toJson(writer, customScalarAdapters, value.facId)
+    }
+
+    if (value.filetype is Optional.Present) {
+      writer.name("filetype")
+      Adapters._present(Adapters.NullableStringAdapter as Adapter<Any>).toJson(writer, customScalarAdapters, value.filetype)
+    }
+
+    if (value.fileinfo is Optional.Present) {
+      writer.name("fileinfo")
+      Adapters._present(Adapters.NullableAnyAdapter as Adapter<Any>).toJson(writer, customScalarAdapters, value.fileinfo)
+    }
+
+    if (value.workshopToWsId is Optional.Present) {
+      writer.name("workshopToWsId")
+      // Relation fields nest their own input adapters without buffering. Each one writes its
+      // object in place, at the current position of this writer.
+      Adapters._present(Adapters._nullable(Adapters._obj(WorkshopSessionsWsIdForeignInput_InputAdapter, false)) as Adapter<Any>).toJson(writer, customScalarAdapters, value.workshopToWsId)
+    }
+
+    if (value.schoolAdminToSaId is Optional.Present) {
+      writer.name("schoolAdminToSaId")
+      Adapters._present(Adapters._nullable(Adapters._obj(WorkshopSessionsSaIdForeignInput_InputAdapter, false)) as Adapter<Any>).toJson(writer, customScalarAdapters, value.schoolAdminToSaId)
+    }
+
+    if (value.facilitatorToFacId is Optional.Present) {
+      writer.name("facilitatorToFacId")
+      Adapters._present(Adapters._nullable(Adapters._obj(WorkshopSessionsFacIdForeignInput_InputAdapter, false)) as Adapter<Any>).toJson(writer, customScalarAdapters, value.facilitatorToFacId)
+    }
+
+    if (value.videosPlaybacktimesUsingSeId is Optional.Present) {
+      writer.name("videosPlaybacktimesUsingSeId")
+      Adapters._present(Adapters._nullable(Adapters._obj(VideosPlaybacktimeSeIdForeignInverseInput_InputAdapter, false)) as Adapter<Any>).toJson(writer, customScalarAdapters, value.videosPlaybacktimesUsingSeId)
+    }
+  }
+}

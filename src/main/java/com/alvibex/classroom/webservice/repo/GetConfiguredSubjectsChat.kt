@@ -1,0 +1,36 @@
+package com.alvibex.classroom.webservice.repo
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.alvibex.classroom.GetConfiguredSubjectsForChatQuery
+import com.alvibex.classroom.webservice.ApiService
+import com.alvibex.classroom.webservice.Response
+import com.alvibex.classroom.webservice.Status
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs GetConfiguredSubjectsForChatQuery for classroom cId on Dispatchers.IO, so callers may
+ * invoke it from the main thread.
+ */
+suspend fun getConfiguredSubjectsChat(cId: String): LiveData<Response<GetConfiguredSubjectsForChatQuery.Data>> {
+    return withContext(Dispatchers.IO) {
+        try {
+            val call = Katon360ClassroomRepo.apolloClient.query(GetConfiguredSubjectsForChatQuery(cId))
+            val response = call.execute()
+            // On success, the result comes from ApiService.makeApiRequest.
+            ApiService.makeApiRequest(response)
+        } catch (e: Exception) {
+            // Any thrown exception becomes a FAILURE response with null data. The message falls
+            // back to "Error" when the exception has none.
+            MutableLiveData(
+                Response(
+                    null,
+                    e.message ?: "Error",
+                    Status
+                        .FAILURE
+                )
+            )
+        }
+    }
+}

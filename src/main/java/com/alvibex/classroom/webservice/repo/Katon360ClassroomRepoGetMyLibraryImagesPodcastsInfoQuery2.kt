@@ -1,0 +1,24 @@
+package com.alvibex.classroom.webservice.repo
+
+import androidx.lifecycle.LiveData
+import com.alvibex.classroom.GetmyLibraryImagesPodcastsInfoQuery
+import com.alvibex.classroom.webservice.Response
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Moves the query onto Dispatchers.IO and passes all seven arguments unchanged and in the same
+ * order to getMyLibraryImagesPodcastsInfoQuery2.
+ */
+suspend fun Katon360ClassroomRepo.getMyLibraryImagesPodcastsInfoQuery(
+    searchInput: String?,
+    limit: Int?,
+    offset: Int?,
+    isClassroom: List<Boolean>?,
+    lId: String?,
+    sjId: String?,
+    cId: String?
+): LiveData<Response<GetmyLibraryImagesPodcastsInfoQuery.Data>> =
+    withContext(Dispatchers.IO) {
+        getMyLibraryImagesPodcastsInfoQuery2(searchInput, limit, offset, isClassroom, lId, sjId, cId)
+    }

@@ -1,0 +1,17 @@
+package com.alvibex.classroom.webservice.repo
+
+import androidx.lifecycle.LiveData
+import com.alvibex.classroom.GetNotificationCountQuery
+import com.alvibex.classroom.webservice.Response
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs getNotification2 on Dispatchers.IO; failures arrive as a FAILURE response rather than a
+ * thrown exception.
+ */
+suspend fun Katon360ClassroomRepo.getNotification(
+): LiveData<Response<GetNotificationCountQuery.Data>> =
+    withContext(Dispatchers.IO) {
+        getNotification2()
+    }
