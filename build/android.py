@@ -11,11 +11,11 @@
 import argparse, glob, hashlib, io, os, re, shutil, subprocess, sys, zipfile
 
 ap = argparse.ArgumentParser()
-for name in ("target", "framework", "build-type", "graphql-url", "web-url", "jitsi-url"):
+for name in ("basedir", "target", "framework", "build-type", "graphql-url", "web-url", "jitsi-url"):
     ap.add_argument("--" + name, required=True)
 args = ap.parse_args()
 T = args.target
-BASE = os.path.dirname(T)
+BASE = args.basedir
 PACKAGE = "com.alvibex.classroom"
 GEN = os.path.join(T, "generated-sources", "android")
 
