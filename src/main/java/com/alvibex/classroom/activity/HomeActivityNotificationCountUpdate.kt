@@ -16,7 +16,7 @@ class HomeActivityNotificationCountUpdate(
         // Only workshop and calendar are summed; a null count counts as zero, so workshop 2 and
         // calendar null give 2.
         activity.count =
-            (notify.workshop ?: 0) + (notify.calender
+            (notify.Workshop ?: 0) + (notify.Calender
                 ?: 0)
         // The badge stays hidden while notifications are disabled or the notification fragment is
         // open.

@@ -11,18 +11,18 @@ class HomeActivityStudentNotificationUpdate(
     private val activity: HomeActivity
 ) : (GetNotificationCountQuery.NotifyUser) -> Unit {
     override fun invoke(notify: GetNotificationCountQuery.NotifyUser) {
-        activity.binding.studentCalendarNotification.text = notify.calender.toString()
-        activity.binding.studentAnnouncementNotification.text = notify.announcement.toString()
+        activity.binding.studentCalendarNotification.text = notify.Calender.toString()
+        activity.binding.studentAnnouncementNotification.text = notify.Announcement.toString()
 
         // The text is set before the visibility check, so a hidden badge still holds the latest
         // count.
         activity.binding.studentCalendarNotification.visibleIf(
-            notify.calender != 0 &&
+            notify.Calender != 0 &&
                     (activity.viewModel.studentCurrentFragment.value != Student.CALENDAR)
         )
 
         activity.binding.studentAnnouncementNotification.visibleIf(
-            notify.announcement != 0 &&
+            notify.Announcement != 0 &&
                     (activity.viewModel.studentCurrentFragment.value != Student.ANNOUNCEMENT)
         )
     }

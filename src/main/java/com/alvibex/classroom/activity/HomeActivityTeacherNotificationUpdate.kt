@@ -11,22 +11,22 @@ class HomeActivityTeacherNotificationUpdate(
     private val activity: HomeActivity
 ) : (GetNotificationCountQuery.NotifyUser) -> Unit {
     override fun invoke(user: GetNotificationCountQuery.NotifyUser) {
-        activity.binding.teacherWorkshopNotification.text = user.workshop.toString()
-        activity.binding.teacherCalendarNotification.text = user.calender.toString()
-        activity.binding.teacherAnnouncementNotification.text = user.announcement.toString()
+        activity.binding.teacherWorkshopNotification.text = user.Workshop.toString()
+        activity.binding.teacherCalendarNotification.text = user.Calender.toString()
+        activity.binding.teacherAnnouncementNotification.text = user.Announcement.toString()
 
         // Each badge checks only its own fragment, so opening one tab never hides the other two.
         activity.binding.teacherWorkshopNotification.visibleIf(
-            user.workshop != 0
+            user.Workshop != 0
                     && (activity.viewModel.teacherCurrentFragment.value != Teacher.WORKSHOP)
         )
         activity.binding.teacherCalendarNotification.visibleIf(
-            user.calender != 0 &&
+            user.Calender != 0 &&
                     (activity.viewModel.teacherCurrentFragment.value != Teacher.CALENDAR)
         )
 
         activity.binding.teacherAnnouncementNotification.visibleIf(
-            user.announcement != 0 &&
+            user.Announcement != 0 &&
                     (activity.viewModel.teacherCurrentFragment.value != Teacher.ANNOUNCEMENT)
         )
     }

@@ -21,7 +21,7 @@ internal class PtaCreateResponseHandler(
                 // postValue moves the page change to the main thread; setRequireUpdate then flags
                 // that the page must be redrawn.
                 activity.viewModel.currentPage.postValue(WelcomePage.PTA_SIGN_IN)
-                activity.viewModel.setRequireUpdate(true)
+                activity.viewModel.requireUpdate = true
             }
             Status.FAILURE -> {
                 activity.binding.loader.gone()

@@ -22,7 +22,7 @@ internal class StudentCreateResponseHandler(
                 // Same page switch as the parent flow; requireUpdate tells the activity to rebuild
                 // for the new page.
                 activity.viewModel.currentPage.postValue(WelcomePage.STUDENT_SIGN_IN)
-                activity.viewModel.setRequireUpdate(true)
+                activity.viewModel.requireUpdate = true
             }
             Status.FAILURE -> {
                 activity.binding.loader.gone()

@@ -55,7 +55,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>(R.layout.activity_w
     private var validCode = false
     var classCode = ""
 
-    private val viewModel: WelcomeVM by viewModels()
+    val viewModel: WelcomeVM by viewModels()
 
     override fun onBeforeSuperOnCreate() {
         enableEdgeToEdge()
@@ -718,7 +718,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>(R.layout.activity_w
                     }
                     val ptaName = jsonObject?.optString("ptaName", "").toString()
                     val ptaPassword = jsonObject?.optString("ptaPassword", "").toString()
-                    cognitoAuth.signIn(ptaName, ptaPassword, passcodeSignInCallback(this, code))
+                    cognitoAuth.signIn(ptaName, ptaPassword, PasscodeCognitoHandler(this, code))
                 }
             } else {
                 showPasscodeError()
@@ -899,7 +899,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>(R.layout.activity_w
                     Prefs.expireDate = ""
                     Prefs.refreshToken = ""
                     Prefs.userName = ""
-                    Prefs.homeScreen = false
+                    Prefs.isHomeScreen = false
                     Prefs.getCurrentUser = null
                     Prefs.getCurrentPtaUser = null
                     Prefs.guestLogin = true
@@ -915,7 +915,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>(R.layout.activity_w
         lifecycleScope.launch {
             val loginResponse = Katon360ClassroomRepo.getUserInfo(this@WelcomeActivity)
 
-            loginResponse.observe(this@WelcomeActivity, getUserInfoObserver(this@WelcomeActivity))
+            loginResponse.observe(this@WelcomeActivity, UserInfoResponseHandler(this@WelcomeActivity))
         }
     }
 
@@ -923,7 +923,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>(R.layout.activity_w
         lifecycleScope.launch {
             val loginResponse = Katon360ClassroomRepo.getUserInfoForPta(this@WelcomeActivity)
 
-            loginResponse.observe(this@WelcomeActivity, getUserInfoPtaObserver(this@WelcomeActivity))
+            loginResponse.observe(this@WelcomeActivity, GetUserInfoForPtaHandler(this@WelcomeActivity))
         }
     }
 
@@ -931,7 +931,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>(R.layout.activity_w
         lifecycleScope.launch {
             binding.loader.visible()
             val allClassroomResponse = Katon360ClassroomRepo.allClassroom(this@WelcomeActivity)
-            allClassroomResponse.observe(this@WelcomeActivity, allClassroomObserver(this@WelcomeActivity))
+            allClassroomResponse.observe(this@WelcomeActivity, AllClassroomResponseHandler(this@WelcomeActivity))
         }
     }
 
@@ -942,7 +942,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>(R.layout.activity_w
                 createStudentInput
             )
 
-            createStudentResponse.observe(this@WelcomeActivity, createStudentObserver(this@WelcomeActivity))
+            createStudentResponse.observe(this@WelcomeActivity, StudentCreateResponseHandler(this@WelcomeActivity))
         }
     }
 
@@ -950,7 +950,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>(R.layout.activity_w
         lifecycleScope.launch {
             val createPtaInput = CreatePtaInput(username, password, fullName, phone, userEmail, id)
             val createPtaResponse = Katon360ClassroomRepo.createPta(this@WelcomeActivity, createPtaInput)
-            createPtaResponse.observe(this@WelcomeActivity, createPtaObserver(this@WelcomeActivity))
+            createPtaResponse.observe(this@WelcomeActivity, PtaCreateResponseHandler(this@WelcomeActivity))
         }
     }
 
@@ -986,7 +986,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>(R.layout.activity_w
             val forgotMailInput = ForgotMailInput(email)
             val sendForgotPasswordMailResponse = Katon360ClassroomRepo.sendForgotPasswordMail(this@WelcomeActivity, forgotMailInput)
 
-            sendForgotPasswordMailResponse.observe(this@WelcomeActivity, forgotPasswordMailObserver(this@WelcomeActivity))
+            sendForgotPasswordMailResponse.observe(this@WelcomeActivity, SendForgotPasswordHandler(this@WelcomeActivity))
         }
     }
 
@@ -997,7 +997,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>(R.layout.activity_w
             binding.loader.visible()
             val verifyCodeInput = VerifyCodeInput(classCode, code)
             val verifyCodeResponse = Katon360ClassroomRepo.verifyCode(this@WelcomeActivity, verifyCodeInput)
-            verifyCodeResponse.observe(this@WelcomeActivity, verifyCodeObserver(this@WelcomeActivity))
+            verifyCodeResponse.observe(this@WelcomeActivity, VerifyCodeHandler(this@WelcomeActivity))
         }
     }
 
@@ -1005,14 +1005,14 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>(R.layout.activity_w
         lifecycleScope.launch {
             binding.loader.visible()
             val verifyCodeResponse = Katon360ClassroomRepo.verifyCodeForStudent(this@WelcomeActivity, code)
-            verifyCodeResponse.observe(this@WelcomeActivity, verifyCodeForStudentObserver(this@WelcomeActivity))
+            verifyCodeResponse.observe(this@WelcomeActivity, VerifyCodeForStudentHandler(this@WelcomeActivity))
         }
     }
 
     fun verifyCodeForPta(code: String) {
         lifecycleScope.launch {
             val verifyCodeResponse = Katon360ClassroomRepo.verifyCodeForPta(this@WelcomeActivity, code)
-            verifyCodeResponse.observe(this@WelcomeActivity, verifyCodeForPtaObserver(this@WelcomeActivity))
+            verifyCodeResponse.observe(this@WelcomeActivity, VerifyCodeForPtaHandler(this@WelcomeActivity))
         }
     }
 
