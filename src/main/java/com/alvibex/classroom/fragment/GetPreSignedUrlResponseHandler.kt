@@ -34,7 +34,7 @@ internal class GetPreSignedUrlResponseHandler(
                 // A fresh flag for each response, handed to the upload so it can record the
                 // outcome.
                 val uploadSuccess = Ref.BooleanRef()
-                (fragment.activity as HomeActivity).setUploaded(false)
+                (fragment.activity as HomeActivity).isUploaded = false
 
                 val preSignedUrl = response.data?.getUploadPresignedUrl?.preSignedUrl
 

@@ -37,7 +37,7 @@ class PreSignedUrlResponseHandler(
                 // registration call runs at most once per upload even if 100 is reported
                 // repeatedly.
                 var isUploadComplete = false
-                (fragment.activity as HomeActivity).setUploaded(false)
+                (fragment.activity as HomeActivity).isUploaded = false
 
                 // Any null along the chain (no data, no payload, no URL) falls through to the
                 // failure branch below.
@@ -60,7 +60,7 @@ class PreSignedUrlResponseHandler(
                                 if (!isUploadComplete) {
                                     println("Upload progress: $progress%")
                                     (fragment.activity as HomeActivity).binding.progressLayout.visible()
-                                    (fragment.activity as HomeActivity).setLoaderDetailsVisible(true)
+                                    (fragment.activity as HomeActivity).isLoaderDetailsVisible = true
                                     (fragment.activity as HomeActivity).binding.loaderDetails.visible()
                                     (fragment.activity as HomeActivity).binding.fileName.text = fileName
                                     (fragment.activity as HomeActivity).binding.uploadState.text =
@@ -74,7 +74,7 @@ class PreSignedUrlResponseHandler(
                                 // visible.
                                 if (progress == 100 && !isUploadComplete) {
                                     isUploadComplete = true
-                                    (fragment.activity as HomeActivity).setUploaded(true)
+                                    (fragment.activity as HomeActivity).isUploaded = true
                                     (fragment.activity as HomeActivity).binding.uploadState.setTextColor(
                                         ContextCompat.getColor(
                                             fragment.requireActivity(),

@@ -31,7 +31,7 @@ private class PreSignedUrlResponseHandler(
         when (response.status) {
             Status.SUCCESS -> {
                 var isSuccessful = false
-                (fragment.activity as HomeActivity).setUploaded(false)
+                (fragment.activity as HomeActivity).isUploaded = false
                 val preSignedUrl = response.data?.getUploadPresignedUrl?.preSignedUrl
                 // The upload only starts when the response carries a URL. A successful response
                 // without one is shown to the user as an upload failure.

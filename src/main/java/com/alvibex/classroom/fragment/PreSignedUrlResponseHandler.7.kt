@@ -31,7 +31,7 @@ internal class PreSignedUrlResponseHandler(
                 // Shared flag handed to the progress listener so it can record completion across
                 // callbacks.
                 val isUploadComplete = Ref.BooleanRef()
-                (fragment.activity as HomeActivity).setUploaded(false)
+                (fragment.activity as HomeActivity).isUploaded = false
                 // A null anywhere along this chain is treated as a failed upload and shown in red
                 // on the activity.
                 response.data?.getUploadPresignedUrl?.preSignedUrl?.let { preSignedUrl ->

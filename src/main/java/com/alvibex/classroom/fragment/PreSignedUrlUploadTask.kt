@@ -43,7 +43,7 @@ internal class PreSignedUrlUploadTask(
                 if (!isUploadComplete.element) {
                     println("Upload progress: $progress%")
                     (fragment.activity as HomeActivity).binding.progressLayout.visible()
-                    (fragment.activity as HomeActivity).loaderDetailsVisible = true
+                    (fragment.activity as HomeActivity).isLoaderDetailsVisible = true
                     (fragment.activity as HomeActivity).binding.loaderDetails.visible()
                     (fragment.activity as HomeActivity).binding.fileName.text = "$fileName"
                     (fragment.activity as HomeActivity).binding.uploadState.text = "Uploading..."
@@ -58,7 +58,7 @@ internal class PreSignedUrlUploadTask(
                     // The flag is set before the registration is launched, so any callback that
                     // arrives meanwhile can't start it again.
                     isUploadComplete.element = true
-                    (fragment.activity as HomeActivity).uploaded = true
+                    (fragment.activity as HomeActivity).isUploaded = true
                     (fragment.activity as HomeActivity).binding.uploadState.setTextColor(
                         ContextCompat.getColor(
                             fragment.requireActivity(),

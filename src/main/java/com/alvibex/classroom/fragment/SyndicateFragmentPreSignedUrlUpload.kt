@@ -35,7 +35,7 @@ suspend fun uploadPreSignedUrlFile(
             if (!isUploadComplete.element) {
                 val homeActivity = fragment.activity as HomeActivity
                 homeActivity.binding.progressLayout.visible()
-                homeActivity.setLoaderDetailsVisible(true)
+                homeActivity.isLoaderDetailsVisible = true
                 homeActivity.binding.loaderDetails.visible()
                 homeActivity.binding.fileName.text =
                     fileName
@@ -50,7 +50,7 @@ suspend fun uploadPreSignedUrlFile(
                 // twice.
                 isUploadComplete.element = true
                 val homeActivity = fragment.activity as HomeActivity
-                homeActivity.setUploaded(true)
+                homeActivity.isUploaded = true
                 homeActivity.binding.uploadState.setTextColor(
                     ContextCompat.getColor(
                         fragment.requireActivity(),

@@ -31,7 +31,7 @@ internal class UploadProgressHandler(private val fragment: WorkshopFragment,
 				val description = fragment.builder.findViewById<EditText>(R.id.descriptionField).text.toString()
 				println("Upload progress: $progress%")
 				(fragment.activity as HomeActivity).binding.progressLayout.visible()
-				(fragment.activity as HomeActivity).setLoaderDetailsVisible(true)
+				(fragment.activity as HomeActivity).isLoaderDetailsVisible = true
 				(fragment.activity as HomeActivity).binding.loaderDetails.visible()
 				(fragment.activity as HomeActivity).binding.fileName.text = fileName
 				(fragment.activity as HomeActivity).binding.uploadState.text = "Uploading..."
@@ -39,7 +39,7 @@ internal class UploadProgressHandler(private val fragment: WorkshopFragment,
 				// The flag is set before insertSession, so repeated 100% callbacks insert the
 				// session once and later callbacks change nothing.
 				if (progress == 100 && !isUploadComplete.element) {
-					(fragment.activity as HomeActivity).setUploaded(true)
+					(fragment.activity as HomeActivity).isUploaded = true
 					(fragment.activity as HomeActivity).binding.uploadState.setTextColor(ContextCompat.getColor(fragment.requireActivity(), R.color.success_color))
 					(fragment.activity as HomeActivity).binding.uploadState.text = "Upload Successful"
 					isUploadComplete.element = true
