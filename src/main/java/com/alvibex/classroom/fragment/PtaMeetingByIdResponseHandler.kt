@@ -12,7 +12,7 @@ import timber.log.Timber
  * Routes a meeting-by-id result to view, edit or delete depending on the fragment's current
  * functionType.
  */
-internal class PtaSessionResponseHandler(
+internal class PtaMeetingByIdResponseHandler(
         private val fragment: WorkshopFragment,
         private val clickedNode: GetAllWorkshopQuery.GetAllWorkShop?,
 ) : (Response<GetMeetingByIdQuery.Data>) -> Unit {

@@ -18,7 +18,7 @@ import timber.log.Timber
  * Handles the pre-signed upload URL response for the workshop fragment's file upload, then starts
  * the upload itself.
  */
-internal class PreSignedUrlResponseHandler(
+internal class WorkshopPreSignedUrlResponseHandler(
     private val fragment: WorkshopFragment,
     private val file: File,
     private val fileType: String,
@@ -36,7 +36,7 @@ internal class PreSignedUrlResponseHandler(
                 // on the activity.
                 response.data?.getUploadPresignedUrl?.preSignedUrl?.let { preSignedUrl ->
                     fragment.lifecycleScope.launch {
-                        val listener = uploadProgressListener(fragment, isUploadComplete, fileName, key)
+                        val listener = WorkshopUploadProgressHandler(fragment, isUploadComplete, fileName, key)
                         Helper.uploadFileWithPreSignedUrl(preSignedUrl, file, fileType, listener)
                     }
                 } ?: run {

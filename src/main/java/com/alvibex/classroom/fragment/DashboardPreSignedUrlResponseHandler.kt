@@ -27,7 +27,7 @@ import timber.log.Timber
  * Callback for a pre-signed URL lookup: uploads the file, then shows or records the uploaded key
  * depending on which tab started it.
  */
-class PreSignedUrlResponseHandler constructor(
+class DashboardPreSignedUrlResponseHandler constructor(
     private val _dashboardFragment: DashboardFragment,
     private val _file: File,
     private val _fileType: String,

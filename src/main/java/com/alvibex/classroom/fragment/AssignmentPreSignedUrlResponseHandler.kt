@@ -18,7 +18,7 @@ import timber.log.Timber
 /**
  * Handles the pre-signed URL reply and starts the direct file upload with it.
  */
-internal class PreSignedUrlResponseHandler(
+internal class AssignmentPreSignedUrlResponseHandler(
     private val assignmentFragment: AssignmentFragment,
     private val file: File,
     private val fileType: String,
@@ -44,7 +44,7 @@ internal class PreSignedUrlResponseHandler(
                             preSignedUrl,
                             file,
                             fileType,
-                            UploadProgressHandler(assignmentFragment,isUploadComplete,fileName,key,fileType,filesize)
+                            AssignmentUploadProgressHandler(assignmentFragment,isUploadComplete,fileName,key,fileType,filesize)
                         )
                     }
                 } else {

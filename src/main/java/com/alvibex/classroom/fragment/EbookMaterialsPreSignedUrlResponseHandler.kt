@@ -21,7 +21,7 @@ import timber.log.Timber
  * progress on the HomeActivity loader, then registers the upload with the backend. The owning
  * fragment must be attached to a HomeActivity, since every UI step casts to it.
  */
-class PreSignedUrlResponseHandler(
+class EbookMaterialsPreSignedUrlResponseHandler(
     private val fragment: FragmentEbookMaterials, // Owning fragment
     private val file: File, // The file to upload
     private val fileType: String, // File type

@@ -7,7 +7,7 @@ import android.view.View
 /**
  * Clickable text that asks the fragment for storage permission, limited to MP4 video.
  */
-class StoragePermissionSpan(
+class SyndicateStoragePermissionSpan(
     private val fragment: SyndicateFragment
 ) : ClickableSpan() {
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
  * isUploadComplete is shared by reference with the caller and records that the session for this
  * upload was saved.
  */
-internal class UploadProgressHandler(private val fragment: WorkshopFragment,
+internal class WorkshopUploadProgressHandler(private val fragment: WorkshopFragment,
                                      private val isUploadComplete: Ref.BooleanRef,
                                      private val fileName: String,
                                      private val key: String

@@ -21,7 +21,7 @@ import timber.log.Timber
  * Handles the result of the all meetings query for a WorkshopFragment, with the meeting list
  * passed as the adapter's third argument.
  */
-internal class PtaSessionResponseHandler(private val fragment: WorkshopFragment) :
+internal class PtaMeetingListResponseHandler(private val fragment: WorkshopFragment) :
     (Response<GetAllMeetingsQuery.Data>) -> Unit {
     override fun invoke(response: Response<GetAllMeetingsQuery.Data>) {
         when (response.status) {

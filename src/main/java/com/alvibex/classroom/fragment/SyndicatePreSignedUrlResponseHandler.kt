@@ -18,7 +18,7 @@ import java.math.BigInteger
  * Handles the pre-signed URL lookup for one file upload, and carries the file details through to
  * the upload call.
  */
-private class PreSignedUrlResponseHandler(
+private class SyndicatePreSignedUrlResponseHandler(
     private val fragment: SyndicateFragment,
     private val file: File?,
     private val fileType: String,

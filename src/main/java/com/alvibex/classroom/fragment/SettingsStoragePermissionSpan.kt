@@ -4,7 +4,7 @@ import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 
-class StoragePermissionSpan(
+class SettingsStoragePermissionSpan(
     private val fragment: SettingsFragment,
 ) : ClickableSpan() {
 

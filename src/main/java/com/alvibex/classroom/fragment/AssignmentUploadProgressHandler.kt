@@ -12,7 +12,7 @@ import java.math.BigInteger
  * Progress callback for one upload; isUploadComplete is shared with the caller so the completion
  * work runs once even if 100 is reported more than once.
  */
-internal class UploadProgressHandler(
+internal class AssignmentUploadProgressHandler(
     private val assignmentFragment: AssignmentFragment,
     private val isUploadComplete: Ref.BooleanRef,
     private val fileName: String,

@@ -18,7 +18,7 @@ import timber.log.Timber
  * Handles the upload pre-signed URL response for the settings screen: on success it uploads the
  * file to that URL, then shows the stored image from the base web URL plus key.
  */
-class PreSignedUrlResponseHandler(
+class SettingsPreSignedUrlResponseHandler(
     private val fragment: SettingsFragment,
     private val file: File,
     private val fileType: String,
