@@ -320,7 +320,7 @@ class AssignmentFragment(
      * Called when a list load returns nothing. During a name check that means no existing
      * assignment matched, so the upload proceeds. Otherwise it shows the empty state.
      */
-    private fun onEmpty() {
+    internal fun onEmpty() {
         (activity as HomeActivity).binding.loader.gone()
         if (fileNameCheck) {
             // File details are resolved again from uri here, because only the flag survives from
@@ -354,7 +354,7 @@ class AssignmentFragment(
         }
     }
 
-    private fun onNotEmpty() {
+    internal fun onNotEmpty() {
         // During a name check, a non-empty result is reported as a duplicate. The flag stays set
         // and the dialog stays open.
         if(fileNameCheck) {

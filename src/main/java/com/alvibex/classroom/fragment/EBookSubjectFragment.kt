@@ -71,8 +71,8 @@ class EBookSubjectFragment(private var libraryItem: GetConfiguredSubjectsQuery.G
     private var fileNameCheck: Boolean = false
     private var uri: Uri? = null
     private lateinit var viewModel: HomeVM
-    private var selectedNode = ""
-    private var isClassroom : List<Boolean> = listOf()
+    internal var selectedNode = ""
+    internal var isClassroom : List<Boolean> = listOf()
     val typeName: MutableList<List<String>> = ArrayList()
 
     companion object {
@@ -130,7 +130,7 @@ class EBookSubjectFragment(private var libraryItem: GetConfiguredSubjectsQuery.G
      * "Questions bank" is shown inside this fragment. Every other ebook type opens
      * FragmentEbookMaterials with the type name.
      */
-    private val onClickSubject: (GetEbookTypesQuery.Node) -> Unit = { clickedNode ->
+    internal val onClickSubject: (GetEbookTypesQuery.Node) -> Unit = { clickedNode ->
         if (clickedNode.typeName == "Questions bank") {
             selectedNode = clickedNode.typeName
             // HomePage.valueOf throws if Prefs.userRole is not exactly the name of a HomePage
@@ -411,7 +411,7 @@ class EBookSubjectFragment(private var libraryItem: GetConfiguredSubjectsQuery.G
      * When an upload is pending (fileNameCheck), an empty result lets the upload go on. With no
      * upload pending, it shows the no-data view.
      */
-    private fun onEmpty() {
+    internal fun onEmpty() {
         (activity as HomeActivity).binding.loader.gone()
         if(fileNameCheck) {
             // Only uri is kept between the click and this callback, so the file details are worked
@@ -448,7 +448,7 @@ class EBookSubjectFragment(private var libraryItem: GetConfiguredSubjectsQuery.G
         }
     }
 
-    private fun onNotEmpty(){
+    internal fun onNotEmpty(){
         (activity as HomeActivity).binding.loader.gone()
         if(fileNameCheck) {
             Toast.makeText(requireActivity(), "Filename already exists", Toast.LENGTH_SHORT).show()
@@ -483,7 +483,7 @@ class EBookSubjectFragment(private var libraryItem: GetConfiguredSubjectsQuery.G
         }
     }
 
-    private fun checkStoragePermission(mimeTypes: List<String>) {
+    internal fun checkStoragePermission(mimeTypes: List<String>) {
         // On Android 13 and later the media permissions are requested and the picker opens right
         // away, without waiting for the answer. Older versions open the picker only if
         // READ_EXTERNAL_STORAGE is already granted.
@@ -546,7 +546,7 @@ class EBookSubjectFragment(private var libraryItem: GetConfiguredSubjectsQuery.G
      * Loads the ebook types for lId. The loader is shown here, and hiding it is left to
      * ebookTypesObserver.
      */
-    private fun getConfiguredSubject() {
+    internal fun getConfiguredSubject() {
             (activity as HomeActivity).binding.loader.visible()
             lifecycleScope.launch {
                 val data = Katon360ClassroomRepo.getEbookTypes(

@@ -83,7 +83,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(R.layout.fragment
         private const val REQUEST_CODE = 1002
     }
 
-    private val homeViewModel: HomeVM by activityViewModels()
+    internal val homeViewModel: HomeVM by activityViewModels()
 
     override fun addObservers() {
 
@@ -491,7 +491,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(R.layout.fragment
         }
     }
 
-    private fun checkStoragePermission(mimeTypes: List<String>) {
+    internal fun checkStoragePermission(mimeTypes: List<String>) {
         // On API 33 and above, the media permissions are requested and the picker is opened in the
         // same step, without waiting for the permission result.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -562,7 +562,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(R.layout.fragment
         }
     }
 
-    private suspend fun uploadFileWithPreSignedUrl(
+    internal suspend fun uploadFileWithPreSignedUrl(
         preSignedUrl: String,
         file: File,
         fileType: String,
