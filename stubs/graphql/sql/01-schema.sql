@@ -23,16 +23,6 @@ create type classroom.feed_type as enum ('CALENDER', 'ANNOUNCEMENTS', 'WORKSHOP'
 create type classroom.chat_type as enum ('INDIVIDUAL', 'SCHOOL', 'TEACHERS');
 create type classroom.admin_type as enum ('PHYSICAL', 'VIRTUAL');
 
--- Who is calling: the e-mail claim of the token (set per request by the server), and the school
--- the PTA calls name in their "said" header.
-create function classroom_private.current_user_id() returns uuid language sql stable security definer
-  set search_path = classroom, classroom_private as $$
-  select u_id from classroom.users
-   where lower(u_email_id) = lower(nullif(current_setting('jwt.claims.email', true), ''))
-     and deleted_at is null
-   order by created_at limit 1
-$$;
-
 create table classroom.users (
   u_id uuid primary key default gen_random_uuid(),
   u_user_name text,
@@ -48,6 +38,17 @@ create table classroom.users (
   deleted_at timestamptz
 );
 create unique index users_email_unique on classroom.users (lower(u_email_id)) where deleted_at is null;
+
+-- Who is calling: the e-mail claim of the token (set per request by the server), and the school
+-- the PTA calls name in their "said" header.
+create function classroom_private.current_user_id() returns uuid language sql stable security definer
+  set search_path = classroom, classroom_private as $$
+  select u_id from classroom.users
+   where lower(u_email_id) = lower(nullif(current_setting('jwt.claims.email', true), ''))
+     and deleted_at is null
+   order by created_at limit 1
+$$;
+
 
 create table classroom.school_admins (
   sa_id uuid primary key default gen_random_uuid(),
