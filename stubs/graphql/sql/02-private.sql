@@ -193,3 +193,16 @@ create table classroom_private.mail_outbox (
   body jsonb not null,
   created_at timestamptz not null default now()
 );
+
+-- The libraries every new classroom gets (E-Books are sorted by type names).
+create table classroom_private.library_templates (
+  l_type text primary key,
+  l_avatar_url text,
+  l_type_info jsonb,
+  l_order integer not null
+);
+insert into classroom_private.library_templates (l_type, l_avatar_url, l_type_info, l_order) values
+  ('E-Books', 'katon-classroom/images/library-ebooks.png', '{"typeNames": ["Text Books", "Examination Guide", "Story Books"]}', 1),
+  ('Images', 'katon-classroom/images/library-images.png', '{}', 2),
+  ('Podcast', 'katon-classroom/images/library-podcast.png', '{}', 3),
+  ('Syndicated Videos', 'katon-classroom/images/library-videos.png', '{}', 4);
