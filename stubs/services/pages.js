@@ -6,12 +6,13 @@
 const fs = require('fs');
 const path = require('path');
 
+// The paths of RestApiService (webservice/RestApiService.kt), under BASE_WEB_URL.
 const PAGES = {
-  '/help.json': 'help.json',
-  '/faq.json': 'faq.json',
-  '/legal.json': 'legal.json',
-  '/contact.json': 'contact.json',
-  '/advertisements.json': 'advertisements.json',
+  '/content/classroom-help': 'help.json',
+  '/content/classroom-faq': 'faq.json',
+  '/content/classroom-legals': 'legal.json',
+  '/content/contact-details': 'contact.json',
+  '/content/classroom-advertisement': 'advertisements.json',
 };
 
 function create(dir) {

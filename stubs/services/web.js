@@ -1,7 +1,7 @@
 // Stands in, on this machine, for the app's web host at BASE_WEB_URL (http://localhost:5001/,
 // WEB_PORT): the file store of the presigned URLs (store.js), the chat WebSocket /chat (chat.js),
 // the meeting rooms /meet/<room> (meet.js), the content pages the Retrofit client reads
-// (pages.js) and the Firebase Realtime Database tree /config/<path>.json (config.js).
+// (pages.js, /content/...) and the Firebase Realtime Database tree /config/<path>.json (config.js).
 // Stored files and chat messages are kept under var/ (STUBS_VAR_DIR).
 'use strict';
 const http = require('http');
