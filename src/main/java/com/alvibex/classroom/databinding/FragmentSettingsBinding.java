@@ -17,6 +17,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textfield.TextInputEditText;
+
+import pl.tajchert.sample.DotsTextView;
 import com.alvibex.classroom.R;
 
 /**
@@ -33,6 +35,9 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
 
   @NonNull
   public final ConstraintLayout helpView;
+
+  @NonNull
+  public final DotsTextView loadingDots;
 
   @NonNull
   public final ConstraintLayout notificationLayout;
@@ -155,7 +160,7 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
    */
   protected FragmentSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView advertisementImage, AppCompatImageView backArrow,
-      ConstraintLayout helpView, ConstraintLayout notificationLayout,
+      ConstraintLayout helpView, DotsTextView loadingDots, ConstraintLayout notificationLayout,
       AppCompatTextView notificationText, AppCompatTextView offText, AppCompatTextView onText,
       AppCompatTextView profileText, LinearLayout ptaAddLayout, AppCompatImageView ptaImage,
       AppCompatButton saveStudent, View settingView, AppCompatImageView studentAddView,
@@ -178,6 +183,7 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
     this.advertisementImage = advertisementImage;
     this.backArrow = backArrow;
     this.helpView = helpView;
+    this.loadingDots = loadingDots;
     this.notificationLayout = notificationLayout;
     this.notificationText = notificationText;
     this.offText = offText;

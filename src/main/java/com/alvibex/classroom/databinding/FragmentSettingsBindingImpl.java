@@ -21,7 +21,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Maps view ids to slots 1 to 41, with slot 0 taken by the root, for 42 slots in total. A
+        // Maps view ids to slots 1 to 42, with slot 0 taken by the root, for 43 slots in total. A
         // new id must get the next free slot, and the count passed to mapBindings must grow by
         // one.
         sViewsWithIds = new android.util.SparseIntArray();
@@ -66,15 +66,16 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
         sViewsWithIds.put(R.id.ptaAddLayout, 39);
         sViewsWithIds.put(R.id.ptaImage, 40);
         sViewsWithIds.put(R.id.advertisementImage, 41);
+        sViewsWithIds.put(R.id.loadingDots, 42);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentSettingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 42 is the highest slot, 41, plus one. A smaller count makes the higher lookups go past
+        // 43 is the highest slot, 42, plus one. A smaller count makes the higher lookups go past
         // the end of the array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
     }
     private FragmentSettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match the slot given to its id in sViewsWithIds. For example,
@@ -83,6 +84,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[41]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (pl.tajchert.sample.DotsTextView) bindings[42]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
