@@ -38,12 +38,36 @@ def extract_jar(data, dest):
                 f.write(jar.read(entry))
 
 
+def uses_support_library(data):
+    """True for a jar built on the Support Library: one that names android.support classes and no
+    androidx ones (AndroidX libraries keep a few android.support classes of their own)."""
+    with zipfile.ZipFile(io.BytesIO(data)) as jar:
+        classes = [jar.read(e) for e in jar.namelist() if e.endswith(".class")]
+    return any(b"android/support/" in c for c in classes) and not any(b"androidx/" in c for c in classes)
+
+
+def jetify(data):
+    """A jar built against the Support Library (android.support.*), rewritten to AndroidX by Jetifier."""
+    work = os.path.join(T, "jetified")
+    os.makedirs(work, exist_ok=True)
+    src, out = os.path.join(work, "in.jar"), os.path.join(work, "out.jar")
+    with open(src, "wb") as f:
+        f.write(data)
+    cp = os.path.join(T, "jetifier", "*")
+    subprocess.run(["java", "-cp", cp, os.path.join(BASE, "build", "Jetify.java"), src, out], check=True)
+    with open(out, "rb") as f:
+        return f.read()
+
+
 def extract_classes(aar_list, dest):
     for aar in aar_list:
         with zipfile.ZipFile(aar) as z:
             for entry in z.namelist():
                 if entry == "classes.jar" or (entry.startswith("libs/") and entry.endswith(".jar")):
-                    extract_jar(z.read(entry), dest)
+                    data = z.read(entry)
+                    if uses_support_library(data):
+                        data = jetify(data)
+                    extract_jar(data, dest)
 
 
 # Rewrites that make Debian's aapt (framework API 29) take the AARs' res.
