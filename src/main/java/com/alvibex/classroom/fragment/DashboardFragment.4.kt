@@ -1,5 +1,6 @@
 package com.alvibex.classroom.fragment
 
+import com.alvibex.classroom.utils.ProgressRequestBody
 import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog

@@ -1,5 +1,6 @@
 package com.alvibex.classroom.fragment
 
+import com.alvibex.classroom.utils.ProgressRequestBody
 import androidx.lifecycle.lifecycleScope
 import java.io.File
 import kotlinx.coroutines.Dispatchers

@@ -166,7 +166,7 @@ object Prefs {
         getDownloadedFiles().also {
             // Drops every entry with this id; an id that is absent leaves the list unchanged but
             // it is still rewritten.
-            it.downloadedFiles.removeAll { file -> file.fileId == downloadedFileId }
+            it.downloadedFiles = it.downloadedFiles.filterNot { file -> file.fileId == downloadedFileId }
             setDownloadedFiles(it)
         }
     }

@@ -1,4 +1,4 @@
-package com.alvibex.classroom.fragment
+package com.alvibex.classroom.utils
 
 import java.io.File
 import java.io.IOException
