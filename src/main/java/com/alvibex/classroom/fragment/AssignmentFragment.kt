@@ -644,10 +644,6 @@ class AssignmentFragment(
                     Status.LOADING -> {
                         Helper.progressAlert(requireActivity())
                     }
-
-                    Status.NETWORK -> {
-                        Helper.network(response.message, requireActivity())
-                    }
                 }
             }
         }
@@ -681,10 +677,6 @@ class AssignmentFragment(
 
                     Status.LOADING -> {
                         Helper.progressAlert(requireActivity())
-                    }
-
-                    Status.NETWORK -> {
-                        Helper.network(response.message, requireActivity())
                     }
                 }
             }

@@ -760,13 +760,12 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(R.layout.fragment
                     }
                 }
 
-                Status.ERROR -> {
+                Status.FAILURE -> {
                     binding.loadingDots.stop()
                     binding.loadingDots.gone()
                     binding.saveStudent.visible()
                 }
 
-                Status.NETWORKERROR -> {}
                 Status.LOADING -> {}
             }
         }
@@ -879,15 +878,11 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(R.layout.fragment
 
             }
 
-            Status.ERROR -> {
+            Status.FAILURE -> {
                 Helper.catchErrorResponse(it.message, requireActivity())
                 (activity as HomeActivity).apply {
                     binding.loader.gone()
                 }
-            }
-
-            Status.NETWORKERROR -> {
-
             }
 
             Status.LOADING -> {}
@@ -927,13 +922,12 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(R.layout.fragment
                     }
                 }
 
-                Status.ERROR -> {
+                Status.FAILURE -> {
                     // Handle error state
                     Helper.catchErrorResponse(it.message, requireActivity())
                     (requireActivity() as CommonInterface).updateLoaderValue(false)
                 }
 
-                Status.NETWORKERROR -> {}
                 Status.LOADING -> {}
             }
         }

@@ -122,24 +122,24 @@ class SystemMessageFragment :
         // in the file viewer. Any type not listed does nothing.
         if(fileType == "epub"){
             showLoading()
-            Helper.downloadFile(requireContext(), fileUrl, null, onFileDownloaded = {
+            Helper.downloadFile(requireContext(), fileUrl, null, downloadCallback = {
                 hideLoading()
                 (activity as? BaseActivity)?.openEpub(Helper.getFilenameFromUrl(fileUrl)?:"",true)
                 activity?.supportFragmentManager?.popBackStackImmediate()
-            }, isFromDownloads = true)
+            }, isRenameFile = true)
         }else if(fileType == "csv"){
             showLoading()
             openCsv(fileName, fileUrl)
         }else if(fileType == "pdf"){
             showLoading()
-            Helper.downloadFile(requireContext(), fileUrl, null, onFileDownloaded = {
+            Helper.downloadFile(requireContext(), fileUrl, null, downloadCallback = {
                 hideLoading()
                 (activity as? HomeActivity)?.replaceFragment(PdfViewerFragment(DownloadedFile(
                     "",
                     fileName,
                     fileLocalPath = Helper.getFilenameFromUrl(fileUrl)?:""
                 ), isFromDownloads = true), false)
-            }, isFromDownloads = true)
+            }, isRenameFile = true)
         }else if(fileType == "xls" || fileType == "xlsx"){
             // The file URL is percent-encoded as UTF-8 because it is passed as a query parameter
             // to the online Office viewer.

@@ -37,7 +37,7 @@ class PreSignedUrlResponseHandler(
                 // the upload as failed in the activity's progress area.
                 data?.getUploadPresignedUrl?.preSignedUrl?.let {
                     fragment.lifecycleScope.launch {
-                        Helper.uploadFileWithPreSignedUrl(it, file, fileType, onProgress = { progress ->
+                        Helper.uploadFileWithPreSignedUrl(it, file, fileType, progressListener = { progress ->
                             fragment.requireActivity().runOnUiThread {
                                 // Progress can report 100 more than once; isCompleted makes the
                                 // close, hide and send steps run a single time per upload.

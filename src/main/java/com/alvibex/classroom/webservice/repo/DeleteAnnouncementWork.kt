@@ -16,7 +16,7 @@ suspend fun deleteAnnouncementWork(
 
         // execute() suspends until the server answers; makeApiRequest turns that result into the
         // LiveData response.
-        ApiService.makeApiRequest(apiCall = deleteAnnouncement.execute())
+        ApiService.makeApiRequest(response = deleteAnnouncement.execute())
 
 
     } catch (e: java.lang.Exception) {

@@ -24,7 +24,7 @@ suspend fun deleteAssignmentsWork(
             )
         )
 
-        ApiService.makeApiRequest(apiCall = deleteClassroom.execute())
+        ApiService.makeApiRequest(response = deleteClassroom.execute())
 
 
     } catch (e: java.lang.Exception) {

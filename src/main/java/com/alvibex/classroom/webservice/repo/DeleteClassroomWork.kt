@@ -19,7 +19,7 @@ suspend fun deleteClassroomWork(
 
         // The mutation is built first, then executed; only the executed result reaches
         // makeApiRequest.
-        ApiService.makeApiRequest(apiCall = deleteClassroom.execute())
+        ApiService.makeApiRequest(response = deleteClassroom.execute())
 
 
     } catch (e: java.lang.Exception) {

@@ -39,7 +39,7 @@ suspend fun Katon360ClassroomRepo.updateSessionRecordStatus(cId: String,
             // null exception message falls back to "Error".
             MutableLiveData(
                 Response(
-                    apiError = null,
+                    error = null,
                     message = e.message ?: "Error",
                     status = Status.FAILURE,
                 )

@@ -22,11 +22,11 @@ suspend fun Katon360ClassroomRepo.updateStudentDetails(updateStudentInput: Updat
                 .execute()
             ApiService.makeApiRequest(result)
         } catch (e: Exception) {
-            // apiError stays null here because no server error body exists when the call itself
+            // error stays null here because no server error body exists when the call itself
             // throws.
             MutableLiveData(
                 Response(
-                    apiError = null,
+                    error = null,
                     message = e.message ?: "Error",
                     status = Status.FAILURE,
                 )
