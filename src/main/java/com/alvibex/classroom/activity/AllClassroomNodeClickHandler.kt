@@ -12,7 +12,7 @@ internal class AllClassroomNodeClickHandler(
 ) : (AllClassroomQuery.Node) -> Unit {
     override fun invoke(clickedNode: AllClassroomQuery.Node) {
         // String template turns a null name into the text "null" rather than clearing it.
-        Prefs.setTeacherClassName("${clickedNode.cOriginalName}")
+        Prefs.teacherClassName = "${clickedNode.cOriginalName}"
         activity.classCode = clickedNode.cId
     }
 }

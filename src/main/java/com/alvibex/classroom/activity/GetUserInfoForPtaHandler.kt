@@ -30,7 +30,7 @@ class GetUserInfoForPtaHandler(private val activity: WelcomeActivity) :
                 Prefs.getCurrentPtaUser = response.data
                 // The role match ignores case, so "PTA" and "Pta" both open the home screen.
                 if (userRole.toString().lowercase() == "pta") {
-                    Prefs.homeScreen = true
+                    Prefs.isHomeScreen = true
                     val intent = Intent(activity, HomeActivity::class.java)
                     intent.putExtra("skipSplash", true)
                     activity.startActivity(intent)

@@ -149,7 +149,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
                 Prefs.guestLogin = true
                 Prefs.getCurrentUser = null
                 Prefs.getCurrentPtaUser = null
-                Prefs.homeScreen = false
+                Prefs.isHomeScreen = false
                 goToWelcome()
                 // builder is set in logout before the yes button can call signOut, so it is
                 // initialised by the time this runs.

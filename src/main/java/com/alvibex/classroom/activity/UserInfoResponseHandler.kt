@@ -29,8 +29,8 @@ internal class UserInfoResponseHandler(
                 Timber.tag("userDetails").i("${Prefs.getCurrentUser}")
                 // get(0) throws if nodes is an empty list; a null nodes list instead stores the
                 // text "null".
-                Prefs.setUserRole("${response.data?.getCurrentUser?.nodes?.get(0)?.uRole}")
-                Prefs.setUserName("${response.data?.getCurrentUser?.nodes?.get(0)?.uUserName}")
+                Prefs.userRole = "${response.data?.getCurrentUser?.nodes?.get(0)?.uRole}"
+                Prefs.userName = "${response.data?.getCurrentUser?.nodes?.get(0)?.uUserName}"
                 // Branches on the page the user signed in from; each sign-in page accepts exactly
                 // one role, compared case-insensitively.
                 when {
@@ -47,7 +47,7 @@ internal class UserInfoResponseHandler(
                     // The passcode step skips the role check, since the matching role already
                     // passed on the sign-in page.
                     activity.viewModel.currentPage.value == WelcomePage.STUDENT_PASSCODE -> {
-                        Prefs.setHomeScreen(true)
+                        Prefs.isHomeScreen = true
                         val intent = Intent(activity, HomeActivity::class.java)
                         intent.putExtra("skipSplash", true)
                         activity.startActivity(intent)
@@ -68,7 +68,7 @@ internal class UserInfoResponseHandler(
                     activity.viewModel.currentPage.value == WelcomePage.PTA_SIGN_IN -> {
                         // Parents have no passcode page and go straight to home.
                         if ("${response.data?.getCurrentUser?.nodes?.get(0)?.uRole}".lowercase() == "pta") {
-                            Prefs.setHomeScreen(true)
+                            Prefs.isHomeScreen = true
                             val intent = Intent(activity, HomeActivity::class.java)
                             intent.putExtra("skipSplash", true)
                             activity.startActivity(intent)
@@ -82,10 +82,10 @@ internal class UserInfoResponseHandler(
                     else -> {
                         //Admin
                         if ("${response.data?.getCurrentUser?.nodes?.get(0)?.uRole}".lowercase() == "schooladmin") {
-                            Prefs.setHomeScreen(true)
+                            Prefs.isHomeScreen = true
                             // A missing admin record gives the text "null", and toBoolean turns
                             // that into false.
-                            Prefs.setNotificationEnable(
+                            Prefs.isNotificationEnable = (
                                 "${Prefs.getCurrentUser?.getCurrentUser?.nodes?.get(0)?.schoolAdminsByUId?.nodes?.get(
                                     0
                                 )?.saNotificationEnabled}".toBoolean()

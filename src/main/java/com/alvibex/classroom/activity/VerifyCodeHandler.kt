@@ -20,7 +20,7 @@ class VerifyCodeHandler(private val activity: WelcomeActivity) :
                 activity.binding.loader.gone()
                 // Both preferences are written before the home activity starts, so it sees the new
                 // classroom.
-                Prefs.homeScreen = true
+                Prefs.isHomeScreen = true
                 // The classroom id is taken from the activity's entered code, not from the
                 // response.
                 Prefs.classroomId = activity.classCode

@@ -899,7 +899,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>(R.layout.activity_w
                     Prefs.expireDate = ""
                     Prefs.refreshToken = ""
                     Prefs.userName = ""
-                    Prefs.homeScreen = false
+                    Prefs.isHomeScreen = false
                     Prefs.getCurrentUser = null
                     Prefs.getCurrentPtaUser = null
                     Prefs.guestLogin = true

@@ -37,7 +37,7 @@ class DownloadsFragment :
      * position after a change; the default 0 scrolls to the top.
      */
     private fun reload(scrollTo: Int = 0) {
-        val downloadedFiles = Prefs.downloadedFiles_2
+        val downloadedFiles = Prefs.getDownloadedFiles()
         // Newest first, limited to files of the current user
         downloadedFiles.downloadedFiles = downloadedFiles.downloadedFiles.asReversed()
             .filter { it.fileUserId == Prefs.userName }

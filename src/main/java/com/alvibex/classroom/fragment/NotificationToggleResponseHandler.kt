@@ -22,10 +22,10 @@ internal class NotificationToggleResponseHandler(
             Status.SUCCESS -> {
                 if (notificationEnable) {
 
-                    Prefs.setNotificationEnable(true)
+                    Prefs.isNotificationEnable = true
                     Toast.makeText(fragment.requireActivity(), "Notification Turned On", Toast.LENGTH_SHORT).show()
                 } else {
-                    Prefs.setNotificationEnable(false)
+                    Prefs.isNotificationEnable = false
 
                     Toast.makeText(fragment.requireActivity(), "Notification Turned Off", Toast.LENGTH_SHORT).show()
                 }

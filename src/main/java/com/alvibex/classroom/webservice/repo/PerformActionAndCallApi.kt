@@ -11,7 +11,7 @@ internal val performActionAndCallApi = { continueWithAction: Boolean, _: String 
         Prefs.guestLogin = true
         Prefs.getCurrentUser = null
         Prefs.getCurrentPtaUser = null
-        Prefs.homeScreen = false
+        Prefs.isHomeScreen = false
         // Only the true branch wipes tokens and the cached users; postValue lets this run off the
         // main thread.
         Katon360ClassroomRepo.navigateToWelcome.postValue(true)
