@@ -15,7 +15,6 @@ import com.amazonaws.mobileconnectors.cognitoidentityprovider.continuations.Mult
 import com.amazonaws.mobileconnectors.cognitoidentityprovider.handlers.AuthenticationHandler
 import com.amazonaws.mobileconnectors.cognitoidentityprovider.handlers.GenericHandler
 import com.amazonaws.mobileconnectors.cognitoidentityprovider.handlers.SignUpHandler
-import com.amazonaws.mobileconnectors.cognitoidentityprovider.util.CognitoServiceConstants
 import com.amazonaws.regions.Region
 import com.amazonaws.regions.Regions
 import com.amazonaws.services.cognitoidentityprovider.AmazonCognitoIdentityProviderClient
@@ -57,13 +56,12 @@ class CognitoAuth(private val context: Context) {
     }
 
     /**
-     * Signs in with the user name and password (USER_PASSWORD_AUTH). On success the access token,
+     * Signs in with the user name and password (the SDK's SRP flow). On success the access token,
      * the refresh token and the access token's expiry (Date.toString(), as the repository's
      * refresh path writes and reads it) are stored in Prefs before the callback gets true.
      */
     fun signIn(username: String, password: String, callback: (Boolean) -> Unit) {
         val details = AuthenticationDetails(username, password, null)
-        details.authenticationType = CognitoServiceConstants.CHLG_TYPE_USER_PASSWORD
         val handler = object : AuthenticationHandler {
             override fun onSuccess(userSession: CognitoUserSession, newDevice: CognitoDevice?) {
                 Prefs.authToken = userSession.accessToken.jwtToken
