@@ -9,24 +9,24 @@ import com.apollographql.apollo3.api.Optional
  * the same as sending null.
  */
 data class AssignmentsCIdForeignInput(
-  val connectByCId: Optional<ClassroomClassroomPkeyConnect> = Optional.Absent,
-  val connectBySaIdAndCName: Optional<ClassroomClassroomSaIdCNameUniqueConnect> =
+  val connectByCId: Optional<ClassroomClassroomPkeyConnect?> = Optional.Absent,
+  val connectBySaIdAndCName: Optional<ClassroomClassroomSaIdCNameUniqueConnect?> =
       Optional.Absent,
-  val connectByCCode: Optional<ClassroomClassroomCCodeUniqueConnect> = Optional.Absent,
-  val connectByNodeId: Optional<ClassroomNodeIdConnect> = Optional.Absent,
-  val deleteByCId: Optional<ClassroomClassroomPkeyDelete> = Optional.Absent,
-  val deleteBySaIdAndCName: Optional<ClassroomClassroomSaIdCNameUniqueDelete> = Optional.Absent,
-  val deleteByCCode: Optional<ClassroomClassroomCCodeUniqueDelete> = Optional.Absent,
-  val deleteByNodeId: Optional<ClassroomNodeIdDelete> = Optional.Absent,
-  val updateByCId: Optional<ClassroomOnAssignmentForAssignmentsCIdForeignUsingClassroomPkeyUpdate>
+  val connectByCCode: Optional<ClassroomClassroomCCodeUniqueConnect?> = Optional.Absent,
+  val connectByNodeId: Optional<ClassroomNodeIdConnect?> = Optional.Absent,
+  val deleteByCId: Optional<ClassroomClassroomPkeyDelete?> = Optional.Absent,
+  val deleteBySaIdAndCName: Optional<ClassroomClassroomSaIdCNameUniqueDelete?> = Optional.Absent,
+  val deleteByCCode: Optional<ClassroomClassroomCCodeUniqueDelete?> = Optional.Absent,
+  val deleteByNodeId: Optional<ClassroomNodeIdDelete?> = Optional.Absent,
+  val updateByCId: Optional<ClassroomOnAssignmentForAssignmentsCIdForeignUsingClassroomPkeyUpdate?>
       = Optional.Absent,
   val updateBySaIdAndCName:
-      Optional<ClassroomOnAssignmentForAssignmentsCIdForeignUsingClassroomSaIdCNameUniqueUpdate> =
+      Optional<ClassroomOnAssignmentForAssignmentsCIdForeignUsingClassroomSaIdCNameUniqueUpdate?> =
       Optional.Absent,
   val updateByCCode:
-      Optional<ClassroomOnAssignmentForAssignmentsCIdForeignUsingClassroomCCodeUniqueUpdate> =
+      Optional<ClassroomOnAssignmentForAssignmentsCIdForeignUsingClassroomCCodeUniqueUpdate?> =
       Optional.Absent,
   val updateByNodeId:
-      Optional<AssignmentOnAssignmentForAssignmentsCIdForeignNodeIdUpdate> = Optional.Absent,
-  val create: Optional<AssignmentsCIdForeignClassroomCreateInput> = Optional.Absent
+      Optional<AssignmentOnAssignmentForAssignmentsCIdForeignNodeIdUpdate?> = Optional.Absent,
+  val create: Optional<AssignmentsCIdForeignClassroomCreateInput?> = Optional.Absent
 )

@@ -8,22 +8,22 @@ import com.apollographql.apollo3.api.Optional
  * fields are typed Any? because their scalar has no Kotlin mapping here.
  */
 data class AttestationFacIdForeignFacilitatorCreateInput(
-  val uId: Optional<String> = Optional.Absent,
-  val saId: Optional<String> = Optional.Absent,
-  val facAvatarUrl: Optional<String> = Optional.Absent,
-  val facNotificationEnabled: Optional<Boolean> = Optional.Absent,
+  val uId: Optional<String?> = Optional.Absent,
+  val saId: Optional<String?> = Optional.Absent,
+  val facAvatarUrl: Optional<String?> = Optional.Absent,
+  val facNotificationEnabled: Optional<Boolean?> = Optional.Absent,
   val createdAt: Optional<Any?> = Optional.Absent,
   val updatedAt: Optional<Any?> = Optional.Absent,
   val deletedAt: Optional<Any?> = Optional.Absent,
-  val meetingCode: Optional<String> = Optional.Absent,
-  val userToUId: Optional<FacilitatorUIdForeignInput> = Optional.Absent,
-  val schoolAdminToSaId: Optional<FacilitatorSaIdForeignInput> = Optional.Absent,
-  val workshopsUsingFacId: Optional<WorkshopFacIdForeignInverseInput> = Optional.Absent,
-  val workshopSessionsUsingFacId: Optional<WorkshopSessionsFacIdForeignInverseInput> = Optional.Absent,
-  val facilitatorOrganizationsUsingFacId: Optional<FacilitatorOrganizationsFacIdForeignInverseInput>
+  val meetingCode: Optional<String?> = Optional.Absent,
+  val userToUId: Optional<FacilitatorUIdForeignInput?> = Optional.Absent,
+  val schoolAdminToSaId: Optional<FacilitatorSaIdForeignInput?> = Optional.Absent,
+  val workshopsUsingFacId: Optional<WorkshopFacIdForeignInverseInput?> = Optional.Absent,
+  val workshopSessionsUsingFacId: Optional<WorkshopSessionsFacIdForeignInverseInput?> = Optional.Absent,
+  val facilitatorOrganizationsUsingFacId: Optional<FacilitatorOrganizationsFacIdForeignInverseInput?>
       = Optional.Absent,
-  val attestationUsingFacId: Optional<AttestationFacIdForeignInverseInput> = Optional.Absent,
-  val bulkOperationsUsingFacId: Optional<BulkOperationFacIdForeignInverseInput> = Optional.Absent,
-  val facilitatorParticipantsUsingFacId: Optional<FacilitatorParticipantsFacIdForeignInverseInput>
+  val attestationUsingFacId: Optional<AttestationFacIdForeignInverseInput?> = Optional.Absent,
+  val bulkOperationsUsingFacId: Optional<BulkOperationFacIdForeignInverseInput?> = Optional.Absent,
+  val facilitatorParticipantsUsingFacId: Optional<FacilitatorParticipantsFacIdForeignInverseInput?>
       = Optional.Absent
 )

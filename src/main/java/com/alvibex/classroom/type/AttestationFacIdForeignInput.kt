@@ -8,14 +8,14 @@ import com.apollographql.apollo3.api.Optional
  * to link, unlink, update or create the referenced facilitator.
  */
 data class AttestationFacIdForeignInput (
-  val  connectByFacId : Optional<FacilitatorFacilitatorPkeyConnect> = Optional.Absent,
-  val  connectByMeetingCode : Optional<FacilitatorFacilitatorMeetingCodeUniqueConnect> = Optional.Absent,
-  val  connectByNodeId : Optional<FacilitatorNodeIdConnect> = Optional.Absent,
-  val  deleteByFacId : Optional<FacilitatorFacilitatorPkeyDelete> = Optional.Absent,
-  val  deleteByMeetingCode : Optional<FacilitatorFacilitatorMeetingCodeUniqueDelete> = Optional.Absent,
-  val  deleteByNodeId : Optional<FacilitatorNodeIdDelete> = Optional.Absent,
-  val  updateByFacId : Optional<FacilitatorOnAttestationForAttestationFacIdForeignUsingFacilitatorPkeyUpdate> = Optional.Absent,
-  val  updateByMeetingCode : Optional<FacilitatorOnAttestationForAttestationFacIdForeignUsingFacilitatorMeetingCodeUniqueUpdate> = Optional.Absent,
-  val  updateByNodeId : Optional<AttestationOnAttestationForAttestationFacIdForeignNodeIdUpdate> = Optional.Absent,
-  val  create : Optional<AttestationFacIdForeignFacilitatorCreateInput> = Optional.Absent
+  val  connectByFacId : Optional<FacilitatorFacilitatorPkeyConnect?> = Optional.Absent,
+  val  connectByMeetingCode : Optional<FacilitatorFacilitatorMeetingCodeUniqueConnect?> = Optional.Absent,
+  val  connectByNodeId : Optional<FacilitatorNodeIdConnect?> = Optional.Absent,
+  val  deleteByFacId : Optional<FacilitatorFacilitatorPkeyDelete?> = Optional.Absent,
+  val  deleteByMeetingCode : Optional<FacilitatorFacilitatorMeetingCodeUniqueDelete?> = Optional.Absent,
+  val  deleteByNodeId : Optional<FacilitatorNodeIdDelete?> = Optional.Absent,
+  val  updateByFacId : Optional<FacilitatorOnAttestationForAttestationFacIdForeignUsingFacilitatorPkeyUpdate?> = Optional.Absent,
+  val  updateByMeetingCode : Optional<FacilitatorOnAttestationForAttestationFacIdForeignUsingFacilitatorMeetingCodeUniqueUpdate?> = Optional.Absent,
+  val  updateByNodeId : Optional<AttestationOnAttestationForAttestationFacIdForeignNodeIdUpdate?> = Optional.Absent,
+  val  create : Optional<AttestationFacIdForeignFacilitatorCreateInput?> = Optional.Absent
 )

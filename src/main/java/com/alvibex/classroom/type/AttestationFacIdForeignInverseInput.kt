@@ -8,15 +8,15 @@ import com.apollographql.apollo3.api.Optional
  * a Present null value.
  */
 data class AttestationFacIdForeignInverseInput(
-  val deleteOthers: Optional<Boolean> = Optional.Absent,
-  val connectByAttId: Optional<AttestationAttestationPkeyConnect> = Optional.Absent,
-  val connectByFacId: Optional<AttestationAttestationFacIdUniqueConnect> = Optional.Absent,
-  val connectByNodeId: Optional<AttestationNodeIdConnect> = Optional.Absent,
-  val deleteByAttId: Optional<AttestationAttestationPkeyDelete> = Optional.Absent,
-  val deleteByFacId: Optional<AttestationAttestationFacIdUniqueDelete> = Optional.Absent,
-  val deleteByNodeId: Optional<AttestationNodeIdDelete> = Optional.Absent,
-  val updateByAttId: Optional<AttestationOnAttestationForAttestationFacIdForeignUsingAttestationPkeyUpdate> = Optional.Absent,
-  val updateByFacId: Optional<AttestationOnAttestationForAttestationFacIdForeignUsingAttestationFacIdUniqueUpdate> = Optional.Absent,
-  val updateByNodeId: Optional<FacilitatorOnAttestationForAttestationFacIdForeignNodeIdUpdate> = Optional.Absent,
-  val create: Optional<List<AttestationFacIdForeignAttestationCreateInput>> = Optional.Absent
+  val deleteOthers: Optional<Boolean?> = Optional.Absent,
+  val connectByAttId: Optional<AttestationAttestationPkeyConnect?> = Optional.Absent,
+  val connectByFacId: Optional<AttestationAttestationFacIdUniqueConnect?> = Optional.Absent,
+  val connectByNodeId: Optional<AttestationNodeIdConnect?> = Optional.Absent,
+  val deleteByAttId: Optional<AttestationAttestationPkeyDelete?> = Optional.Absent,
+  val deleteByFacId: Optional<AttestationAttestationFacIdUniqueDelete?> = Optional.Absent,
+  val deleteByNodeId: Optional<AttestationNodeIdDelete?> = Optional.Absent,
+  val updateByAttId: Optional<AttestationOnAttestationForAttestationFacIdForeignUsingAttestationPkeyUpdate?> = Optional.Absent,
+  val updateByFacId: Optional<AttestationOnAttestationForAttestationFacIdForeignUsingAttestationFacIdUniqueUpdate?> = Optional.Absent,
+  val updateByNodeId: Optional<FacilitatorOnAttestationForAttestationFacIdForeignNodeIdUpdate?> = Optional.Absent,
+  val create: Optional<List<AttestationFacIdForeignAttestationCreateInput>?> = Optional.Absent
 )

@@ -11,9 +11,9 @@ data class BulkOperationFacIdForeignInput(
   val connectByFacId: Optional<FacilitatorFacilitatorPkeyConnect?> = Optional.Absent,
   val connectByMeetingCode: Optional<FacilitatorFacilitatorMeetingCodeUniqueConnect?> = Optional.Absent,
   val connectByNodeId: Optional<FacilitatorNodeIdConnect?> = Optional.Absent,
-  val deleteByFacId: Optional<FacilitatorFacilitatorPkeyDelete> = Optional.Absent,
-  val deleteByMeetingCode: Optional<FacilitatorFacilitatorMeetingCodeUniqueDelete> = Optional.Absent,
-  val deleteByNodeId: Optional<FacilitatorNodeIdDelete> = Optional.Absent,
+  val deleteByFacId: Optional<FacilitatorFacilitatorPkeyDelete?> = Optional.Absent,
+  val deleteByMeetingCode: Optional<FacilitatorFacilitatorMeetingCodeUniqueDelete?> = Optional.Absent,
+  val deleteByNodeId: Optional<FacilitatorNodeIdDelete?> = Optional.Absent,
   val updateByFacId: Optional<FacilitatorOnBulkOperationForBulkOperationFacIdForeignUsingFacilitatorPkeyUpdate?> =
       Optional.Absent,
   val updateByMeetingCode: Optional<FacilitatorOnBulkOperationForBulkOperationFacIdForeignUsingFacilitatorMeetingCodeUniqueUpdate?> =

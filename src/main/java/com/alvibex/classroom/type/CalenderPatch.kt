@@ -7,18 +7,18 @@ import com.apollographql.apollo3.api.Optional
  * [Optional.Absent].
  */
 data class CalenderPatch(
-    val eId: Optional<String> = Optional.Absent,
-    val saId: Optional<String> = Optional.Absent,
-    val eTitle: Optional<String> = Optional.Absent,
-    val eDescription: Optional<String> = Optional.Absent,
-    val eIsPublish: Optional<Boolean> = Optional.Absent,
+    val eId: Optional<String?> = Optional.Absent,
+    val saId: Optional<String?> = Optional.Absent,
+    val eTitle: Optional<String?> = Optional.Absent,
+    val eDescription: Optional<String?> = Optional.Absent,
+    val eIsPublish: Optional<Boolean?> = Optional.Absent,
     val eDate: Optional<Any?> = Optional.Absent,
     val createdAt: Optional<Any?> = Optional.Absent,
     val updatedAt: Optional<Any?> = Optional.Absent,
     val deletedAt: Optional<Any?> = Optional.Absent,
-    val eOriginalTitle: Optional<String> = Optional.Absent,
-    val schoolAdminToSaId: Optional<CalenderSaIdForeignInput> = Optional.Absent,
-    val favouritesUsingEId: Optional<FavouritesEIdForeignInverseInput> =
+    val eOriginalTitle: Optional<String?> = Optional.Absent,
+    val schoolAdminToSaId: Optional<CalenderSaIdForeignInput?> = Optional.Absent,
+    val favouritesUsingEId: Optional<FavouritesEIdForeignInverseInput?> =
             Optional.Absent,
-    val feedsUsingEId: Optional<FeedEIdForeignInverseInput> = Optional.Absent
+    val feedsUsingEId: Optional<FeedEIdForeignInverseInput?> = Optional.Absent
 )

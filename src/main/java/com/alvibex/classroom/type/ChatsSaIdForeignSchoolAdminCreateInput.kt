@@ -10,13 +10,13 @@ import com.apollographql.apollo3.api.Optional
  * to rows that reference this admin.
  */
 data class ChatsSaIdForeignSchoolAdminCreateInput(
-  val uId: Optional<String> = Optional.Absent,
+  val uId: Optional<String?> = Optional.Absent,
   val saName: String,
   val saEmailId: Optional<String?> = Optional.Absent,
   val saWebsite: Optional<String?> = Optional.Absent,
   val saDescription: Optional<String?> = Optional.Absent,
   val saAvatarUrl: Optional<String?> = Optional.Absent,
-  val saNotificationEnabled: Optional<Boolean> = Optional.Absent,
+  val saNotificationEnabled: Optional<Boolean?> = Optional.Absent,
   val createdAt: Optional<Any?> = Optional.Absent,
   val updatedAt: Optional<Any?> = Optional.Absent,
   val deletedAt: Optional<Any?> = Optional.Absent,

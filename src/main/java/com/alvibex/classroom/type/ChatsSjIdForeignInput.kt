@@ -8,14 +8,14 @@ import com.apollographql.apollo3.api.Optional
  * server.
  */
 data class ChatsSjIdForeignInput(
-    val connectBySjId: Optional<SubjectSubjectsPkeyConnect> = Optional.Absent,
-    val connectBySjName: Optional<SubjectSubjectsSjNameUniqueConnect> = Optional.Absent,
-    val connectByNodeId: Optional<SubjectNodeIdConnect> = Optional.Absent,
-    val deleteBySjId: Optional<SubjectSubjectsPkeyDelete> = Optional.Absent,
-    val deleteBySjName: Optional<SubjectSubjectsSjNameUniqueDelete> = Optional.Absent,
-    val deleteByNodeId: Optional<SubjectNodeIdDelete> = Optional.Absent,
-    val updateBySjId: Optional<SubjectOnChatForChatsSjIdForeignUsingSubjectsPkeyUpdate> = Optional.Absent,
-    val updateBySjName: Optional<SubjectOnChatForChatsSjIdForeignUsingSubjectsSjNameUniqueUpdate> = Optional.Absent,
-    val updateByNodeId: Optional<ChatOnChatForChatsSjIdForeignNodeIdUpdate> = Optional.Absent,
-    val create: Optional<ChatsSjIdForeignSubjectsCreateInput> = Optional.Absent
+    val connectBySjId: Optional<SubjectSubjectsPkeyConnect?> = Optional.Absent,
+    val connectBySjName: Optional<SubjectSubjectsSjNameUniqueConnect?> = Optional.Absent,
+    val connectByNodeId: Optional<SubjectNodeIdConnect?> = Optional.Absent,
+    val deleteBySjId: Optional<SubjectSubjectsPkeyDelete?> = Optional.Absent,
+    val deleteBySjName: Optional<SubjectSubjectsSjNameUniqueDelete?> = Optional.Absent,
+    val deleteByNodeId: Optional<SubjectNodeIdDelete?> = Optional.Absent,
+    val updateBySjId: Optional<SubjectOnChatForChatsSjIdForeignUsingSubjectsPkeyUpdate?> = Optional.Absent,
+    val updateBySjName: Optional<SubjectOnChatForChatsSjIdForeignUsingSubjectsSjNameUniqueUpdate?> = Optional.Absent,
+    val updateByNodeId: Optional<ChatOnChatForChatsSjIdForeignNodeIdUpdate?> = Optional.Absent,
+    val create: Optional<ChatsSjIdForeignSubjectsCreateInput?> = Optional.Absent
 )

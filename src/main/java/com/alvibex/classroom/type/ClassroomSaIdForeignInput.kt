@@ -7,11 +7,11 @@ import com.apollographql.apollo3.api.Optional
  * input rather than sent as null; set only the operations a mutation needs.
  */
 data class ClassroomSaIdForeignInput(
-  val connectBySaId: Optional<SchoolAdminSchoolAdminPkeyConnect> = Optional.Absent,
-  val connectByNodeId: Optional<SchoolAdminNodeIdConnect> = Optional.Absent,
-  val deleteBySaId: Optional<SchoolAdminSchoolAdminPkeyDelete> = Optional.Absent,
-  val deleteByNodeId: Optional<SchoolAdminNodeIdDelete> = Optional.Absent,
-  val updateBySaId: Optional<SchoolAdminOnClassroomForClassroomSaIdForeignUsingSchoolAdminPkeyUpdate> = Optional.Absent,
-  val updateByNodeId: Optional<ClassroomOnClassroomForClassroomSaIdForeignNodeIdUpdate> = Optional.Absent,
-  val create: Optional<ClassroomSaIdForeignSchoolAdminCreateInput> = Optional.Absent,
+  val connectBySaId: Optional<SchoolAdminSchoolAdminPkeyConnect?> = Optional.Absent,
+  val connectByNodeId: Optional<SchoolAdminNodeIdConnect?> = Optional.Absent,
+  val deleteBySaId: Optional<SchoolAdminSchoolAdminPkeyDelete?> = Optional.Absent,
+  val deleteByNodeId: Optional<SchoolAdminNodeIdDelete?> = Optional.Absent,
+  val updateBySaId: Optional<SchoolAdminOnClassroomForClassroomSaIdForeignUsingSchoolAdminPkeyUpdate?> = Optional.Absent,
+  val updateByNodeId: Optional<ClassroomOnClassroomForClassroomSaIdForeignNodeIdUpdate?> = Optional.Absent,
+  val create: Optional<ClassroomSaIdForeignSchoolAdminCreateInput?> = Optional.Absent,
 )

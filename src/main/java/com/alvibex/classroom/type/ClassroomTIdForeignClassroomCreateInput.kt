@@ -9,8 +9,8 @@ import com.apollographql.apollo3.api.Optional
  * input objects, letting linked records be created or connected in the same mutation.
  */
 data class ClassroomTIdForeignClassroomCreateInput(
-  val cId: Optional<String> = Optional.Absent,
-  val saId: Optional<String> = Optional.Absent,
+  val cId: Optional<String?> = Optional.Absent,
+  val saId: Optional<String?> = Optional.Absent,
   val tIsActive: Optional<Boolean?> = Optional.Absent,
   val cName: String,
   val cCode: String,
@@ -21,16 +21,16 @@ data class ClassroomTIdForeignClassroomCreateInput(
   val cOriginalName: Optional<String?> = Optional.Absent,
   val schoolAdminToSaId: Optional<ClassroomSaIdForeignInput?> = Optional.Absent,
   val teacherToTId: Optional<ClassroomTIdForeignInput?> = Optional.Absent,
-  val teacherClassroomsUsingCId: Optional<TeacherClassroomsCIdForeignInverseInput> =
+  val teacherClassroomsUsingCId: Optional<TeacherClassroomsCIdForeignInverseInput?> =
       Optional.Absent,
-  val classroomSubjectsUsingCId: Optional<ClassroomSubjectsCIdForeignInverseInput> =
+  val classroomSubjectsUsingCId: Optional<ClassroomSubjectsCIdForeignInverseInput?> =
       Optional.Absent,
-  val mylibrariesUsingCId: Optional<MylibraryCIdForeignInverseInput> = Optional.Absent,
-  val liveclassesUsingCId: Optional<LiveclassCIdForeignInverseInput> = Optional.Absent,
-  val studentClassroomsUsingCId: Optional<StudentClassroomsCIdForeignInverseInput> =
+  val mylibrariesUsingCId: Optional<MylibraryCIdForeignInverseInput?> = Optional.Absent,
+  val liveclassesUsingCId: Optional<LiveclassCIdForeignInverseInput?> = Optional.Absent,
+  val studentClassroomsUsingCId: Optional<StudentClassroomsCIdForeignInverseInput?> =
       Optional.Absent,
-  val quizzesUsingCId: Optional<QuizCIdForeignInverseInput> = Optional.Absent,
-  val assignmentUsingCId: Optional<AssignmentsCIdForeignInverseInput> = Optional.Absent,
-  val chatsUsingCId: Optional<ChatsCIdForeignInverseInput> = Optional.Absent,
-  val recordedSessionsUsingCId: Optional<RecordedSessionCIdForeignInverseInput> = Optional.Absent
+  val quizzesUsingCId: Optional<QuizCIdForeignInverseInput?> = Optional.Absent,
+  val assignmentUsingCId: Optional<AssignmentsCIdForeignInverseInput?> = Optional.Absent,
+  val chatsUsingCId: Optional<ChatsCIdForeignInverseInput?> = Optional.Absent,
+  val recordedSessionsUsingCId: Optional<RecordedSessionCIdForeignInverseInput?> = Optional.Absent
 )

@@ -10,5 +10,5 @@ data class CreateClassroomByAdminInput(
   val cCode: String,
   val cStudentsCount: Int,
   val headTeacherId: String,
-  val subjects: Optional<List<ClassroomSubjects?>?> = Optional.Absent
+  val subjects: Optional<List<ClassroomSubjects>?> = Optional.Absent
 )

@@ -10,5 +10,5 @@ data class EditQuizInput (
     val qzId: String,
     val cId: String,
     val sjId: String,
-    val questions: Optional<List<Question>> = Optional.Absent
+    val questions: Optional<List<Question?>?> = Optional.Absent
 )

@@ -10,22 +10,22 @@ import com.apollographql.apollo3.api.Optional
  */
 data class FacilitatorOrganizationsFacIdForeignInverseInput(
   val deleteOthers: Optional<Boolean?> = Optional.Absent,
-  val connectByFacOrgId: Optional<List<FacilitatorOrganizationFacilitatorOrganizationsPkeyConnect?>?> =
+  val connectByFacOrgId: Optional<List<FacilitatorOrganizationFacilitatorOrganizationsPkeyConnect>?> =
       Optional.Absent,
-  val connectByFacIdAndOrgId: Optional<List<FacilitatorOrganizationFacilitatorOrganizationsFacIdOrgIdUniqueConnect?>?>
+  val connectByFacIdAndOrgId: Optional<List<FacilitatorOrganizationFacilitatorOrganizationsFacIdOrgIdUniqueConnect>?>
       = Optional.Absent,
-  val connectByNodeId: Optional<List<FacilitatorOrganizationNodeIdConnect?>?> = Optional.Absent,
-  val deleteByFacOrgId: Optional<List<FacilitatorOrganizationFacilitatorOrganizationsPkeyDelete?>?> =
+  val connectByNodeId: Optional<List<FacilitatorOrganizationNodeIdConnect>?> = Optional.Absent,
+  val deleteByFacOrgId: Optional<List<FacilitatorOrganizationFacilitatorOrganizationsPkeyDelete>?> =
       Optional.Absent,
-  val deleteByFacIdAndOrgId: Optional<List<FacilitatorOrganizationFacilitatorOrganizationsFacIdOrgIdUniqueDelete?>?>
+  val deleteByFacIdAndOrgId: Optional<List<FacilitatorOrganizationFacilitatorOrganizationsFacIdOrgIdUniqueDelete>?>
       = Optional.Absent,
-  val deleteByNodeId: Optional<List<FacilitatorOrganizationNodeIdDelete?>?> = Optional.Absent,
-  val updateByFacOrgId: Optional<List<FacilitatorOrganizationOnFacilitatorOrganizationForFacilitatorOrganizationsFacIdForeignUsingFacilitatorOrganizationsPkeyUpdate?>?>
+  val deleteByNodeId: Optional<List<FacilitatorOrganizationNodeIdDelete>?> = Optional.Absent,
+  val updateByFacOrgId: Optional<List<FacilitatorOrganizationOnFacilitatorOrganizationForFacilitatorOrganizationsFacIdForeignUsingFacilitatorOrganizationsPkeyUpdate>?>
       = Optional.Absent,
-  val updateByFacIdAndOrgId: Optional<List<FacilitatorOrganizationOnFacilitatorOrganizationForFacilitatorOrganizationsFacIdForeignUsingFacilitatorOrganizationsFacIdOrgIdUniqueUpdate?>?>
+  val updateByFacIdAndOrgId: Optional<List<FacilitatorOrganizationOnFacilitatorOrganizationForFacilitatorOrganizationsFacIdForeignUsingFacilitatorOrganizationsFacIdOrgIdUniqueUpdate>?>
       = Optional.Absent,
-  val updateByNodeId: Optional<List<FacilitatorOnFacilitatorOrganizationForFacilitatorOrganizationsFacIdForeignNodeIdUpdate?>?>
+  val updateByNodeId: Optional<List<FacilitatorOnFacilitatorOrganizationForFacilitatorOrganizationsFacIdForeignNodeIdUpdate>?>
       = Optional.Absent,
-  val create: Optional<List<FacilitatorOrganizationsFacIdForeignFacilitatorOrganizationsCreateInput?>?>
+  val create: Optional<List<FacilitatorOrganizationsFacIdForeignFacilitatorOrganizationsCreateInput>?>
       = Optional.Absent,
 )

@@ -8,11 +8,11 @@ import com.apollographql.apollo3.api.Optional
  * through unconverted.
  */
 data class FacilitatorParticipantsFacIdForeignFacilitatorParticipantsCreateInput(
-  val facParId: Optional<String> = Optional.Absent,
-  val parId: Optional<String> = Optional.Absent,
+  val facParId: Optional<String?> = Optional.Absent,
+  val parId: Optional<String?> = Optional.Absent,
   val createdAt: Optional<Any?> = Optional.Absent,
   val updatedAt: Optional<Any?> = Optional.Absent,
   val deletedAt: Optional<Any?> = Optional.Absent,
-  val facilitatorToFacId: Optional<FacilitatorParticipantsFacIdForeignInput> = Optional.Absent,
-  val participantToParId: Optional<FacilitatorParticipantsParIdForeignInput> = Optional.Absent
+  val facilitatorToFacId: Optional<FacilitatorParticipantsFacIdForeignInput?> = Optional.Absent,
+  val participantToParId: Optional<FacilitatorParticipantsParIdForeignInput?> = Optional.Absent
 )

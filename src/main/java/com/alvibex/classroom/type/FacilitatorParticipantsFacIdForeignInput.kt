@@ -8,15 +8,15 @@ import com.apollographql.apollo3.api.Optional
  * itself does not check how many are set, so picking which to fill is up to the caller.
  */
 data class FacilitatorParticipantsFacIdForeignInput(
-  val connectByFacId: Optional<FacilitatorFacilitatorPkeyConnect> = Optional.Absent,
-  val connectByMeetingCode: Optional<FacilitatorFacilitatorMeetingCodeUniqueConnect> =
+  val connectByFacId: Optional<FacilitatorFacilitatorPkeyConnect?> = Optional.Absent,
+  val connectByMeetingCode: Optional<FacilitatorFacilitatorMeetingCodeUniqueConnect?> =
       Optional.Absent,
-  val connectByNodeId: Optional<FacilitatorNodeIdConnect> = Optional.Absent,
-  val deleteByFacId: Optional<FacilitatorFacilitatorPkeyDelete> = Optional.Absent,
-  val deleteByMeetingCode: Optional<FacilitatorFacilitatorMeetingCodeUniqueDelete> = Optional.Absent,
-  val deleteByNodeId: Optional<FacilitatorNodeIdDelete> = Optional.Absent,
-  val updateByFacId: Optional<FacilitatorOnFacilitatorParticipantForFacilitatorParticipantsFacIdForeignUsingFacilitatorPkeyUpdate> = Optional.Absent,
-  val updateByMeetingCode: Optional<FacilitatorOnFacilitatorParticipantForFacilitatorParticipantsFacIdForeignUsingFacilitatorMeetingCodeUniqueUpdate> = Optional.Absent,
-  val updateByNodeId: Optional<FacilitatorParticipantOnFacilitatorParticipantForFacilitatorParticipantsFacIdForeignNodeIdUpdate> = Optional.Absent,
-  val create: Optional<FacilitatorParticipantsFacIdForeignFacilitatorCreateInput> = Optional.Absent
+  val connectByNodeId: Optional<FacilitatorNodeIdConnect?> = Optional.Absent,
+  val deleteByFacId: Optional<FacilitatorFacilitatorPkeyDelete?> = Optional.Absent,
+  val deleteByMeetingCode: Optional<FacilitatorFacilitatorMeetingCodeUniqueDelete?> = Optional.Absent,
+  val deleteByNodeId: Optional<FacilitatorNodeIdDelete?> = Optional.Absent,
+  val updateByFacId: Optional<FacilitatorOnFacilitatorParticipantForFacilitatorParticipantsFacIdForeignUsingFacilitatorPkeyUpdate?> = Optional.Absent,
+  val updateByMeetingCode: Optional<FacilitatorOnFacilitatorParticipantForFacilitatorParticipantsFacIdForeignUsingFacilitatorMeetingCodeUniqueUpdate?> = Optional.Absent,
+  val updateByNodeId: Optional<FacilitatorParticipantOnFacilitatorParticipantForFacilitatorParticipantsFacIdForeignNodeIdUpdate?> = Optional.Absent,
+  val create: Optional<FacilitatorParticipantsFacIdForeignFacilitatorCreateInput?> = Optional.Absent
 )

@@ -7,13 +7,13 @@ import com.apollographql.apollo3.api.Optional
  * entirely, while Optional.Present(null) sends an explicit null.
  */
 data class FacilitatorParticipantsParIdForeignParticipantsCreateInput(
-  val uId: Optional<String> = Optional.Absent,
+  val uId: Optional<String?> = Optional.Absent,
   val parNotificationEnabled: Optional<Boolean?> = Optional.Absent,
   val createdAt: Optional<Any?> = Optional.Absent,
   val updatedAt: Optional<Any?> = Optional.Absent,
   val deletedAt: Optional<Any?> = Optional.Absent,
   val attestationPath: Optional<String?> = Optional.Absent,
-  val userToUId: Optional<ParticipantsUIdForeignInput> = Optional.Absent,
-  val facilitatorParticipantsUsingParId: Optional<FacilitatorParticipantsParIdForeignInverseInput> =
+  val userToUId: Optional<ParticipantsUIdForeignInput?> = Optional.Absent,
+  val facilitatorParticipantsUsingParId: Optional<FacilitatorParticipantsParIdForeignInverseInput?> =
       Optional.Absent,
 )

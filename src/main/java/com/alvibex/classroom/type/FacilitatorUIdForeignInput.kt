@@ -9,21 +9,21 @@ import com.apollographql.apollo3.api.Optional
  * an explicit null.
  */
 data class FacilitatorUIdForeignInput(
-  val connectByUId: Optional<UserUsersPkeyConnect> = Optional.Absent,
-  val connectByUUserName: Optional<UserUsersUUserNameUniqueConnect> = Optional.Absent,
-  val connectByUReferralCode: Optional<UserUsersUReferralCodeUniqueConnect> = Optional.Absent,
-  val connectByNodeId: Optional<UserNodeIdConnect> = Optional.Absent,
-  val deleteByUId: Optional<UserUsersPkeyDelete> = Optional.Absent,
-  val deleteByUUserName: Optional<UserUsersUUserNameUniqueDelete> = Optional.Absent,
-  val deleteByUReferralCode: Optional<UserUsersUReferralCodeUniqueDelete> = Optional.Absent,
-  val deleteByNodeId: Optional<UserNodeIdDelete> = Optional.Absent,
-  val updateByUId: Optional<UserOnFacilitatorForFacilitatorUIdForeignUsingUsersPkeyUpdate> =
+  val connectByUId: Optional<UserUsersPkeyConnect?> = Optional.Absent,
+  val connectByUUserName: Optional<UserUsersUUserNameUniqueConnect?> = Optional.Absent,
+  val connectByUReferralCode: Optional<UserUsersUReferralCodeUniqueConnect?> = Optional.Absent,
+  val connectByNodeId: Optional<UserNodeIdConnect?> = Optional.Absent,
+  val deleteByUId: Optional<UserUsersPkeyDelete?> = Optional.Absent,
+  val deleteByUUserName: Optional<UserUsersUUserNameUniqueDelete?> = Optional.Absent,
+  val deleteByUReferralCode: Optional<UserUsersUReferralCodeUniqueDelete?> = Optional.Absent,
+  val deleteByNodeId: Optional<UserNodeIdDelete?> = Optional.Absent,
+  val updateByUId: Optional<UserOnFacilitatorForFacilitatorUIdForeignUsingUsersPkeyUpdate?> =
       Optional.Absent,
-  val updateByUUserName: Optional<UserOnFacilitatorForFacilitatorUIdForeignUsingUsersUUserNameUniqueUpdate> =
+  val updateByUUserName: Optional<UserOnFacilitatorForFacilitatorUIdForeignUsingUsersUUserNameUniqueUpdate?> =
       Optional.Absent,
-  val updateByUReferralCode: Optional<UserOnFacilitatorForFacilitatorUIdForeignUsingUsersUReferralCodeUniqueUpdate> =
+  val updateByUReferralCode: Optional<UserOnFacilitatorForFacilitatorUIdForeignUsingUsersUReferralCodeUniqueUpdate?> =
       Optional.Absent,
-  val updateByNodeId: Optional<FacilitatorOnFacilitatorForFacilitatorUIdForeignNodeIdUpdate> =
+  val updateByNodeId: Optional<FacilitatorOnFacilitatorForFacilitatorUIdForeignNodeIdUpdate?> =
       Optional.Absent,
-  val create: Optional<FacilitatorUIdForeignUsersCreateInput> = Optional.Absent,
+  val create: Optional<FacilitatorUIdForeignUsersCreateInput?> = Optional.Absent,
 )

@@ -9,17 +9,17 @@ import com.apollographql.apollo3.api.Optional
  */
 data class FeedAIdForeignInverseInput(
   val deleteOthers: Optional<Boolean?> = Optional.Absent,
-  val connectByFId: Optional<List<FeedFeedPkeyConnect?>?> = Optional.Absent,
-  val connectBySmId: Optional<List<FeedFeedSmIdUniqueConnect?>?> = Optional.Absent,
-  val connectByNodeId: Optional<List<FeedNodeIdConnect?>?> = Optional.Absent,
-  val deleteByFId: Optional<List<FeedFeedPkeyDelete?>?> = Optional.Absent,
-  val deleteBySmId: Optional<List<FeedFeedSmIdUniqueDelete?>?> = Optional.Absent,
-  val deleteByNodeId: Optional<List<FeedNodeIdDelete?>?> = Optional.Absent,
-  val updateByFId: Optional<List<FeedOnFeedForFeedAIdForeignUsingFeedPkeyUpdate?>?> =
+  val connectByFId: Optional<List<FeedFeedPkeyConnect>?> = Optional.Absent,
+  val connectBySmId: Optional<List<FeedFeedSmIdUniqueConnect>?> = Optional.Absent,
+  val connectByNodeId: Optional<List<FeedNodeIdConnect>?> = Optional.Absent,
+  val deleteByFId: Optional<List<FeedFeedPkeyDelete>?> = Optional.Absent,
+  val deleteBySmId: Optional<List<FeedFeedSmIdUniqueDelete>?> = Optional.Absent,
+  val deleteByNodeId: Optional<List<FeedNodeIdDelete>?> = Optional.Absent,
+  val updateByFId: Optional<List<FeedOnFeedForFeedAIdForeignUsingFeedPkeyUpdate>?> =
       Optional.Absent,
-  val updateBySmId: Optional<List<FeedOnFeedForFeedAIdForeignUsingFeedSmIdUniqueUpdate?>?> =
+  val updateBySmId: Optional<List<FeedOnFeedForFeedAIdForeignUsingFeedSmIdUniqueUpdate>?> =
       Optional.Absent,
-  val updateByNodeId: Optional<List<AnnouncementOnFeedForFeedAIdForeignNodeIdUpdate?>?> =
+  val updateByNodeId: Optional<List<AnnouncementOnFeedForFeedAIdForeignNodeIdUpdate>?> =
       Optional.Absent,
-  val create: Optional<List<FeedAIdForeignFeedCreateInput?>?> = Optional.Absent,
+  val create: Optional<List<FeedAIdForeignFeedCreateInput>?> = Optional.Absent,
 )

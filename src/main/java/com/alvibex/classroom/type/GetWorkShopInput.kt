@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.Optional
  */
 data class GetWorkShopInput(
   val startDate: String,
-  val limit: Optional<Int> = Optional.Absent,
-  val offset: Optional<Int> = Optional.Absent,
-  val isFacilitator: Optional<Boolean> = Optional.Absent,
+  val limit: Optional<Int?> = Optional.Absent,
+  val offset: Optional<Int?> = Optional.Absent,
+  val isFacilitator: Optional<Boolean?> = Optional.Absent,
 )

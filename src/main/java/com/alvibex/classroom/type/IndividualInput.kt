@@ -10,5 +10,5 @@ data class IndividualInput(
   val sjId: String,
   val uId: String,
   val fullname: String,
-  val avatarUrl: Optional<String> = Optional.Absent,
+  val avatarUrl: Optional<String?> = Optional.Absent,
 )

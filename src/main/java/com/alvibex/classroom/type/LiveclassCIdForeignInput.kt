@@ -9,21 +9,21 @@ import com.apollographql.apollo3.api.Optional
  * by primary key, SaId plus CName, CCode or node id.
  */
 data class LiveclassCIdForeignInput(
-  val connectByCId: Optional<ClassroomClassroomPkeyConnect> = Optional.Absent,
-  val connectBySaIdAndCName: Optional<ClassroomClassroomSaIdCNameUniqueConnect> = Optional.Absent,
-  val connectByCCode: Optional<ClassroomClassroomCCodeUniqueConnect> = Optional.Absent,
-  val connectByNodeId: Optional<ClassroomNodeIdConnect> = Optional.Absent,
-  val deleteByCId: Optional<ClassroomClassroomPkeyDelete> = Optional.Absent,
-  val deleteBySaIdAndCName: Optional<ClassroomClassroomSaIdCNameUniqueDelete> = Optional.Absent,
-  val deleteByCCode: Optional<ClassroomClassroomCCodeUniqueDelete> = Optional.Absent,
-  val deleteByNodeId: Optional<ClassroomNodeIdDelete> = Optional.Absent,
-  val updateByCId: Optional<ClassroomOnLiveclassForLiveclassCIdForeignUsingClassroomPkeyUpdate> =
+  val connectByCId: Optional<ClassroomClassroomPkeyConnect?> = Optional.Absent,
+  val connectBySaIdAndCName: Optional<ClassroomClassroomSaIdCNameUniqueConnect?> = Optional.Absent,
+  val connectByCCode: Optional<ClassroomClassroomCCodeUniqueConnect?> = Optional.Absent,
+  val connectByNodeId: Optional<ClassroomNodeIdConnect?> = Optional.Absent,
+  val deleteByCId: Optional<ClassroomClassroomPkeyDelete?> = Optional.Absent,
+  val deleteBySaIdAndCName: Optional<ClassroomClassroomSaIdCNameUniqueDelete?> = Optional.Absent,
+  val deleteByCCode: Optional<ClassroomClassroomCCodeUniqueDelete?> = Optional.Absent,
+  val deleteByNodeId: Optional<ClassroomNodeIdDelete?> = Optional.Absent,
+  val updateByCId: Optional<ClassroomOnLiveclassForLiveclassCIdForeignUsingClassroomPkeyUpdate?> =
       Optional.Absent,
-  val updateBySaIdAndCName: Optional<ClassroomOnLiveclassForLiveclassCIdForeignUsingClassroomSaIdCNameUniqueUpdate> =
+  val updateBySaIdAndCName: Optional<ClassroomOnLiveclassForLiveclassCIdForeignUsingClassroomSaIdCNameUniqueUpdate?> =
       Optional.Absent,
-  val updateByCCode: Optional<ClassroomOnLiveclassForLiveclassCIdForeignUsingClassroomCCodeUniqueUpdate> =
+  val updateByCCode: Optional<ClassroomOnLiveclassForLiveclassCIdForeignUsingClassroomCCodeUniqueUpdate?> =
       Optional.Absent,
-  val updateByNodeId: Optional<LiveclassOnLiveclassForLiveclassCIdForeignNodeIdUpdate> =
+  val updateByNodeId: Optional<LiveclassOnLiveclassForLiveclassCIdForeignNodeIdUpdate?> =
       Optional.Absent,
-  val create: Optional<LiveclassCIdForeignClassroomCreateInput> = Optional.Absent,
+  val create: Optional<LiveclassCIdForeignClassroomCreateInput?> = Optional.Absent,
 )

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.Optional
  * carry custom scalars, and the nested foreign inputs link related records in the same mutation.
  */
 data class MeetingInput (
-  val mId: Optional<String> = Optional.Absent,
+  val mId: Optional<String?> = Optional.Absent,
   val saId: Optional<String?> = Optional.Absent,
   val mcId: Optional<String?> = Optional.Absent,
   val mStatus: WorkshopStatus,

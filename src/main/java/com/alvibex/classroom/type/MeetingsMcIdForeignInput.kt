@@ -9,28 +9,28 @@ import com.apollographql.apollo3.api.Optional
  * limits how many fields are set at once; the server decides how combinations are handled.
  */
 data class MeetingsMcIdForeignInput(
-  val connectByMcId: Optional<MeetingCategoryMeetingCategoryPkeyConnect> = Optional.Absent,
-  val connectByMcTypeAndSaId: Optional<MeetingCategoryMeetingCategoryMcTypeSaIdUniqueConnect>
+  val connectByMcId: Optional<MeetingCategoryMeetingCategoryPkeyConnect?> = Optional.Absent,
+  val connectByMcTypeAndSaId: Optional<MeetingCategoryMeetingCategoryMcTypeSaIdUniqueConnect?>
       = Optional.Absent,
-  val connectByMcCode: Optional<MeetingCategoryMeetingCategoryMcCodeUniqueConnect> = Optional.Absent,
-  val connectByMcOrderAndSaId: Optional<MeetingCategoryMeetingCategoryMcOrderSaIdUniqueConnect>
+  val connectByMcCode: Optional<MeetingCategoryMeetingCategoryMcCodeUniqueConnect?> = Optional.Absent,
+  val connectByMcOrderAndSaId: Optional<MeetingCategoryMeetingCategoryMcOrderSaIdUniqueConnect?>
       = Optional.Absent,
-  val connectByNodeId: Optional<MeetingCategoryNodeIdConnect> = Optional.Absent,
-  val deleteByMcId: Optional<MeetingCategoryMeetingCategoryPkeyDelete> = Optional.Absent,
-  val deleteByMcTypeAndSaId: Optional<MeetingCategoryMeetingCategoryMcTypeSaIdUniqueDelete>
+  val connectByNodeId: Optional<MeetingCategoryNodeIdConnect?> = Optional.Absent,
+  val deleteByMcId: Optional<MeetingCategoryMeetingCategoryPkeyDelete?> = Optional.Absent,
+  val deleteByMcTypeAndSaId: Optional<MeetingCategoryMeetingCategoryMcTypeSaIdUniqueDelete?>
       = Optional.Absent,
-  val deleteByMcCode: Optional<MeetingCategoryMeetingCategoryMcCodeUniqueDelete> = Optional.Absent,
-  val deleteByMcOrderAndSaId: Optional<MeetingCategoryMeetingCategoryMcOrderSaIdUniqueDelete>
+  val deleteByMcCode: Optional<MeetingCategoryMeetingCategoryMcCodeUniqueDelete?> = Optional.Absent,
+  val deleteByMcOrderAndSaId: Optional<MeetingCategoryMeetingCategoryMcOrderSaIdUniqueDelete?>
       = Optional.Absent,
-  val deleteByNodeId: Optional<MeetingCategoryNodeIdDelete> = Optional.Absent,
-  val updateByMcId: Optional<MeetingCategoryOnMeetingForMeetingsMcIdForeignUsingMeetingCategoryPkeyUpdate>
+  val deleteByNodeId: Optional<MeetingCategoryNodeIdDelete?> = Optional.Absent,
+  val updateByMcId: Optional<MeetingCategoryOnMeetingForMeetingsMcIdForeignUsingMeetingCategoryPkeyUpdate?>
       = Optional.Absent,
-  val updateByMcTypeAndSaId: Optional<MeetingCategoryOnMeetingForMeetingsMcIdForeignUsingMeetingCategoryMcTypeSaIdUniqueUpdate>
+  val updateByMcTypeAndSaId: Optional<MeetingCategoryOnMeetingForMeetingsMcIdForeignUsingMeetingCategoryMcTypeSaIdUniqueUpdate?>
       = Optional.Absent,
-  val updateByMcCode: Optional<MeetingCategoryOnMeetingForMeetingsMcIdForeignUsingMeetingCategoryMcCodeUniqueUpdate>
+  val updateByMcCode: Optional<MeetingCategoryOnMeetingForMeetingsMcIdForeignUsingMeetingCategoryMcCodeUniqueUpdate?>
       = Optional.Absent,
-  val updateByMcOrderAndSaId: Optional<MeetingCategoryOnMeetingForMeetingsMcIdForeignUsingMeetingCategoryMcOrderSaIdUniqueUpdate>
+  val updateByMcOrderAndSaId: Optional<MeetingCategoryOnMeetingForMeetingsMcIdForeignUsingMeetingCategoryMcOrderSaIdUniqueUpdate?>
       = Optional.Absent,
-  val updateByNodeId: Optional<MeetingOnMeetingForMeetingsMcIdForeignNodeIdUpdate> = Optional.Absent,
-  val create: Optional<MeetingsMcIdForeignMeetingCategoryCreateInput> = Optional.Absent
+  val updateByNodeId: Optional<MeetingOnMeetingForMeetingsMcIdForeignNodeIdUpdate?> = Optional.Absent,
+  val create: Optional<MeetingsMcIdForeignMeetingCategoryCreateInput?> = Optional.Absent
 )

@@ -11,7 +11,7 @@ data class MeetingsMcIdForeignMeetingCategoryCreateInput(
     val mcType: String,
     val mcDescription: String,
     val mcCode: String,
-    val mcUrl: Optional<String> = Optional.Absent,
+    val mcUrl: Optional<String?> = Optional.Absent,
     val mcOrder: Int,
     val createdAt: Optional<Any?> = Optional.Absent,
     val updatedAt: Optional<Any?> = Optional.Absent,

@@ -9,21 +9,21 @@ import com.apollographql.apollo3.api.Optional
  * relation instead.
  */
 data class MylibraryCIdForeignInput(
-  val connectByCId: Optional<ClassroomClassroomPkeyConnect> = Optional.Absent,
-  val connectBySaIdAndCName: Optional<ClassroomClassroomSaIdCNameUniqueConnect> = Optional.Absent,
-  val connectByCCode: Optional<ClassroomClassroomCCodeUniqueConnect> = Optional.Absent,
-  val connectByNodeId: Optional<ClassroomNodeIdConnect> = Optional.Absent,
-  val deleteByCId: Optional<ClassroomClassroomPkeyDelete> = Optional.Absent,
-  val deleteBySaIdAndCName: Optional<ClassroomClassroomSaIdCNameUniqueDelete> = Optional.Absent,
-  val deleteByCCode: Optional<ClassroomClassroomCCodeUniqueDelete> = Optional.Absent,
-  val deleteByNodeId: Optional<ClassroomNodeIdDelete> = Optional.Absent,
-  val updateByCId: Optional<ClassroomOnMylibraryForMylibraryCIdForeignUsingClassroomPkeyUpdate> =
+  val connectByCId: Optional<ClassroomClassroomPkeyConnect?> = Optional.Absent,
+  val connectBySaIdAndCName: Optional<ClassroomClassroomSaIdCNameUniqueConnect?> = Optional.Absent,
+  val connectByCCode: Optional<ClassroomClassroomCCodeUniqueConnect?> = Optional.Absent,
+  val connectByNodeId: Optional<ClassroomNodeIdConnect?> = Optional.Absent,
+  val deleteByCId: Optional<ClassroomClassroomPkeyDelete?> = Optional.Absent,
+  val deleteBySaIdAndCName: Optional<ClassroomClassroomSaIdCNameUniqueDelete?> = Optional.Absent,
+  val deleteByCCode: Optional<ClassroomClassroomCCodeUniqueDelete?> = Optional.Absent,
+  val deleteByNodeId: Optional<ClassroomNodeIdDelete?> = Optional.Absent,
+  val updateByCId: Optional<ClassroomOnMylibraryForMylibraryCIdForeignUsingClassroomPkeyUpdate?> =
       Optional.Absent,
-  val updateBySaIdAndCName: Optional<ClassroomOnMylibraryForMylibraryCIdForeignUsingClassroomSaIdCNameUniqueUpdate> =
+  val updateBySaIdAndCName: Optional<ClassroomOnMylibraryForMylibraryCIdForeignUsingClassroomSaIdCNameUniqueUpdate?> =
       Optional.Absent,
-  val updateByCCode: Optional<ClassroomOnMylibraryForMylibraryCIdForeignUsingClassroomCCodeUniqueUpdate> =
+  val updateByCCode: Optional<ClassroomOnMylibraryForMylibraryCIdForeignUsingClassroomCCodeUniqueUpdate?> =
       Optional.Absent,
-  val updateByNodeId: Optional<MylibraryOnMylibraryForMylibraryCIdForeignNodeIdUpdate> =
+  val updateByNodeId: Optional<MylibraryOnMylibraryForMylibraryCIdForeignNodeIdUpdate?> =
       Optional.Absent,
-  val create: Optional<MylibraryCIdForeignClassroomCreateInput> = Optional.Absent,
+  val create: Optional<MylibraryCIdForeignClassroomCreateInput?> = Optional.Absent,
 )

@@ -9,19 +9,19 @@ import com.apollographql.apollo3.api.Optional
  */
 @Suppress("UNCHECKED_CAST")
 data class PtaUIdForeignInput(
-  val connectByUId: Optional<UserUsersPkeyConnect> = Optional.Absent,
-  val connectByUUserName: Optional<UserUsersUUserNameUniqueConnect> = Optional.Absent,
-  val connectByUReferralCode: Optional<UserUsersUReferralCodeUniqueConnect> = Optional.Absent,
-  val connectByNodeId: Optional<UserNodeIdConnect> = Optional.Absent,
-  val deleteByUId: Optional<UserUsersPkeyDelete> = Optional.Absent,
-  val deleteByUUserName: Optional<UserUsersUUserNameUniqueDelete> = Optional.Absent,
-  val deleteByUReferralCode: Optional<UserUsersUReferralCodeUniqueDelete> = Optional.Absent,
-  val deleteByNodeId: Optional<UserNodeIdDelete> = Optional.Absent,
-  val updateByUId: Optional<UserOnPtaForPtaUIdForeignUsingUsersPkeyUpdate> = Optional.Absent,
-  val updateByUUserName: Optional<UserOnPtaForPtaUIdForeignUsingUsersUUserNameUniqueUpdate> =
+  val connectByUId: Optional<UserUsersPkeyConnect?> = Optional.Absent,
+  val connectByUUserName: Optional<UserUsersUUserNameUniqueConnect?> = Optional.Absent,
+  val connectByUReferralCode: Optional<UserUsersUReferralCodeUniqueConnect?> = Optional.Absent,
+  val connectByNodeId: Optional<UserNodeIdConnect?> = Optional.Absent,
+  val deleteByUId: Optional<UserUsersPkeyDelete?> = Optional.Absent,
+  val deleteByUUserName: Optional<UserUsersUUserNameUniqueDelete?> = Optional.Absent,
+  val deleteByUReferralCode: Optional<UserUsersUReferralCodeUniqueDelete?> = Optional.Absent,
+  val deleteByNodeId: Optional<UserNodeIdDelete?> = Optional.Absent,
+  val updateByUId: Optional<UserOnPtaForPtaUIdForeignUsingUsersPkeyUpdate?> = Optional.Absent,
+  val updateByUUserName: Optional<UserOnPtaForPtaUIdForeignUsingUsersUUserNameUniqueUpdate?> =
       Optional.Absent,
-  val updateByUReferralCode: Optional<UserOnPtaForPtaUIdForeignUsingUsersUReferralCodeUniqueUpdate>
+  val updateByUReferralCode: Optional<UserOnPtaForPtaUIdForeignUsingUsersUReferralCodeUniqueUpdate?>
       = Optional.Absent,
-  val updateByNodeId: Optional<PtaOnPtaForPtaUIdForeignNodeIdUpdate> = Optional.Absent,
-  val create: Optional<PtaUIdForeignUsersCreateInput> = Optional.Absent
+  val updateByNodeId: Optional<PtaOnPtaForPtaUIdForeignNodeIdUpdate?> = Optional.Absent,
+  val create: Optional<PtaUIdForeignUsersCreateInput?> = Optional.Absent
 )

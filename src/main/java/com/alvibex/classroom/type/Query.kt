@@ -8,7 +8,7 @@ class Query {
 		 * Query declares that it implements the Node interface through its interfaces list.
 		 */
 		val type: ObjectType = ObjectType.Builder(name = "Query")
-			.interfaces(interfaces = listOf(Node.type))
+			.interfaces(listOf(Node.type))
 			.build()
 	}
 }

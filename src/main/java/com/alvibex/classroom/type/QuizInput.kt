@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.Optional
  */
 data class QuizInput(
   val qz_title: String,
-  val questions: Optional<List<Question>?> = Optional.Absent,
+  val questions: Optional<List<Question?>?> = Optional.Absent,
   val cId : String,
   val sjId : String
 )

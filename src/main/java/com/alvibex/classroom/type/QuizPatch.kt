@@ -7,11 +7,11 @@ import com.apollographql.apollo3.api.Optional
  * absent.
  */
 data class QuizPatch(
-  val qId: Optional<String> = Optional.absent(),
-  val cId: Optional<String> = Optional.absent(),
-  val qInfo: Optional<Any> = Optional.absent(),
-  val createdAt: Optional<Any> = Optional.absent(),
-  val updatedAt: Optional<Any> = Optional.absent(),
-  val deletedAt: Optional<Any> = Optional.absent(),
-  val classroomToCId: Optional<QuizCIdForeignInput> = Optional.absent(),
+  val qId: Optional<String?> = Optional.absent(),
+  val cId: Optional<String?> = Optional.absent(),
+  val qInfo: Optional<Any?> = Optional.absent(),
+  val createdAt: Optional<Any?> = Optional.absent(),
+  val updatedAt: Optional<Any?> = Optional.absent(),
+  val deletedAt: Optional<Any?> = Optional.absent(),
+  val classroomToCId: Optional<QuizCIdForeignInput?> = Optional.absent(),
 )

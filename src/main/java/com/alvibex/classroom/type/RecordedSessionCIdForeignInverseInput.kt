@@ -9,11 +9,11 @@ import com.apollographql.apollo3.api.Optional
  */
 data class RecordedSessionCIdForeignInverseInput(
   val deleteOthers: Optional<Boolean?> = Optional.Absent,
-  val connectByRsId: Optional<List<RecordedSessionRecordedSessionPkeyConnect?>?> = Optional.Absent,
-  val connectByNodeId: Optional<List<RecordedSessionNodeIdConnect?>?> = Optional.Absent,
-  val deleteByRsId: Optional<List<RecordedSessionRecordedSessionPkeyDelete?>?> = Optional.Absent,
-  val deleteByNodeId: Optional<List<RecordedSessionNodeIdDelete?>?> = Optional.Absent,
-  val updateByRsId: Optional<List<RecordedSessionOnRecordedSessionForRecordedSessionCIdForeignUsingRecordedSessionPkeyUpdate?>?> = Optional.Absent,
-  val updateByNodeId: Optional<List<ClassroomOnRecordedSessionForRecordedSessionCIdForeignNodeIdUpdate?>?> = Optional.Absent,
-  val create: Optional<List<RecordedSessionCIdForeignRecordedSessionCreateInput?>?> = Optional.Absent
+  val connectByRsId: Optional<List<RecordedSessionRecordedSessionPkeyConnect>?> = Optional.Absent,
+  val connectByNodeId: Optional<List<RecordedSessionNodeIdConnect>?> = Optional.Absent,
+  val deleteByRsId: Optional<List<RecordedSessionRecordedSessionPkeyDelete>?> = Optional.Absent,
+  val deleteByNodeId: Optional<List<RecordedSessionNodeIdDelete>?> = Optional.Absent,
+  val updateByRsId: Optional<List<RecordedSessionOnRecordedSessionForRecordedSessionCIdForeignUsingRecordedSessionPkeyUpdate>?> = Optional.Absent,
+  val updateByNodeId: Optional<List<ClassroomOnRecordedSessionForRecordedSessionCIdForeignNodeIdUpdate>?> = Optional.Absent,
+  val create: Optional<List<RecordedSessionCIdForeignRecordedSessionCreateInput>?> = Optional.Absent
 )

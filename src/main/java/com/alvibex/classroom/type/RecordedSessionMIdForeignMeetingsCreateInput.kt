@@ -28,7 +28,7 @@ data class RecordedSessionMIdForeignMeetingsCreateInput(
   val botUrl: Optional<String?> = Optional.Absent,
   val scheduleTimestamp: Optional<String?> = Optional.Absent,
   val meetingType: Optional<MeetingType?> = Optional.Absent,
-  val schoolAdminToSaId: Optional<MeetingsSaIdForeignInput> = Optional.Absent,
-  val meetingCategoryToMcId: Optional<MeetingsMcIdForeignInput> = Optional.Absent,
-  val recordedSessionsUsingMId: Optional<RecordedSessionMIdForeignInverseInput> = Optional.Absent
+  val schoolAdminToSaId: Optional<MeetingsSaIdForeignInput?> = Optional.Absent,
+  val meetingCategoryToMcId: Optional<MeetingsMcIdForeignInput?> = Optional.Absent,
+  val recordedSessionsUsingMId: Optional<RecordedSessionMIdForeignInverseInput?> = Optional.Absent
 )

@@ -6,10 +6,10 @@ import com.apollographql.apollo3.api.Optional
  * Model fields that can be set on Recorded Session when using connect on SjId
  */
 data class RecordedSessionSjIdForeignRecordedSessionCreateInput (
-  val rsId: Optional<String> = Optional.Absent,
-  val cId: Optional<String> = Optional.Absent,
-  val sessionId: Optional<String> = Optional.Absent,
-  val mId: Optional<String> = Optional.Absent,
+  val rsId: Optional<String?> = Optional.Absent,
+  val cId: Optional<String?> = Optional.Absent,
+  val sessionId: Optional<String?> = Optional.Absent,
+  val mId: Optional<String?> = Optional.Absent,
   val topic: String,
   val savedSessionUrl: String,
   val recordSessionType: RecordSessionType,

@@ -9,8 +9,8 @@ import com.apollographql.apollo3.api.Optional
  * The nested *UsingCId and *To* fields link or create related records in the same mutation.
  */
 data class StudentClassroomsCIdForeignClassroomCreateInput(
-  val saId: Optional<String> = Optional.Absent,
-  val tId: Optional<String> = Optional.Absent,
+  val saId: Optional<String?> = Optional.Absent,
+  val tId: Optional<String?> = Optional.Absent,
   val tIsActive: Optional<Boolean?> = Optional.Absent,
   val cName: String,
   val cCode: String,

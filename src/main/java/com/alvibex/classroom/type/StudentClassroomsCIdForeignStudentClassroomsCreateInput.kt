@@ -7,12 +7,12 @@ import com.apollographql.apollo3.api.Optional
  * the input entirely rather than sending it as null.
  */
 data class StudentClassroomsCIdForeignStudentClassroomsCreateInput(
-  val scId: Optional<String> = Optional.Absent,
-  val sId: Optional<String> = Optional.Absent,
+  val scId: Optional<String?> = Optional.Absent,
+  val sId: Optional<String?> = Optional.Absent,
   val isActive: Boolean,
-  val createdAt: Optional<Any> = Optional.Absent,
-  val updatedAt: Optional<Any> = Optional.Absent,
-  val deletedAt: Optional<Any> = Optional.Absent,
-  val studentToSId: Optional<StudentClassroomsSIdForeignInput> = Optional.Absent,
-  val classroomToCId: Optional<StudentClassroomsCIdForeignInput> = Optional.Absent,
+  val createdAt: Optional<Any?> = Optional.Absent,
+  val updatedAt: Optional<Any?> = Optional.Absent,
+  val deletedAt: Optional<Any?> = Optional.Absent,
+  val studentToSId: Optional<StudentClassroomsSIdForeignInput?> = Optional.Absent,
+  val classroomToCId: Optional<StudentClassroomsCIdForeignInput?> = Optional.Absent,
 )

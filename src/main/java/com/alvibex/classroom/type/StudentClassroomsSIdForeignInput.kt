@@ -7,11 +7,11 @@ import com.apollographql.apollo3.api.Optional
  * Optional.Absent is omitted, so a value may fill just one of them.
  */
 data class StudentClassroomsSIdForeignInput(
-  val connectBySId: Optional<StudentStudentsPkeyConnect> = Optional.Absent,
-  val connectByNodeId: Optional<StudentNodeIdConnect> = Optional.Absent,
-  val deleteBySId: Optional<StudentStudentsPkeyDelete> = Optional.Absent,
-  val deleteByNodeId: Optional<StudentNodeIdDelete> = Optional.Absent,
-  val updateBySId: Optional<StudentOnStudentClassroomForStudentClassroomsSIdForeignUsingStudentsPkeyUpdate> = Optional.Absent,
-  val updateByNodeId: Optional<StudentClassroomOnStudentClassroomForStudentClassroomsSIdForeignNodeIdUpdate> = Optional.Absent,
-  val create: Optional<StudentClassroomsSIdForeignStudentsCreateInput> = Optional.Absent,
+  val connectBySId: Optional<StudentStudentsPkeyConnect?> = Optional.Absent,
+  val connectByNodeId: Optional<StudentNodeIdConnect?> = Optional.Absent,
+  val deleteBySId: Optional<StudentStudentsPkeyDelete?> = Optional.Absent,
+  val deleteByNodeId: Optional<StudentNodeIdDelete?> = Optional.Absent,
+  val updateBySId: Optional<StudentOnStudentClassroomForStudentClassroomsSIdForeignUsingStudentsPkeyUpdate?> = Optional.Absent,
+  val updateByNodeId: Optional<StudentClassroomOnStudentClassroomForStudentClassroomsSIdForeignNodeIdUpdate?> = Optional.Absent,
+  val create: Optional<StudentClassroomsSIdForeignStudentsCreateInput?> = Optional.Absent,
 )

@@ -13,6 +13,6 @@ data class StudentClassroomsSIdForeignStudentClassroomsCreateInput(
   val createdAt: Optional<Any?> = Optional.absent(),
   val updatedAt: Optional<Any?> = Optional.absent(),
   val deletedAt: Optional<Any?> = Optional.absent(),
-  val studentToSId: Optional<StudentClassroomsSIdForeignInput> = Optional.absent(),
-  val classroomToCId: Optional<StudentClassroomsCIdForeignInput> = Optional.absent()
+  val studentToSId: Optional<StudentClassroomsSIdForeignInput?> = Optional.absent(),
+  val classroomToCId: Optional<StudentClassroomsCIdForeignInput?> = Optional.absent()
 )

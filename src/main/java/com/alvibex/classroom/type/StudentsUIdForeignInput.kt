@@ -9,53 +9,53 @@ data class StudentsUIdForeignInput(
   /**
    * A related `user` operation.
    */
-  val connectByUId: Optional<UserUsersPkeyConnect> = Optional.Absent,
+  val connectByUId: Optional<UserUsersPkeyConnect?> = Optional.Absent,
   /**
    * A related `user` operation.
    */
-  val connectByUUserName: Optional<UserUsersUUserNameUniqueConnect> = Optional.Absent,
+  val connectByUUserName: Optional<UserUsersUUserNameUniqueConnect?> = Optional.Absent,
   /**
    * A related `user` operation.
    */
-  val connectByUReferralCode: Optional<UserUsersUReferralCodeUniqueConnect> = Optional.Absent,
+  val connectByUReferralCode: Optional<UserUsersUReferralCodeUniqueConnect?> = Optional.Absent,
   /**
    * A related `user` operation.
    */
-  val connectByNodeId: Optional<UserNodeIdConnect> = Optional.Absent,
+  val connectByNodeId: Optional<UserNodeIdConnect?> = Optional.Absent,
   /**
    * A related `user` operation.
    */
-  val deleteByUId: Optional<UserUsersPkeyDelete> = Optional.Absent,
+  val deleteByUId: Optional<UserUsersPkeyDelete?> = Optional.Absent,
   /**
    * A related `user` operation.
    */
-  val deleteByUUserName: Optional<UserUsersUUserNameUniqueDelete> = Optional.Absent,
+  val deleteByUUserName: Optional<UserUsersUUserNameUniqueDelete?> = Optional.Absent,
   /**
    * A related `user` operation.
    */
-  val deleteByUReferralCode: Optional<UserUsersUReferralCodeUniqueDelete> = Optional.Absent,
+  val deleteByUReferralCode: Optional<UserUsersUReferralCodeUniqueDelete?> = Optional.Absent,
   /**
    * A related `user` operation.
    */
-  val deleteByNodeId: Optional<UserNodeIdDelete> = Optional.Absent,
+  val deleteByNodeId: Optional<UserNodeIdDelete?> = Optional.Absent,
   /**
    * A related `user` operation.
    */
-  val updateByUId: Optional<UserOnStudentForStudentsUIdForeignUsingUsersPkeyUpdate> = Optional.Absent,
+  val updateByUId: Optional<UserOnStudentForStudentsUIdForeignUsingUsersPkeyUpdate?> = Optional.Absent,
   /**
    * A related `user` operation.
    */
-  val updateByUUserName: Optional<UserOnStudentForStudentsUIdForeignUsingUsersUUserNameUniqueUpdate> = Optional.Absent,
+  val updateByUUserName: Optional<UserOnStudentForStudentsUIdForeignUsingUsersUUserNameUniqueUpdate?> = Optional.Absent,
   /**
    * A related `user` operation.
    */
-  val updateByUReferralCode: Optional<UserOnStudentForStudentsUIdForeignUsingUsersUReferralCodeUniqueUpdate> = Optional.Absent,
+  val updateByUReferralCode: Optional<UserOnStudentForStudentsUIdForeignUsingUsersUReferralCodeUniqueUpdate?> = Optional.Absent,
   /**
    * A related `user` operation.
    */
-  val updateByNodeId: Optional<StudentOnStudentForStudentsUIdForeignNodeIdUpdate> = Optional.Absent,
+  val updateByNodeId: Optional<StudentOnStudentForStudentsUIdForeignNodeIdUpdate?> = Optional.Absent,
   /**
    * A user that will be created and connected to this object.
    */
-  val create: Optional<StudentsUIdForeignUsersCreateInput> = Optional.Absent,
+  val create: Optional<StudentsUIdForeignUsersCreateInput?> = Optional.Absent,
 )

@@ -8,17 +8,17 @@ import com.apollographql.apollo3.api.Optional
  * omitting the field.
  */
 data class SubjectCategorySjIdForeignInput(
-  val connectBySjId: Optional<SubjectSubjectsPkeyConnect> = Optional.Absent,
-  val connectBySjName: Optional<SubjectSubjectsSjNameUniqueConnect> = Optional.Absent,
-  val connectByNodeId: Optional<SubjectNodeIdConnect> = Optional.Absent,
-  val deleteBySjId: Optional<SubjectSubjectsPkeyDelete> = Optional.Absent,
-  val deleteBySjName: Optional<SubjectSubjectsSjNameUniqueDelete> = Optional.Absent,
-  val deleteByNodeId: Optional<SubjectNodeIdDelete> = Optional.Absent,
-  val updateBySjId: Optional<SubjectOnSubjectCategoryForSubjectCategorySjIdForeignUsingSubjectsPkeyUpdate>
+  val connectBySjId: Optional<SubjectSubjectsPkeyConnect?> = Optional.Absent,
+  val connectBySjName: Optional<SubjectSubjectsSjNameUniqueConnect?> = Optional.Absent,
+  val connectByNodeId: Optional<SubjectNodeIdConnect?> = Optional.Absent,
+  val deleteBySjId: Optional<SubjectSubjectsPkeyDelete?> = Optional.Absent,
+  val deleteBySjName: Optional<SubjectSubjectsSjNameUniqueDelete?> = Optional.Absent,
+  val deleteByNodeId: Optional<SubjectNodeIdDelete?> = Optional.Absent,
+  val updateBySjId: Optional<SubjectOnSubjectCategoryForSubjectCategorySjIdForeignUsingSubjectsPkeyUpdate?>
       = Optional.Absent,
-  val updateBySjName: Optional<SubjectOnSubjectCategoryForSubjectCategorySjIdForeignUsingSubjectsSjNameUniqueUpdate>
+  val updateBySjName: Optional<SubjectOnSubjectCategoryForSubjectCategorySjIdForeignUsingSubjectsSjNameUniqueUpdate?>
       = Optional.Absent,
-  val updateByNodeId: Optional<SubjectCategoryOnSubjectCategoryForSubjectCategorySjIdForeignNodeIdUpdate>
+  val updateByNodeId: Optional<SubjectCategoryOnSubjectCategoryForSubjectCategorySjIdForeignNodeIdUpdate?>
       = Optional.Absent,
-  val create: Optional<SubjectCategorySjIdForeignSubjectsCreateInput> = Optional.Absent
+  val create: Optional<SubjectCategorySjIdForeignSubjectsCreateInput?> = Optional.Absent
 )

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.Optional
  * Optional.Present(null) sends an explicit null instead, which differs from leaving the field out.
  */
 data class SystemMessagePatch (
-  val id: Optional<String> = Optional.Absent,
+  val id: Optional<String?> = Optional.Absent,
   val messageId: Optional<Int?> = Optional.Absent,
   val heading: Optional<String?> = Optional.Absent,
   val title: Optional<String?> = Optional.Absent,

@@ -9,8 +9,8 @@ import com.apollographql.apollo3.api.Optional
  * nullable fields. The nested inputs connect or create related rows.
  */
 data class TeacherClassroomsCIdForeignClassroomCreateInput(
-  val saId: Optional<String> = Optional.Absent,
-  val tId: Optional<String> = Optional.Absent,
+  val saId: Optional<String?> = Optional.Absent,
+  val tId: Optional<String?> = Optional.Absent,
   val tIsActive: Optional<Boolean?> = Optional.Absent,
   val cName: String,
   val cCode: String,
@@ -18,7 +18,7 @@ data class TeacherClassroomsCIdForeignClassroomCreateInput(
   val createdAt: Optional<Any?> = Optional.Absent,
   val updatedAt: Optional<Any?> = Optional.Absent,
   val deletedAt: Optional<Any?> = Optional.Absent,
-  val cOriginalName: Optional<String> = Optional.Absent,
+  val cOriginalName: Optional<String?> = Optional.Absent,
   val schoolAdminToSaId: Optional<ClassroomSaIdForeignInput?> = Optional.Absent,
   val teacherToTId: Optional<ClassroomTIdForeignInput?> = Optional.Absent,
   val teacherClassroomsUsingCId: Optional<TeacherClassroomsCIdForeignInverseInput?> = Optional.Absent,

@@ -7,12 +7,12 @@ import com.apollographql.apollo3.api.Optional
  * the server. Optional.Present(null) instead sends an explicit null.
  */
 data class TeacherClassroomsCIdForeignTeacherClassroomsCreateInput(
-  val tcId: Optional<String> = Optional.Absent,
-  val tId: Optional<String> = Optional.Absent,
-  val createdAt: Optional<Any> = Optional.Absent,
-  val updatedAt: Optional<Any> = Optional.Absent,
-  val deletedAt: Optional<Any> = Optional.Absent,
-  val isHeadTeacher: Optional<Boolean> = Optional.Absent,
-  val teacherToTId: Optional<TeacherClassroomsTIdForeignInput> = Optional.Absent,
-  val classroomToCId: Optional<TeacherClassroomsCIdForeignInput> = Optional.Absent,
+  val tcId: Optional<String?> = Optional.Absent,
+  val tId: Optional<String?> = Optional.Absent,
+  val createdAt: Optional<Any?> = Optional.Absent,
+  val updatedAt: Optional<Any?> = Optional.Absent,
+  val deletedAt: Optional<Any?> = Optional.Absent,
+  val isHeadTeacher: Optional<Boolean?> = Optional.Absent,
+  val teacherToTId: Optional<TeacherClassroomsTIdForeignInput?> = Optional.Absent,
+  val classroomToCId: Optional<TeacherClassroomsCIdForeignInput?> = Optional.Absent,
 )

@@ -7,11 +7,11 @@ import com.apollographql.apollo3.api.Optional
  * Optional.Absent and are not sent.
  */
 data class TeacherClassroomsTIdForeignInput(
-  val connectByTId: Optional<TeacherTeachersPkeyConnect> = Optional.Absent,
-  val connectByNodeId: Optional<TeacherNodeIdConnect> = Optional.Absent,
-  val deleteByTId: Optional<TeacherTeachersPkeyDelete> = Optional.Absent,
-  val deleteByNodeId: Optional<TeacherNodeIdDelete> = Optional.Absent,
-  val updateByTId: Optional<TeacherOnTeacherClassroomForTeacherClassroomsTIdForeignUsingTeachersPkeyUpdate> = Optional.Absent,
-  val updateByNodeId: Optional<TeacherClassroomOnTeacherClassroomForTeacherClassroomsTIdForeignNodeIdUpdate> = Optional.Absent,
-  val create: Optional<TeacherClassroomsTIdForeignTeachersCreateInput> = Optional.Absent,
+  val connectByTId: Optional<TeacherTeachersPkeyConnect?> = Optional.Absent,
+  val connectByNodeId: Optional<TeacherNodeIdConnect?> = Optional.Absent,
+  val deleteByTId: Optional<TeacherTeachersPkeyDelete?> = Optional.Absent,
+  val deleteByNodeId: Optional<TeacherNodeIdDelete?> = Optional.Absent,
+  val updateByTId: Optional<TeacherOnTeacherClassroomForTeacherClassroomsTIdForeignUsingTeachersPkeyUpdate?> = Optional.Absent,
+  val updateByNodeId: Optional<TeacherClassroomOnTeacherClassroomForTeacherClassroomsTIdForeignNodeIdUpdate?> = Optional.Absent,
+  val create: Optional<TeacherClassroomsTIdForeignTeachersCreateInput?> = Optional.Absent,
 )

@@ -8,14 +8,14 @@ import com.apollographql.apollo3.api.Optional
  * create operation intended for the subject link.
  */
 data class TeacherSubjectsSjIdForeignInput(
-  val connectBySjId: Optional<SubjectSubjectsPkeyConnect> = Optional.Absent,
-  val connectBySjName: Optional<SubjectSubjectsSjNameUniqueConnect> = Optional.Absent,
-  val connectByNodeId: Optional<SubjectNodeIdConnect> = Optional.Absent,
-  val deleteBySjId: Optional<SubjectSubjectsPkeyDelete> = Optional.Absent,
-  val deleteBySjName: Optional<SubjectSubjectsSjNameUniqueDelete> = Optional.Absent,
-  val deleteByNodeId: Optional<SubjectNodeIdDelete> = Optional.Absent,
-  val updateBySjId: Optional<SubjectOnTeacherSubjectForTeacherSubjectsSjIdForeignUsingSubjectsPkeyUpdate> = Optional.Absent,
-  val updateBySjName: Optional<SubjectOnTeacherSubjectForTeacherSubjectsSjIdForeignUsingSubjectsSjNameUniqueUpdate> = Optional.Absent,
-  val updateByNodeId: Optional<TeacherSubjectOnTeacherSubjectForTeacherSubjectsSjIdForeignNodeIdUpdate> = Optional.Absent,
-  val `create`: Optional<TeacherSubjectsSjIdForeignSubjectsCreateInput> = Optional.Absent,
+  val connectBySjId: Optional<SubjectSubjectsPkeyConnect?> = Optional.Absent,
+  val connectBySjName: Optional<SubjectSubjectsSjNameUniqueConnect?> = Optional.Absent,
+  val connectByNodeId: Optional<SubjectNodeIdConnect?> = Optional.Absent,
+  val deleteBySjId: Optional<SubjectSubjectsPkeyDelete?> = Optional.Absent,
+  val deleteBySjName: Optional<SubjectSubjectsSjNameUniqueDelete?> = Optional.Absent,
+  val deleteByNodeId: Optional<SubjectNodeIdDelete?> = Optional.Absent,
+  val updateBySjId: Optional<SubjectOnTeacherSubjectForTeacherSubjectsSjIdForeignUsingSubjectsPkeyUpdate?> = Optional.Absent,
+  val updateBySjName: Optional<SubjectOnTeacherSubjectForTeacherSubjectsSjIdForeignUsingSubjectsSjNameUniqueUpdate?> = Optional.Absent,
+  val updateByNodeId: Optional<TeacherSubjectOnTeacherSubjectForTeacherSubjectsSjIdForeignNodeIdUpdate?> = Optional.Absent,
+  val `create`: Optional<TeacherSubjectsSjIdForeignSubjectsCreateInput?> = Optional.Absent,
 )

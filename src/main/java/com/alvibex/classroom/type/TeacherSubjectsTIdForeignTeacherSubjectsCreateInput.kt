@@ -7,8 +7,8 @@ import com.apollographql.apollo3.api.Optional
  * Optional.Present(null) on nullable fields sends an explicit null.
  */
 data class TeacherSubjectsTIdForeignTeacherSubjectsCreateInput(
-  val tsId: Optional<String> = Optional.Absent,
-  val sjId: Optional<String> = Optional.Absent,
+  val tsId: Optional<String?> = Optional.Absent,
+  val sjId: Optional<String?> = Optional.Absent,
   val isPrimary: Optional<Boolean?> = Optional.Absent,
   val createdAt: Optional<Any?> = Optional.Absent,
   val updatedAt: Optional<Any?> = Optional.Absent,

@@ -7,11 +7,11 @@ import com.apollographql.apollo3.api.Optional
  * make that admin. Fields left Absent are omitted from the request, unlike an explicit null.
  */
 data class TeachersSaIdForeignInput(
-  val connectBySaId: Optional<SchoolAdminSchoolAdminPkeyConnect> = Optional.Absent,
-  val connectByNodeId: Optional<SchoolAdminNodeIdConnect> = Optional.Absent,
-  val deleteBySaId: Optional<SchoolAdminSchoolAdminPkeyDelete> = Optional.Absent,
-  val deleteByNodeId: Optional<SchoolAdminNodeIdDelete> = Optional.Absent,
-  val updateBySaId: Optional<SchoolAdminOnTeacherForTeachersSaIdForeignUsingSchoolAdminPkeyUpdate> = Optional.Absent,
-  val updateByNodeId: Optional<TeacherOnTeacherForTeachersSaIdForeignNodeIdUpdate> = Optional.Absent,
-  val `create`: Optional<TeachersSaIdForeignSchoolAdminCreateInput> = Optional.Absent,
+  val connectBySaId: Optional<SchoolAdminSchoolAdminPkeyConnect?> = Optional.Absent,
+  val connectByNodeId: Optional<SchoolAdminNodeIdConnect?> = Optional.Absent,
+  val deleteBySaId: Optional<SchoolAdminSchoolAdminPkeyDelete?> = Optional.Absent,
+  val deleteByNodeId: Optional<SchoolAdminNodeIdDelete?> = Optional.Absent,
+  val updateBySaId: Optional<SchoolAdminOnTeacherForTeachersSaIdForeignUsingSchoolAdminPkeyUpdate?> = Optional.Absent,
+  val updateByNodeId: Optional<TeacherOnTeacherForTeachersSaIdForeignNodeIdUpdate?> = Optional.Absent,
+  val `create`: Optional<TeachersSaIdForeignSchoolAdminCreateInput?> = Optional.Absent,
 )

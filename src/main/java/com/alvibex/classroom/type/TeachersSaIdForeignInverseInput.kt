@@ -8,14 +8,14 @@ import com.apollographql.apollo3.api.Optional
  * out of the request.
  */
 data class TeachersSaIdForeignInverseInput(
-  val deleteOthers: Optional<Boolean> = Optional.Absent,
-  val connectByTId: Optional<List<TeacherTeachersPkeyConnect>> = Optional.Absent,
-  val connectByNodeId: Optional<List<TeacherNodeIdConnect>> = Optional.Absent,
-  val deleteByTId: Optional<List<TeacherTeachersPkeyDelete>> = Optional.Absent,
-  val deleteByNodeId: Optional<List<TeacherNodeIdDelete>> = Optional.Absent,
-  val updateByTId: Optional<List<TeacherOnTeacherForTeachersSaIdForeignUsingTeachersPkeyUpdate>> =
+  val deleteOthers: Optional<Boolean?> = Optional.Absent,
+  val connectByTId: Optional<List<TeacherTeachersPkeyConnect>?> = Optional.Absent,
+  val connectByNodeId: Optional<List<TeacherNodeIdConnect>?> = Optional.Absent,
+  val deleteByTId: Optional<List<TeacherTeachersPkeyDelete>?> = Optional.Absent,
+  val deleteByNodeId: Optional<List<TeacherNodeIdDelete>?> = Optional.Absent,
+  val updateByTId: Optional<List<TeacherOnTeacherForTeachersSaIdForeignUsingTeachersPkeyUpdate>?> =
       Optional.Absent,
-  val updateByNodeId: Optional<List<SchoolAdminOnTeacherForTeachersSaIdForeignNodeIdUpdate>> =
+  val updateByNodeId: Optional<List<SchoolAdminOnTeacherForTeachersSaIdForeignNodeIdUpdate>?> =
       Optional.Absent,
-  val `create`: Optional<List<TeachersSaIdForeignTeachersCreateInput>> = Optional.Absent,
+  val `create`: Optional<List<TeachersSaIdForeignTeachersCreateInput>?> = Optional.Absent,
 )

@@ -9,13 +9,13 @@ import com.apollographql.apollo3.api.Optional
  */
 data class UpdateAnnouncementOnAnnouncementForAnnouncementsSaIdForeignPatch(
   val aId: Optional<String?> = Optional.Absent,
-  val aTitle: Optional<String> = Optional.Absent,
+  val aTitle: Optional<String?> = Optional.Absent,
   val aMessage: Optional<String?> = Optional.Absent,
   val aUrl: Optional<String?> = Optional.Absent,
   val createdAt: Optional<Any?> = Optional.Absent,
   val updatedAt: Optional<Any?> = Optional.Absent,
   val deletedAt: Optional<Any?> = Optional.Absent,
-  val isShare: Optional<Boolean> = Optional.Absent,
+  val isShare: Optional<Boolean?> = Optional.Absent,
   val aOriginalTitle: Optional<String?> = Optional.Absent,
   val schoolAdminToSaId: Optional<AnnouncementsSaIdForeignInput?> = Optional.Absent,
   val feedsUsingAId: Optional<FeedAIdForeignInverseInput?> = Optional.Absent,

@@ -7,14 +7,14 @@ import com.apollographql.apollo3.api.Optional
  * present, so they can be omitted but never cleared.
  */
 data class UpdateAnnouncementOnFeedForFeedAIdForeignPatch(
-  val saId: Optional<String> = Optional.Absent,
-  val aTitle: Optional<String> = Optional.Absent,
+  val saId: Optional<String?> = Optional.Absent,
+  val aTitle: Optional<String?> = Optional.Absent,
   val aMessage: Optional<String?> = Optional.Absent,
   val aUrl: Optional<String?> = Optional.Absent,
   val createdAt: Optional<Any?> = Optional.Absent,
   val updatedAt: Optional<Any?> = Optional.Absent,
   val deletedAt: Optional<Any?> = Optional.Absent,
-  val isShare: Optional<Boolean> = Optional.Absent,
+  val isShare: Optional<Boolean?> = Optional.Absent,
   val aOriginalTitle: Optional<String?> = Optional.Absent,
   val schoolAdminToSaId: Optional<AnnouncementsSaIdForeignInput?> = Optional.Absent,
   val feedsUsingAId: Optional<FeedAIdForeignInverseInput?> = Optional.Absent,

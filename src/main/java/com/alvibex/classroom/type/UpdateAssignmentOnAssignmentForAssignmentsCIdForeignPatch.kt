@@ -7,10 +7,10 @@ import com.apollographql.apollo3.api.Optional
  * Optional.Present(null) sends an explicit null instead.
  */
 data class UpdateAssignmentOnAssignmentForAssignmentsCIdForeignPatch(
-  val asId: Optional<String> = Optional.Absent,
+  val asId: Optional<String?> = Optional.Absent,
   val asInfo: Optional<Any?> = Optional.Absent,
   val createdAt: Optional<Any?> = Optional.Absent,
   val updatedAt: Optional<Any?> = Optional.Absent,
   val deletedAt: Optional<Any?> = Optional.Absent,
-  val classroomToCId: Optional<AssignmentsCIdForeignInput> = Optional.Absent
+  val classroomToCId: Optional<AssignmentsCIdForeignInput?> = Optional.Absent
 )

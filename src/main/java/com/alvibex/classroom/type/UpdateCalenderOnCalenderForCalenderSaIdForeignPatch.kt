@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.Optional
  * unchanged.
  */
 data class UpdateCalenderOnCalenderForCalenderSaIdForeignPatch(
-  val eId: Optional<String> = Optional.Absent,
+  val eId: Optional<String?> = Optional.Absent,
   val eTitle: Optional<String?> = Optional.Absent,
   val eDescription: Optional<String?> = Optional.Absent,
   val eIsPublish: Optional<Boolean?> = Optional.Absent,

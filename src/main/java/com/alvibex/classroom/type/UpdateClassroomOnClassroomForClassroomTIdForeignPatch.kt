@@ -10,27 +10,27 @@ import com.apollographql.apollo3.api.Optional
  * values.
  */
 data class UpdateClassroomOnClassroomForClassroomTIdForeignPatch(
-  val cId: Optional<String> = Optional.Absent,
-  val saId: Optional<String> = Optional.Absent,
-  val tIsActive: Optional<Boolean> = Optional.Absent,
-  val cName: Optional<String> = Optional.Absent,
-  val cCode: Optional<String> = Optional.Absent,
-  val cStudentsCount: Optional<Int> = Optional.Absent,
+  val cId: Optional<String?> = Optional.Absent,
+  val saId: Optional<String?> = Optional.Absent,
+  val tIsActive: Optional<Boolean?> = Optional.Absent,
+  val cName: Optional<String?> = Optional.Absent,
+  val cCode: Optional<String?> = Optional.Absent,
+  val cStudentsCount: Optional<Int?> = Optional.Absent,
   val createdAt: Optional<Any?> = Optional.Absent,
   val updatedAt: Optional<Any?> = Optional.Absent,
   val deletedAt: Optional<Any?> = Optional.Absent,
-  val cOriginalName: Optional<String> = Optional.Absent,
-  val schoolAdminToSaId: Optional<ClassroomSaIdForeignInput> = Optional.Absent,
-  val teacherToTId: Optional<ClassroomTIdForeignInput> = Optional.Absent,
-  val teacherClassroomsUsingCId: Optional<TeacherClassroomsCIdForeignInverseInput> =
+  val cOriginalName: Optional<String?> = Optional.Absent,
+  val schoolAdminToSaId: Optional<ClassroomSaIdForeignInput?> = Optional.Absent,
+  val teacherToTId: Optional<ClassroomTIdForeignInput?> = Optional.Absent,
+  val teacherClassroomsUsingCId: Optional<TeacherClassroomsCIdForeignInverseInput?> =
       Optional.Absent,
-  val classroomSubjectsUsingCId: Optional<ClassroomSubjectsCIdForeignInverseInput> =
+  val classroomSubjectsUsingCId: Optional<ClassroomSubjectsCIdForeignInverseInput?> =
       Optional.Absent,
-  val mylibrariesUsingCId: Optional<MylibraryCIdForeignInverseInput> = Optional.Absent,
-  val liveclassesUsingCId: Optional<LiveclassCIdForeignInverseInput> = Optional.Absent,
-  val studentClassroomsUsingCId: Optional<StudentClassroomsCIdForeignInverseInput> = Optional.Absent,
-  val quizzesUsingCId: Optional<QuizCIdForeignInverseInput> = Optional.Absent,
-  val assignmentUsingCId: Optional<AssignmentsCIdForeignInverseInput> = Optional.Absent,
-  val chatsUsingCId: Optional<ChatsCIdForeignInverseInput> = Optional.Absent,
-  val recordedSessionsUsingCId: Optional<RecordedSessionCIdForeignInverseInput> = Optional.Absent
+  val mylibrariesUsingCId: Optional<MylibraryCIdForeignInverseInput?> = Optional.Absent,
+  val liveclassesUsingCId: Optional<LiveclassCIdForeignInverseInput?> = Optional.Absent,
+  val studentClassroomsUsingCId: Optional<StudentClassroomsCIdForeignInverseInput?> = Optional.Absent,
+  val quizzesUsingCId: Optional<QuizCIdForeignInverseInput?> = Optional.Absent,
+  val assignmentUsingCId: Optional<AssignmentsCIdForeignInverseInput?> = Optional.Absent,
+  val chatsUsingCId: Optional<ChatsCIdForeignInverseInput?> = Optional.Absent,
+  val recordedSessionsUsingCId: Optional<RecordedSessionCIdForeignInverseInput?> = Optional.Absent
 )

@@ -9,8 +9,8 @@ import com.apollographql.apollo3.api.Optional
  * nullable types. saId and tId are non-null types and can't be sent as null.
  */
 data class UpdateClassroomOnMylibraryForMylibraryCIdForeignPatch(
-  val saId: Optional<String> = Optional.absent(),
-  val tId: Optional<String> = Optional.absent(),
+  val saId: Optional<String?> = Optional.absent(),
+  val tId: Optional<String?> = Optional.absent(),
   val tIsActive: Optional<Boolean?> = Optional.absent(),
   val cName: Optional<String?> = Optional.absent(),
   val cCode: Optional<String?> = Optional.absent(),

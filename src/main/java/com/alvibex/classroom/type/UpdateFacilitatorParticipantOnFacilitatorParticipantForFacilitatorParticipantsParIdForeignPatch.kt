@@ -7,11 +7,11 @@ import com.apollographql.apollo3.api.Optional
  * are left out of the input, unlike Optional.Present(null), which sends null.
  */
 data class UpdateFacilitatorParticipantOnFacilitatorParticipantForFacilitatorParticipantsParIdForeignPatch(
-  val facParId: Optional<String> = Optional.Absent,
-  val facId: Optional<String> = Optional.Absent,
+  val facParId: Optional<String?> = Optional.Absent,
+  val facId: Optional<String?> = Optional.Absent,
   val createdAt: Optional<Any?> = Optional.Absent,
   val updatedAt: Optional<Any?> = Optional.Absent,
   val deletedAt: Optional<Any?> = Optional.Absent,
-  val facilitatorToFacId: Optional<FacilitatorParticipantsFacIdForeignInput> = Optional.Absent,
-  val participantToParId: Optional<FacilitatorParticipantsParIdForeignInput> = Optional.Absent,
+  val facilitatorToFacId: Optional<FacilitatorParticipantsFacIdForeignInput?> = Optional.Absent,
+  val participantToParId: Optional<FacilitatorParticipantsParIdForeignInput?> = Optional.Absent,
 )

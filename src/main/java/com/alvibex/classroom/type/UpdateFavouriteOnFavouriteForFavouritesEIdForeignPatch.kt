@@ -8,12 +8,12 @@ import com.apollographql.apollo3.api.Optional
  * applied through that foreign key.
  */
 data class UpdateFavouriteOnFavouriteForFavouritesEIdForeignPatch(
-  val faId: Optional<String> = Optional.Absent,
-  val tId: Optional<String> = Optional.Absent,
-  val sId: Optional<String> = Optional.Absent,
+  val faId: Optional<String?> = Optional.Absent,
+  val tId: Optional<String?> = Optional.Absent,
+  val sId: Optional<String?> = Optional.Absent,
   val createdAt: Optional<Any?> = Optional.Absent,
   val updatedAt: Optional<Any?> = Optional.Absent,
-  val calenderToEId: Optional<FavouritesEIdForeignInput> = Optional.Absent,
-  val teacherToTId: Optional<FavouritesTIdForeignInput> = Optional.Absent,
-  val studentToSId: Optional<FavouritesSIdForeignInput> = Optional.Absent
+  val calenderToEId: Optional<FavouritesEIdForeignInput?> = Optional.Absent,
+  val teacherToTId: Optional<FavouritesTIdForeignInput?> = Optional.Absent,
+  val studentToSId: Optional<FavouritesSIdForeignInput?> = Optional.Absent
 )

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.Optional
  */
 data class UpdateFeedOnFeedForFeedAIdForeignPatch(
     val fId: Optional<String?> = Optional.Absent,
-    val feedType: Optional<FeedType> = Optional.Absent,
+    val feedType: Optional<FeedType?> = Optional.Absent,
     val eId: Optional<String?> = Optional.Absent,
     val wsId: Optional<String?> = Optional.Absent,
     val saId: Optional<String?> = Optional.Absent,

@@ -8,17 +8,17 @@ import com.apollographql.apollo3.api.Optional
  * set fields are sent.
  */
 data class UpdateMeetingCategoryOnMeetingCategoryForMeetingCategorySaIdForeignPatch(
-  val mcId: Optional<String> = Optional.Absent,
-  val mcType: Optional<String> = Optional.Absent,
-  val mcDescription: Optional<String> = Optional.Absent,
-  val mcCode: Optional<String> = Optional.Absent,
-  val mcUrl: Optional<String> = Optional.Absent,
-  val mcOrder: Optional<Int> = Optional.Absent,
+  val mcId: Optional<String?> = Optional.Absent,
+  val mcType: Optional<String?> = Optional.Absent,
+  val mcDescription: Optional<String?> = Optional.Absent,
+  val mcCode: Optional<String?> = Optional.Absent,
+  val mcUrl: Optional<String?> = Optional.Absent,
+  val mcOrder: Optional<Int?> = Optional.Absent,
   val createdAt: Optional<Any?> = Optional.Absent,
   val updatedAt: Optional<Any?> = Optional.Absent,
   val deletedAt: Optional<Any?> = Optional.Absent,
-  val mcTypeCapitalized: Optional<String> = Optional.Absent,
-  val mcOriginalType: Optional<String> = Optional.Absent,
-  val schoolAdminToSaId: Optional<MeetingCategorySaIdForeignInput> = Optional.Absent,
-  val meetingsUsingMcId: Optional<MeetingsMcIdForeignInverseInput> = Optional.Absent
+  val mcTypeCapitalized: Optional<String?> = Optional.Absent,
+  val mcOriginalType: Optional<String?> = Optional.Absent,
+  val schoolAdminToSaId: Optional<MeetingCategorySaIdForeignInput?> = Optional.Absent,
+  val meetingsUsingMcId: Optional<MeetingsMcIdForeignInverseInput?> = Optional.Absent
 )

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.Optional
  */
 data class UpdateMeetingOnRecordedSessionForRecordedSessionMIdForeignPatch(
   val saId: Optional<String?> = Optional.Absent,
-  val mcId: Optional<String> = Optional.Absent,
+  val mcId: Optional<String?> = Optional.Absent,
   val mStatus: Optional<WorkshopStatus?> = Optional.Absent,
   val mTopic: Optional<String?> = Optional.Absent,
   val mCode: Optional<String?> = Optional.Absent,

@@ -7,11 +7,11 @@ import com.apollographql.apollo3.api.Optional
  * Present(null) differs from Absent and clears the value.
  */
 data class UpdatePtaOnPtaForPtaUIdForeignPatch(
-  val pId: Optional<String> = Optional.Absent,
-  val pAvatarUrl: Optional<String> = Optional.Absent,
-  val pNotificationEnabled: Optional<Boolean> = Optional.Absent,
+  val pId: Optional<String?> = Optional.Absent,
+  val pAvatarUrl: Optional<String?> = Optional.Absent,
+  val pNotificationEnabled: Optional<Boolean?> = Optional.Absent,
   val createdAt: Optional<Any?> = Optional.Absent,
   val updatedAt: Optional<Any?> = Optional.Absent,
   val deletedAt: Optional<Any?> = Optional.Absent,
-  val userToUId: Optional<PtaUIdForeignInput> = Optional.Absent
+  val userToUId: Optional<PtaUIdForeignInput?> = Optional.Absent
 )

@@ -7,10 +7,10 @@ import com.apollographql.apollo3.api.Optional
  * passes unchecked.
  */
 data class UpdateQuizOnQuizForQuizCIdForeignPatch(
-  val qId: Optional<String> = Optional.Absent,
+  val qId: Optional<String?> = Optional.Absent,
   val qInfo: Optional<Any?> = Optional.Absent,
   val createdAt: Optional<Any?> = Optional.Absent,
   val updatedAt: Optional<Any?> = Optional.Absent,
   val deletedAt: Optional<Any?> = Optional.Absent,
-  val classroomToCId: Optional<QuizCIdForeignInput> = Optional.Absent
+  val classroomToCId: Optional<QuizCIdForeignInput?> = Optional.Absent
 )

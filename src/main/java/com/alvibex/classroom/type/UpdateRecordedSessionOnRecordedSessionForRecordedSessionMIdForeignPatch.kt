@@ -8,10 +8,10 @@ import com.apollographql.apollo3.api.Optional
  * nullable-typed fields can carry.
  */
 data class UpdateRecordedSessionOnRecordedSessionForRecordedSessionMIdForeignPatch(
-  val rsId: Optional<String> = Optional.Absent,
+  val rsId: Optional<String?> = Optional.Absent,
   val cId: Optional<String?> = Optional.Absent,
   val sjId: Optional<String?> = Optional.Absent,
-  val sessionId: Optional<String> = Optional.Absent,
+  val sessionId: Optional<String?> = Optional.Absent,
   val topic: Optional<String?> = Optional.Absent,
   val savedSessionUrl: Optional<String?> = Optional.Absent,
   val recordSessionType: Optional<RecordSessionType?> = Optional.Absent,

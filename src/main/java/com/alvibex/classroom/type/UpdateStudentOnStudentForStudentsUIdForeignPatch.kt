@@ -8,13 +8,13 @@ import com.apollographql.apollo3.api.Optional
  * part of the update.
  */
 data class UpdateStudentOnStudentForStudentsUIdForeignPatch(
-        val sId: Optional<String> = Optional.Absent,
-        val sAvatarUrl: Optional<String> = Optional.Absent,
-        val sNotificationEnabled: Optional<Boolean> = Optional.Absent,
+        val sId: Optional<String?> = Optional.Absent,
+        val sAvatarUrl: Optional<String?> = Optional.Absent,
+        val sNotificationEnabled: Optional<Boolean?> = Optional.Absent,
         val createdAt: Optional<Any?> = Optional.Absent,
         val updatedAt: Optional<Any?> = Optional.Absent,
         val deletedAt: Optional<Any?> = Optional.Absent,
-        val userToUId: Optional<StudentsUIdForeignInput> = Optional.Absent,
-        val studentClassroomsUsingSId: Optional<StudentClassroomsSIdForeignInverseInput> = Optional.Absent,
-        val favouritesUsingSId: Optional<FavouritesSIdForeignInverseInput> = Optional.Absent
+        val userToUId: Optional<StudentsUIdForeignInput?> = Optional.Absent,
+        val studentClassroomsUsingSId: Optional<StudentClassroomsSIdForeignInverseInput?> = Optional.Absent,
+        val favouritesUsingSId: Optional<FavouritesSIdForeignInverseInput?> = Optional.Absent
 )

@@ -7,12 +7,12 @@ import com.apollographql.apollo3.api.Optional
  * wrapped in Optional.Present are changed.
  */
 data class UpdateSubjectCategoryOnSubjectCategoryForSubjectCategorySjIdForeignPatch(
-        val scId: Optional<String> = Optional.Absent,
-        val scName: Optional<String> = Optional.Absent,
+        val scId: Optional<String?> = Optional.Absent,
+        val scName: Optional<String?> = Optional.Absent,
         val createdAt: Optional<Any?> = Optional.Absent,
         val updatedAt: Optional<Any?> = Optional.Absent,
         val deletedAt: Optional<Any?> = Optional.Absent,
-        val scNameCapitalized: Optional<String> = Optional.Absent,
-        val scOriginalName: Optional<String> = Optional.Absent,
-        val subjectToSjId: Optional<SubjectCategorySjIdForeignInput> = Optional.Absent
+        val scNameCapitalized: Optional<String?> = Optional.Absent,
+        val scOriginalName: Optional<String?> = Optional.Absent,
+        val subjectToSjId: Optional<SubjectCategorySjIdForeignInput?> = Optional.Absent
 )

@@ -8,19 +8,19 @@ import com.apollographql.apollo3.api.Optional
  * sends an explicit null instead of skipping.
  */
 data class UpdateSubjectOnClassroomSubjectForClassroomSubjectsSjIdForeignPatch(
-  val sjName: Optional<String> = Optional.Absent,
+  val sjName: Optional<String?> = Optional.Absent,
   val createdAt: Optional<Any?> = Optional.Absent,
   val updatedAt: Optional<Any?> = Optional.Absent,
   val deletedAt: Optional<Any?> = Optional.Absent,
-  val subjectAvatarUrl: Optional<String> = Optional.Absent,
-  val sjColorCode: Optional<String> = Optional.Absent,
-  val sjOriginalName: Optional<String> = Optional.Absent,
-  val teacherSubjectsUsingSjId: Optional<TeacherSubjectsSjIdForeignInverseInput> =
+  val subjectAvatarUrl: Optional<String?> = Optional.Absent,
+  val sjColorCode: Optional<String?> = Optional.Absent,
+  val sjOriginalName: Optional<String?> = Optional.Absent,
+  val teacherSubjectsUsingSjId: Optional<TeacherSubjectsSjIdForeignInverseInput?> =
       Optional.Absent,
-  val classroomSubjectsUsingSjId: Optional<ClassroomSubjectsSjIdForeignInverseInput> =
+  val classroomSubjectsUsingSjId: Optional<ClassroomSubjectsSjIdForeignInverseInput?> =
       Optional.Absent,
-  val subjectCategoriesUsingSjId: Optional<SubjectCategorySjIdForeignInverseInput> =
+  val subjectCategoriesUsingSjId: Optional<SubjectCategorySjIdForeignInverseInput?> =
       Optional.Absent,
-  val chatsUsingSjId: Optional<ChatsSjIdForeignInverseInput> = Optional.Absent,
-  val recordedSessionsUsingSjId: Optional<RecordedSessionSjIdForeignInverseInput> = Optional.Absent
+  val chatsUsingSjId: Optional<ChatsSjIdForeignInverseInput?> = Optional.Absent,
+  val recordedSessionsUsingSjId: Optional<RecordedSessionSjIdForeignInverseInput?> = Optional.Absent
 )

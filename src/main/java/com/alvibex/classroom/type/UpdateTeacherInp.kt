@@ -8,9 +8,9 @@ import com.apollographql.apollo3.api.Optional
  */
 data class UpdateTeacherInp(
   val teacherId: String,
-  val teacherAvatarUrl: Optional<String> = Optional.Absent,
-  val teacherName: Optional<String> = Optional.Absent,
-  val userName: Optional<String> = Optional.Absent,
-  val password: Optional<String> = Optional.Absent,
-  val subjects: Optional<List<UpdateSubject>> = Optional.Absent
+  val teacherAvatarUrl: Optional<String?> = Optional.Absent,
+  val teacherName: Optional<String?> = Optional.Absent,
+  val userName: Optional<String?> = Optional.Absent,
+  val password: Optional<String?> = Optional.Absent,
+  val subjects: Optional<List<UpdateSubject>?> = Optional.Absent
 )

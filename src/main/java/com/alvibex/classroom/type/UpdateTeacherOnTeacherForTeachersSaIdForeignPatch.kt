@@ -8,22 +8,22 @@ import com.apollographql.apollo3.api.Optional
  * Absent. The timestamp fields are typed Any? and pass through without conversion.
  */
 data class UpdateTeacherOnTeacherForTeachersSaIdForeignPatch(
-  val tId: Optional<String> = Optional.Absent,
-  val uId: Optional<String> = Optional.Absent,
-  val tName: Optional<String> = Optional.Absent,
-  val tAvatarUrl: Optional<String> = Optional.Absent,
-  val tIsActive: Optional<Boolean> = Optional.Absent,
-  val tNotificationEnabled: Optional<Boolean> = Optional.Absent,
+  val tId: Optional<String?> = Optional.Absent,
+  val uId: Optional<String?> = Optional.Absent,
+  val tName: Optional<String?> = Optional.Absent,
+  val tAvatarUrl: Optional<String?> = Optional.Absent,
+  val tIsActive: Optional<Boolean?> = Optional.Absent,
+  val tNotificationEnabled: Optional<Boolean?> = Optional.Absent,
   val createdAt: Optional<Any?> = Optional.Absent,
   val updatedAt: Optional<Any?> = Optional.Absent,
   val deletedAt: Optional<Any?> = Optional.Absent,
-  val clId: Optional<String> = Optional.Absent,
-  val clName: Optional<String> = Optional.Absent,
-  val schoolAdminToSaId: Optional<TeachersSaIdForeignInput> = Optional.Absent,
-  val userToUId: Optional<TeachersUIdForeignInput> = Optional.Absent,
-  val teacherSubjectsUsingTId: Optional<TeacherSubjectsTIdForeignInverseInput> = Optional.Absent,
-  val classroomsUsingTId: Optional<ClassroomTIdForeignInverseInput> = Optional.Absent,
-  val teacherClassroomsUsingTId: Optional<TeacherClassroomsTIdForeignInverseInput> = Optional.Absent,
-  val favouritesUsingTId: Optional<FavouritesTIdForeignInverseInput> = Optional.Absent,
-  val feedsUsingTId: Optional<FeedTIdForeignInverseInput> = Optional.Absent
+  val clId: Optional<String?> = Optional.Absent,
+  val clName: Optional<String?> = Optional.Absent,
+  val schoolAdminToSaId: Optional<TeachersSaIdForeignInput?> = Optional.Absent,
+  val userToUId: Optional<TeachersUIdForeignInput?> = Optional.Absent,
+  val teacherSubjectsUsingTId: Optional<TeacherSubjectsTIdForeignInverseInput?> = Optional.Absent,
+  val classroomsUsingTId: Optional<ClassroomTIdForeignInverseInput?> = Optional.Absent,
+  val teacherClassroomsUsingTId: Optional<TeacherClassroomsTIdForeignInverseInput?> = Optional.Absent,
+  val favouritesUsingTId: Optional<FavouritesTIdForeignInverseInput?> = Optional.Absent,
+  val feedsUsingTId: Optional<FeedTIdForeignInverseInput?> = Optional.Absent
 )

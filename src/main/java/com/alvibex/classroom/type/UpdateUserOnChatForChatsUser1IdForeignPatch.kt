@@ -11,18 +11,18 @@ import com.apollographql.apollo3.api.Optional
  * change related rows.
  */
 data class UpdateUserOnChatForChatsUser1IdForeignPatch(
-  val uId: Optional<String> = Optional.Absent,
+  val uId: Optional<String?> = Optional.Absent,
   val uUserName: Optional<String?> = Optional.Absent,
-  val uUserPassword: Optional<String> = Optional.Absent,
-  val uFullName: Optional<String> = Optional.Absent,
+  val uUserPassword: Optional<String?> = Optional.Absent,
+  val uFullName: Optional<String?> = Optional.Absent,
   val uPhoneNumber: Optional<String?> = Optional.Absent,
   val uEmailId: Optional<String?> = Optional.Absent,
   val uCognitoId: Optional<String?> = Optional.Absent,
-  val uRole: Optional<UserRole> = Optional.Absent,
+  val uRole: Optional<UserRole?> = Optional.Absent,
   val createdAt: Optional<Any?> = Optional.Absent,
   val updatedAt: Optional<Any?> = Optional.Absent,
   val deletedAt: Optional<Any?> = Optional.Absent,
-  val uChatActive: Optional<Boolean> = Optional.Absent,
+  val uChatActive: Optional<Boolean?> = Optional.Absent,
   val versionData: Optional<Any?> = Optional.Absent,
   val uReferralCode: Optional<String?> = Optional.Absent,
   val uFirstName: Optional<String?> = Optional.Absent,

@@ -11,38 +11,38 @@ import com.apollographql.apollo3.api.Optional
  * related rows within the same patch.
  */
 data class UpdateUserOnStudentForStudentsUIdForeignPatch(
-  val uUserName: Optional<String> = Optional.Absent,
-  val uUserPassword: Optional<String> = Optional.Absent,
-  val uFullName: Optional<String> = Optional.Absent,
-  val uPhoneNumber: Optional<String> = Optional.Absent,
-  val uEmailId: Optional<String> = Optional.Absent,
-  val uCognitoId: Optional<String> = Optional.Absent,
-  val uRole: Optional<UserRole> = Optional.Absent,
-  val createdAt: Optional<Any> = Optional.Absent,
-  val updatedAt: Optional<Any> = Optional.Absent,
-  val deletedAt: Optional<Any> = Optional.Absent,
-  val uChatActive: Optional<Boolean> = Optional.Absent,
-  val versionData: Optional<Any> = Optional.Absent,
-  val uReferralCode: Optional<String> = Optional.Absent,
-  val uFirstName: Optional<String> = Optional.Absent,
-  val uSurName: Optional<String> = Optional.Absent,
-  val combinedName: Optional<String> = Optional.Absent,
-  val schoolAdminsUsingUId: Optional<SchoolAdminUIdForeignInverseInput> = Optional.Absent,
-  val teachersUsingUId: Optional<TeachersUIdForeignInverseInput> = Optional.Absent,
-  val studentsUsingUId: Optional<StudentsUIdForeignInverseInput> = Optional.Absent,
-  val ptasUsingUId: Optional<PtaUIdForeignInverseInput> = Optional.Absent,
-  val chatsToUser1IdUsingUId: Optional<ChatsUser1IdForeignInverseInput> = Optional.Absent,
-  val chatsToUser2IdUsingUId: Optional<ChatsUser2IdForeignInverseInput> = Optional.Absent,
-  val userFeedsUsingUId: Optional<UserFeedUIdForeignInverseInput> = Optional.Absent,
-  val videosPlaybacktimesUsingUId: Optional<VideosPlaybacktimeUIdForeignInverseInput> =
+  val uUserName: Optional<String?> = Optional.Absent,
+  val uUserPassword: Optional<String?> = Optional.Absent,
+  val uFullName: Optional<String?> = Optional.Absent,
+  val uPhoneNumber: Optional<String?> = Optional.Absent,
+  val uEmailId: Optional<String?> = Optional.Absent,
+  val uCognitoId: Optional<String?> = Optional.Absent,
+  val uRole: Optional<UserRole?> = Optional.Absent,
+  val createdAt: Optional<Any?> = Optional.Absent,
+  val updatedAt: Optional<Any?> = Optional.Absent,
+  val deletedAt: Optional<Any?> = Optional.Absent,
+  val uChatActive: Optional<Boolean?> = Optional.Absent,
+  val versionData: Optional<Any?> = Optional.Absent,
+  val uReferralCode: Optional<String?> = Optional.Absent,
+  val uFirstName: Optional<String?> = Optional.Absent,
+  val uSurName: Optional<String?> = Optional.Absent,
+  val combinedName: Optional<String?> = Optional.Absent,
+  val schoolAdminsUsingUId: Optional<SchoolAdminUIdForeignInverseInput?> = Optional.Absent,
+  val teachersUsingUId: Optional<TeachersUIdForeignInverseInput?> = Optional.Absent,
+  val studentsUsingUId: Optional<StudentsUIdForeignInverseInput?> = Optional.Absent,
+  val ptasUsingUId: Optional<PtaUIdForeignInverseInput?> = Optional.Absent,
+  val chatsToUser1IdUsingUId: Optional<ChatsUser1IdForeignInverseInput?> = Optional.Absent,
+  val chatsToUser2IdUsingUId: Optional<ChatsUser2IdForeignInverseInput?> = Optional.Absent,
+  val userFeedsUsingUId: Optional<UserFeedUIdForeignInverseInput?> = Optional.Absent,
+  val videosPlaybacktimesUsingUId: Optional<VideosPlaybacktimeUIdForeignInverseInput?> =
       Optional.Absent,
-  val facilitatorsUsingUId: Optional<FacilitatorUIdForeignInverseInput> = Optional.Absent,
-  val participantsUsingUId: Optional<ParticipantsUIdForeignInverseInput> = Optional.Absent,
-  val userReferralsToUJoiningCodeUsingUReferralCode: Optional<UserReferralsUJoiningCodeForeignInverseInput>
+  val facilitatorsUsingUId: Optional<FacilitatorUIdForeignInverseInput?> = Optional.Absent,
+  val participantsUsingUId: Optional<ParticipantsUIdForeignInverseInput?> = Optional.Absent,
+  val userReferralsToUJoiningCodeUsingUReferralCode: Optional<UserReferralsUJoiningCodeForeignInverseInput?>
       = Optional.Absent,
-  val userReferralsToUrReferredByIdUsingUId: Optional<UserReferralsUrReferredByIdForeignInverseInput>
+  val userReferralsToUrReferredByIdUsingUId: Optional<UserReferralsUrReferredByIdForeignInverseInput?>
       = Optional.Absent,
-  val userReferralsToUrReferredToIdUsingUId: Optional<UserReferralsUrReferredToIdForeignInverseInput>
+  val userReferralsToUrReferredToIdUsingUId: Optional<UserReferralsUrReferredToIdForeignInverseInput?>
       = Optional.Absent,
-  val ambassadorUsingUId: Optional<AmbassadorsUIdForeignInverseInput> = Optional.Absent
+  val ambassadorUsingUId: Optional<AmbassadorsUIdForeignInverseInput?> = Optional.Absent
 )

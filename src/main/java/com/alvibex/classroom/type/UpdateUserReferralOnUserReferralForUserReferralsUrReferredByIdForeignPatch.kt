@@ -8,10 +8,10 @@ import com.apollographql.apollo3.api.Optional
  * to the server.
  */
 data class UpdateUserReferralOnUserReferralForUserReferralsUrReferredByIdForeignPatch(
-  val urId: Optional<kotlin.String> = Optional.Absent,
-  val uJoiningCode: Optional<kotlin.String> = Optional.Absent,
+  val urId: Optional<kotlin.String?> = Optional.Absent,
+  val uJoiningCode: Optional<kotlin.String?> = Optional.Absent,
   val urReferredOn: Optional<Any?> = Optional.Absent,
-  val urReferredToId: Optional<kotlin.String> = Optional.Absent,
+  val urReferredToId: Optional<kotlin.String?> = Optional.Absent,
   val urReferralType: Optional<UserReferralType?> = Optional.Absent,
   val createdAt: Optional<Any?> = Optional.Absent,
   val updatedAt: Optional<Any?> = Optional.Absent,

@@ -8,21 +8,21 @@ import com.apollographql.apollo3.api.Optional
  * inputs edit related rows, and the scalar ids point at rows directly.
  */
 data class UpdateWorkshopSessionOnWorkshopSessionForWorkshopSessionsSaIdForeignPatch(
-  val seId: Optional<String> = Optional.Absent,
-  val wsId: Optional<String> = Optional.Absent,
-  val seUrl: Optional<String> = Optional.Absent,
-  val seType: Optional<SessionType> = Optional.Absent,
-  val createdAt: Optional<Any> = Optional.Absent,
-  val updatedAt: Optional<Any> = Optional.Absent,
-  val deletedAt: Optional<Any> = Optional.Absent,
-  val seTitle: Optional<String> = Optional.Absent,
-  val seDescription: Optional<String> = Optional.Absent,
-  val sePlaybackTime: Optional<String> = Optional.Absent,
-  val facId: Optional<String> = Optional.Absent,
-  val filetype: Optional<String> = Optional.Absent,
-  val fileinfo: Optional<Any> = Optional.Absent,
-  val workshopToWsId: Optional<WorkshopSessionsWsIdForeignInput> = Optional.Absent,
-  val schoolAdminToSaId: Optional<WorkshopSessionsSaIdForeignInput> = Optional.Absent,
-  val facilitatorToFacId: Optional<WorkshopSessionsFacIdForeignInput> = Optional.Absent,
-  val videosPlaybacktimesUsingSeId: Optional<VideosPlaybacktimeSeIdForeignInverseInput> = Optional.Absent
+  val seId: Optional<String?> = Optional.Absent,
+  val wsId: Optional<String?> = Optional.Absent,
+  val seUrl: Optional<String?> = Optional.Absent,
+  val seType: Optional<SessionType?> = Optional.Absent,
+  val createdAt: Optional<Any?> = Optional.Absent,
+  val updatedAt: Optional<Any?> = Optional.Absent,
+  val deletedAt: Optional<Any?> = Optional.Absent,
+  val seTitle: Optional<String?> = Optional.Absent,
+  val seDescription: Optional<String?> = Optional.Absent,
+  val sePlaybackTime: Optional<String?> = Optional.Absent,
+  val facId: Optional<String?> = Optional.Absent,
+  val filetype: Optional<String?> = Optional.Absent,
+  val fileinfo: Optional<Any?> = Optional.Absent,
+  val workshopToWsId: Optional<WorkshopSessionsWsIdForeignInput?> = Optional.Absent,
+  val schoolAdminToSaId: Optional<WorkshopSessionsSaIdForeignInput?> = Optional.Absent,
+  val facilitatorToFacId: Optional<WorkshopSessionsFacIdForeignInput?> = Optional.Absent,
+  val videosPlaybacktimesUsingSeId: Optional<VideosPlaybacktimeSeIdForeignInverseInput?> = Optional.Absent
 )

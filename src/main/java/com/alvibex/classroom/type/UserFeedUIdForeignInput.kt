@@ -9,22 +9,22 @@ import com.apollographql.apollo3.api.Optional
  * not enforced here.
  */
 data class UserFeedUIdForeignInput(
-  val connectByUId: Optional<UserUsersPkeyConnect> = Optional.Absent,
-  val connectByUUserName: Optional<UserUsersUUserNameUniqueConnect> = Optional.Absent,
-  val connectByUReferralCode: Optional<UserUsersUReferralCodeUniqueConnect> = Optional.Absent,
-  val connectByNodeId: Optional<UserNodeIdConnect> = Optional.Absent,
-  val deleteByUId: Optional<UserUsersPkeyDelete> = Optional.Absent,
-  val deleteByUUserName: Optional<UserUsersUUserNameUniqueDelete> = Optional.Absent,
-  val deleteByUReferralCode: Optional<UserUsersUReferralCodeUniqueDelete> = Optional.Absent,
-  val deleteByNodeId: Optional<UserNodeIdDelete> = Optional.Absent,
-  val updateByUId: Optional<UserOnUserFeedForUserFeedUIdForeignUsingUsersPkeyUpdate> =
+  val connectByUId: Optional<UserUsersPkeyConnect?> = Optional.Absent,
+  val connectByUUserName: Optional<UserUsersUUserNameUniqueConnect?> = Optional.Absent,
+  val connectByUReferralCode: Optional<UserUsersUReferralCodeUniqueConnect?> = Optional.Absent,
+  val connectByNodeId: Optional<UserNodeIdConnect?> = Optional.Absent,
+  val deleteByUId: Optional<UserUsersPkeyDelete?> = Optional.Absent,
+  val deleteByUUserName: Optional<UserUsersUUserNameUniqueDelete?> = Optional.Absent,
+  val deleteByUReferralCode: Optional<UserUsersUReferralCodeUniqueDelete?> = Optional.Absent,
+  val deleteByNodeId: Optional<UserNodeIdDelete?> = Optional.Absent,
+  val updateByUId: Optional<UserOnUserFeedForUserFeedUIdForeignUsingUsersPkeyUpdate?> =
       Optional.Absent,
-  val updateByUUserName: Optional<UserOnUserFeedForUserFeedUIdForeignUsingUsersUUserNameUniqueUpdate>
+  val updateByUUserName: Optional<UserOnUserFeedForUserFeedUIdForeignUsingUsersUUserNameUniqueUpdate?>
     = Optional.Absent,
   val updateByUReferralCode:
-      Optional<UserOnUserFeedForUserFeedUIdForeignUsingUsersUReferralCodeUniqueUpdate> =
+      Optional<UserOnUserFeedForUserFeedUIdForeignUsingUsersUReferralCodeUniqueUpdate?> =
       Optional.Absent,
-  val updateByNodeId: Optional<UserFeedOnUserFeedForUserFeedUIdForeignNodeIdUpdate> =
+  val updateByNodeId: Optional<UserFeedOnUserFeedForUserFeedUIdForeignNodeIdUpdate?> =
       Optional.Absent,
-  val create: Optional<UserFeedUIdForeignUsersCreateInput> = Optional.Absent
+  val create: Optional<UserFeedUIdForeignUsersCreateInput?> = Optional.Absent
 )

@@ -8,11 +8,11 @@ import com.apollographql.apollo3.api.Optional
  * are distinct, so only fields actually set are changed.
  */
 data class UserReferralPatch(
-    val urId: Optional<String> = Optional.Absent,
-    val uJoiningCode: Optional<String> = Optional.Absent,
+    val urId: Optional<String?> = Optional.Absent,
+    val uJoiningCode: Optional<String?> = Optional.Absent,
     val urReferredOn: Optional<Any?> = Optional.Absent,
-    val urReferredById: Optional<String> = Optional.Absent,
-    val urReferredToId: Optional<String> = Optional.Absent,
+    val urReferredById: Optional<String?> = Optional.Absent,
+    val urReferredToId: Optional<String?> = Optional.Absent,
     val urReferralType: Optional<UserReferralType?> = Optional.Absent,
     val createdAt: Optional<Any?> = Optional.Absent,
     val updatedAt: Optional<Any?> = Optional.Absent,

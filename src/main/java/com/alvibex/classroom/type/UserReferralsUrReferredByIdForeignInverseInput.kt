@@ -13,5 +13,5 @@ data class UserReferralsUrReferredByIdForeignInverseInput(
   val deleteByNodeId: Optional<List<UserReferralNodeIdDelete>?> = Optional.Absent,
   val updateByUrId: Optional<List<UserReferralOnUserReferralForUserReferralsUrReferredByIdForeignUsingUserReferralsPkeyUpdate>?> = Optional.Absent,
   val updateByNodeId: Optional<List<UserOnUserReferralForUserReferralsUrReferredByIdForeignNodeIdUpdate>?> = Optional.Absent,
-  val create: Optional<List<UserReferralsUrReferredByIdForeignUserReferralsCreateInput?>?> = Optional.Absent
+  val create: Optional<List<UserReferralsUrReferredByIdForeignUserReferralsCreateInput>?> = Optional.Absent
 )

@@ -9,20 +9,20 @@ import com.apollographql.apollo3.api.Optional
  * server.
  */
 data class UserReferralsUrReferredToIdForeignInput (
-  val connectByUId: Optional<UserUsersPkeyConnect> = Optional.Absent,
-  val connectByUUserName: Optional<UserUsersUUserNameUniqueConnect> = Optional.Absent,
-  val connectByUReferralCode: Optional<UserUsersUReferralCodeUniqueConnect> = Optional.Absent,
-  val connectByNodeId: Optional<UserNodeIdConnect> = Optional.Absent,
-  val deleteByUId: Optional<UserUsersPkeyDelete> = Optional.Absent,
-  val deleteByUUserName: Optional<UserUsersUUserNameUniqueDelete> = Optional.Absent,
-  val deleteByUReferralCode: Optional<UserUsersUReferralCodeUniqueDelete> = Optional.Absent,
-  val deleteByNodeId: Optional<UserNodeIdDelete> = Optional.Absent,
-  val updateByUId: Optional<UserOnUserReferralForUserReferralsUrReferredToIdForeignUsingUsersPkeyUpdate> = Optional.Absent,
-  val updateByUUserName: Optional<UserOnUserReferralForUserReferralsUrReferredToIdForeignUsingUsersUUserNameUniqueUpdate> = Optional.Absent,
+  val connectByUId: Optional<UserUsersPkeyConnect?> = Optional.Absent,
+  val connectByUUserName: Optional<UserUsersUUserNameUniqueConnect?> = Optional.Absent,
+  val connectByUReferralCode: Optional<UserUsersUReferralCodeUniqueConnect?> = Optional.Absent,
+  val connectByNodeId: Optional<UserNodeIdConnect?> = Optional.Absent,
+  val deleteByUId: Optional<UserUsersPkeyDelete?> = Optional.Absent,
+  val deleteByUUserName: Optional<UserUsersUUserNameUniqueDelete?> = Optional.Absent,
+  val deleteByUReferralCode: Optional<UserUsersUReferralCodeUniqueDelete?> = Optional.Absent,
+  val deleteByNodeId: Optional<UserNodeIdDelete?> = Optional.Absent,
+  val updateByUId: Optional<UserOnUserReferralForUserReferralsUrReferredToIdForeignUsingUsersPkeyUpdate?> = Optional.Absent,
+  val updateByUUserName: Optional<UserOnUserReferralForUserReferralsUrReferredToIdForeignUsingUsersUUserNameUniqueUpdate?> = Optional.Absent,
   val updateByUReferralCode:
-      Optional<UserOnUserReferralForUserReferralsUrReferredToIdForeignUsingUsersUReferralCodeUniqueUpdate> =
+      Optional<UserOnUserReferralForUserReferralsUrReferredToIdForeignUsingUsersUReferralCodeUniqueUpdate?> =
       Optional.Absent,
-  val updateByNodeId: Optional<UserReferralOnUserReferralForUserReferralsUrReferredToIdForeignNodeIdUpdate> =
+  val updateByNodeId: Optional<UserReferralOnUserReferralForUserReferralsUrReferredToIdForeignNodeIdUpdate?> =
       Optional.Absent,
-  val create: Optional<UserReferralsUrReferredToIdForeignUsersCreateInput> = Optional.Absent
+  val create: Optional<UserReferralsUrReferredToIdForeignUsersCreateInput?> = Optional.Absent
 )

@@ -8,12 +8,12 @@ import com.apollographql.apollo3.api.Optional
  * Pkey variants) or by nodeId.
  */
 data class UserReferralsUrReferredToIdForeignInverseInput(
-  val deleteOthers: Optional<Boolean> = Optional.Absent,
-  val connectByUrId: Optional<List<UserReferralUserReferralsPkeyConnect>> = Optional.Absent,
-  val connectByNodeId: Optional<List<UserReferralNodeIdConnect>> = Optional.Absent,
-  val deleteByUrId: Optional<List<UserReferralUserReferralsPkeyDelete>> = Optional.Absent,
-  val deleteByNodeId: Optional<List<UserReferralNodeIdDelete>> = Optional.Absent,
-  val updateByUrId: Optional<List<UserReferralOnUserReferralForUserReferralsUrReferredToIdForeignUsingUserReferralsPkeyUpdate>> = Optional.Absent,
-  val updateByNodeId: Optional<List<UserOnUserReferralForUserReferralsUrReferredToIdForeignNodeIdUpdate>> = Optional.Absent,
-  val create: Optional<List<UserReferralsUrReferredToIdForeignUserReferralsCreateInput>> = Optional.Absent
+  val deleteOthers: Optional<Boolean?> = Optional.Absent,
+  val connectByUrId: Optional<List<UserReferralUserReferralsPkeyConnect>?> = Optional.Absent,
+  val connectByNodeId: Optional<List<UserReferralNodeIdConnect>?> = Optional.Absent,
+  val deleteByUrId: Optional<List<UserReferralUserReferralsPkeyDelete>?> = Optional.Absent,
+  val deleteByNodeId: Optional<List<UserReferralNodeIdDelete>?> = Optional.Absent,
+  val updateByUrId: Optional<List<UserReferralOnUserReferralForUserReferralsUrReferredToIdForeignUsingUserReferralsPkeyUpdate>?> = Optional.Absent,
+  val updateByNodeId: Optional<List<UserOnUserReferralForUserReferralsUrReferredToIdForeignNodeIdUpdate>?> = Optional.Absent,
+  val create: Optional<List<UserReferralsUrReferredToIdForeignUserReferralsCreateInput>?> = Optional.Absent
 )

@@ -8,19 +8,19 @@ import com.apollographql.apollo3.api.Optional
  * operations meant to apply to the workshop session linked through this foreign key.
  */
 data class VideosPlaybacktimeSeIdForeignInput(
-  val connectBySeId: Optional<WorkshopSessionWorkshopSessionsPkeyConnect> = Optional.Absent,
-  val connectBySeTitle: Optional<WorkshopSessionWorkshopSessionsSeTitleUniqueConnect> =
+  val connectBySeId: Optional<WorkshopSessionWorkshopSessionsPkeyConnect?> = Optional.Absent,
+  val connectBySeTitle: Optional<WorkshopSessionWorkshopSessionsSeTitleUniqueConnect?> =
       Optional.Absent,
-  val connectByNodeId: Optional<WorkshopSessionNodeIdConnect> = Optional.Absent,
-  val deleteBySeId: Optional<WorkshopSessionWorkshopSessionsPkeyDelete> = Optional.Absent,
-  val deleteBySeTitle: Optional<WorkshopSessionWorkshopSessionsSeTitleUniqueDelete> =
+  val connectByNodeId: Optional<WorkshopSessionNodeIdConnect?> = Optional.Absent,
+  val deleteBySeId: Optional<WorkshopSessionWorkshopSessionsPkeyDelete?> = Optional.Absent,
+  val deleteBySeTitle: Optional<WorkshopSessionWorkshopSessionsSeTitleUniqueDelete?> =
       Optional.Absent,
-  val deleteByNodeId: Optional<WorkshopSessionNodeIdDelete> = Optional.Absent,
-  val updateBySeId: Optional<WorkshopSessionOnVideosPlaybacktimeForVideosPlaybacktimeSeIdForeignUsingWorkshopSessionsPkeyUpdate> =
+  val deleteByNodeId: Optional<WorkshopSessionNodeIdDelete?> = Optional.Absent,
+  val updateBySeId: Optional<WorkshopSessionOnVideosPlaybacktimeForVideosPlaybacktimeSeIdForeignUsingWorkshopSessionsPkeyUpdate?> =
       Optional.Absent,
-  val updateBySeTitle: Optional<WorkshopSessionOnVideosPlaybacktimeForVideosPlaybacktimeSeIdForeignUsingWorkshopSessionsSeTitleUniqueUpdate> =
+  val updateBySeTitle: Optional<WorkshopSessionOnVideosPlaybacktimeForVideosPlaybacktimeSeIdForeignUsingWorkshopSessionsSeTitleUniqueUpdate?> =
       Optional.Absent,
-  val updateByNodeId: Optional<VideosPlaybacktimeOnVideosPlaybacktimeForVideosPlaybacktimeSeIdForeignNodeIdUpdate> =
+  val updateByNodeId: Optional<VideosPlaybacktimeOnVideosPlaybacktimeForVideosPlaybacktimeSeIdForeignNodeIdUpdate?> =
       Optional.Absent,
-  val create: Optional<VideosPlaybacktimeSeIdForeignWorkshopSessionsCreateInput> = Optional.Absent
+  val create: Optional<VideosPlaybacktimeSeIdForeignWorkshopSessionsCreateInput?> = Optional.Absent
 )

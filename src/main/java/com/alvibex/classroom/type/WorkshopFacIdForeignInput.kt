@@ -8,19 +8,19 @@ import com.apollographql.apollo3.api.Optional
  * keyed by primary key, meeting code or node id.
  */
 data class WorkshopFacIdForeignInput(
-  val connectByFacId: Optional<FacilitatorFacilitatorPkeyConnect> = Optional.Absent,
-  val connectByMeetingCode: Optional<FacilitatorFacilitatorMeetingCodeUniqueConnect> =
+  val connectByFacId: Optional<FacilitatorFacilitatorPkeyConnect?> = Optional.Absent,
+  val connectByMeetingCode: Optional<FacilitatorFacilitatorMeetingCodeUniqueConnect?> =
       Optional.Absent,
-  val connectByNodeId: Optional<FacilitatorNodeIdConnect> = Optional.Absent,
-  val deleteByFacId: Optional<FacilitatorFacilitatorPkeyDelete> = Optional.Absent,
-  val deleteByMeetingCode: Optional<FacilitatorFacilitatorMeetingCodeUniqueDelete> = Optional.Absent,
-  val deleteByNodeId: Optional<FacilitatorNodeIdDelete> = Optional.Absent,
-  val updateByFacId: Optional<FacilitatorOnWorkshopForWorkshopFacIdForeignUsingFacilitatorPkeyUpdate>
+  val connectByNodeId: Optional<FacilitatorNodeIdConnect?> = Optional.Absent,
+  val deleteByFacId: Optional<FacilitatorFacilitatorPkeyDelete?> = Optional.Absent,
+  val deleteByMeetingCode: Optional<FacilitatorFacilitatorMeetingCodeUniqueDelete?> = Optional.Absent,
+  val deleteByNodeId: Optional<FacilitatorNodeIdDelete?> = Optional.Absent,
+  val updateByFacId: Optional<FacilitatorOnWorkshopForWorkshopFacIdForeignUsingFacilitatorPkeyUpdate?>
       = Optional.Absent,
   val updateByMeetingCode:
-      Optional<FacilitatorOnWorkshopForWorkshopFacIdForeignUsingFacilitatorMeetingCodeUniqueUpdate> =
+      Optional<FacilitatorOnWorkshopForWorkshopFacIdForeignUsingFacilitatorMeetingCodeUniqueUpdate?> =
       Optional.Absent,
-  val updateByNodeId: Optional<WorkshopOnWorkshopForWorkshopFacIdForeignNodeIdUpdate> =
+  val updateByNodeId: Optional<WorkshopOnWorkshopForWorkshopFacIdForeignNodeIdUpdate?> =
       Optional.Absent,
-  val create: Optional<WorkshopFacIdForeignFacilitatorCreateInput> = Optional.Absent
+  val create: Optional<WorkshopFacIdForeignFacilitatorCreateInput?> = Optional.Absent
 )

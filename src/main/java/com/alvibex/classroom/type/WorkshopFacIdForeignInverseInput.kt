@@ -8,11 +8,11 @@ import com.apollographql.apollo3.api.Optional
  */
 data class WorkshopFacIdForeignInverseInput(
   val deleteOthers: Optional<Boolean?> = Optional.Absent,
-  val connectByWsId: Optional<List<WorkshopWorkshopPkeyConnect?>?> = Optional.Absent,
-  val connectByNodeId: Optional<List<WorkshopNodeIdConnect?>?> = Optional.Absent,
-  val deleteByWsId: Optional<List<WorkshopWorkshopPkeyDelete?>?> = Optional.Absent,
-  val deleteByNodeId: Optional<List<WorkshopNodeIdDelete?>?> = Optional.Absent,
-  val updateByWsId: Optional<List<WorkshopOnWorkshopForWorkshopFacIdForeignUsingWorkshopPkeyUpdate?>?> = Optional.Absent,
-  val updateByNodeId: Optional<List<FacilitatorOnWorkshopForWorkshopFacIdForeignNodeIdUpdate?>?> = Optional.Absent,
-  val create: Optional<List<WorkshopFacIdForeignWorkshopCreateInput?>?> = Optional.Absent,
+  val connectByWsId: Optional<List<WorkshopWorkshopPkeyConnect>?> = Optional.Absent,
+  val connectByNodeId: Optional<List<WorkshopNodeIdConnect>?> = Optional.Absent,
+  val deleteByWsId: Optional<List<WorkshopWorkshopPkeyDelete>?> = Optional.Absent,
+  val deleteByNodeId: Optional<List<WorkshopNodeIdDelete>?> = Optional.Absent,
+  val updateByWsId: Optional<List<WorkshopOnWorkshopForWorkshopFacIdForeignUsingWorkshopPkeyUpdate>?> = Optional.Absent,
+  val updateByNodeId: Optional<List<FacilitatorOnWorkshopForWorkshopFacIdForeignNodeIdUpdate>?> = Optional.Absent,
+  val create: Optional<List<WorkshopFacIdForeignWorkshopCreateInput>?> = Optional.Absent,
 )

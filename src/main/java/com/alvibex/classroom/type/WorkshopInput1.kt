@@ -10,16 +10,16 @@ import com.apollographql.apollo3.api.Optional
  * serializes them.
  */
 data class WorkshopInput1(
-  val wsId: Optional<String> = Optional.Absent,
-  val saId: Optional<String> = Optional.Absent,
+  val wsId: Optional<String?> = Optional.Absent,
+  val saId: Optional<String?> = Optional.Absent,
   val wsStatus: WorkshopStatus,
-  val wsTopic: Optional<String> = Optional.Absent,
-  val wsDescription: Optional<String> = Optional.Absent,
+  val wsTopic: Optional<String?> = Optional.Absent,
+  val wsDescription: Optional<String?> = Optional.Absent,
   val wsStartTime: Optional<Any?> = Optional.Absent,
   val wsEndTime: Optional<Any?> = Optional.Absent,
   val wsTeachingPeriod: String,
   val wsInteractionsPeriod: String,
-  val wsCode: Optional<String> = Optional.Absent,
+  val wsCode: Optional<String?> = Optional.Absent,
   val createdAt: Optional<Any?> = Optional.Absent,
   val updatedAt: Optional<Any?> = Optional.Absent,
   val deletedAt: Optional<Any?> = Optional.Absent,

@@ -32,7 +32,7 @@ data class WorkshopPatch(
   val botUrl: Optional<String?> = Optional.Absent,
   val scheduleTimestamp: Optional<String?> = Optional.Absent,
   val meetingType: Optional<MeetingType?> = Optional.Absent,
-  val replicaMeetingIds: Optional<List<String>?> = Optional.Absent,
+  val replicaMeetingIds: Optional<List<String?>?> = Optional.Absent,
   val schoolAdminToSaId: Optional<WorkshopSaIdForeignInput?> = Optional.Absent,
   val facilitatorToFacId: Optional<WorkshopFacIdForeignInput?> = Optional.Absent,
   val workshopSessionsUsingWsId: Optional<WorkshopSessionsWsIdForeignInverseInput?> =

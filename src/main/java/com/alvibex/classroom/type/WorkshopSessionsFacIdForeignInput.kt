@@ -8,18 +8,18 @@ import com.apollographql.apollo3.api.Optional
  * are not interchangeable. Fields cover connect, delete or update by three keys, or create.
  */
 data class WorkshopSessionsFacIdForeignInput(
-  val connectByFacId: Optional<FacilitatorFacilitatorPkeyConnect> = Optional.Absent,
-  val connectByMeetingCode: Optional<FacilitatorFacilitatorMeetingCodeUniqueConnect> =
+  val connectByFacId: Optional<FacilitatorFacilitatorPkeyConnect?> = Optional.Absent,
+  val connectByMeetingCode: Optional<FacilitatorFacilitatorMeetingCodeUniqueConnect?> =
       Optional.Absent,
-  val connectByNodeId: Optional<FacilitatorNodeIdConnect> = Optional.Absent,
-  val deleteByFacId: Optional<FacilitatorFacilitatorPkeyDelete> = Optional.Absent,
-  val deleteByMeetingCode: Optional<FacilitatorFacilitatorMeetingCodeUniqueDelete> = Optional.Absent,
-  val deleteByNodeId: Optional<FacilitatorNodeIdDelete> = Optional.Absent,
-  val updateByFacId: Optional<FacilitatorOnWorkshopSessionForWorkshopSessionsFacIdForeignUsingFacilitatorPkeyUpdate>
+  val connectByNodeId: Optional<FacilitatorNodeIdConnect?> = Optional.Absent,
+  val deleteByFacId: Optional<FacilitatorFacilitatorPkeyDelete?> = Optional.Absent,
+  val deleteByMeetingCode: Optional<FacilitatorFacilitatorMeetingCodeUniqueDelete?> = Optional.Absent,
+  val deleteByNodeId: Optional<FacilitatorNodeIdDelete?> = Optional.Absent,
+  val updateByFacId: Optional<FacilitatorOnWorkshopSessionForWorkshopSessionsFacIdForeignUsingFacilitatorPkeyUpdate?>
       = Optional.Absent,
-  val updateByMeetingCode: Optional<FacilitatorOnWorkshopSessionForWorkshopSessionsFacIdForeignUsingFacilitatorMeetingCodeUniqueUpdate>
+  val updateByMeetingCode: Optional<FacilitatorOnWorkshopSessionForWorkshopSessionsFacIdForeignUsingFacilitatorMeetingCodeUniqueUpdate?>
       = Optional.Absent,
-  val updateByNodeId: Optional<WorkshopSessionOnWorkshopSessionForWorkshopSessionsFacIdForeignNodeIdUpdate>
+  val updateByNodeId: Optional<WorkshopSessionOnWorkshopSessionForWorkshopSessionsFacIdForeignNodeIdUpdate?>
       = Optional.Absent,
-  val create: Optional<WorkshopSessionsFacIdForeignFacilitatorCreateInput> = Optional.Absent
+  val create: Optional<WorkshopSessionsFacIdForeignFacilitatorCreateInput?> = Optional.Absent
 )

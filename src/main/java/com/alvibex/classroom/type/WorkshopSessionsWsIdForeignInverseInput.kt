@@ -10,21 +10,21 @@ import com.apollographql.apollo3.api.Optional
  */
 data class WorkshopSessionsWsIdForeignInverseInput(
   val deleteOthers: Optional<Boolean?> = Optional.Absent,
-  val connectBySeId: Optional<List<WorkshopSessionWorkshopSessionsPkeyConnect?>?> =
+  val connectBySeId: Optional<List<WorkshopSessionWorkshopSessionsPkeyConnect>?> =
       Optional.Absent,
-  val connectBySeTitle: Optional<List<WorkshopSessionWorkshopSessionsSeTitleUniqueConnect?>?> =
+  val connectBySeTitle: Optional<List<WorkshopSessionWorkshopSessionsSeTitleUniqueConnect>?> =
       Optional.Absent,
-  val connectByNodeId: Optional<List<WorkshopSessionNodeIdConnect?>?> = Optional.Absent,
-  val deleteBySeId: Optional<List<WorkshopSessionWorkshopSessionsPkeyDelete?>?> = Optional.Absent,
-  val deleteBySeTitle: Optional<List<WorkshopSessionWorkshopSessionsSeTitleUniqueDelete?>?> =
+  val connectByNodeId: Optional<List<WorkshopSessionNodeIdConnect>?> = Optional.Absent,
+  val deleteBySeId: Optional<List<WorkshopSessionWorkshopSessionsPkeyDelete>?> = Optional.Absent,
+  val deleteBySeTitle: Optional<List<WorkshopSessionWorkshopSessionsSeTitleUniqueDelete>?> =
       Optional.Absent,
-  val deleteByNodeId: Optional<List<WorkshopSessionNodeIdDelete?>?> = Optional.Absent,
-  val updateBySeId: Optional<List<WorkshopSessionOnWorkshopSessionForWorkshopSessionsWsIdForeignUsingWorkshopSessionsPkeyUpdate?>?> =
+  val deleteByNodeId: Optional<List<WorkshopSessionNodeIdDelete>?> = Optional.Absent,
+  val updateBySeId: Optional<List<WorkshopSessionOnWorkshopSessionForWorkshopSessionsWsIdForeignUsingWorkshopSessionsPkeyUpdate>?> =
       Optional.Absent,
-  val updateBySeTitle: Optional<List<WorkshopSessionOnWorkshopSessionForWorkshopSessionsWsIdForeignUsingWorkshopSessionsSeTitleUniqueUpdate?>?> =
+  val updateBySeTitle: Optional<List<WorkshopSessionOnWorkshopSessionForWorkshopSessionsWsIdForeignUsingWorkshopSessionsSeTitleUniqueUpdate>?> =
       Optional.Absent,
-  val updateByNodeId: Optional<List<WorkshopOnWorkshopSessionForWorkshopSessionsWsIdForeignNodeIdUpdate?>?> =
+  val updateByNodeId: Optional<List<WorkshopOnWorkshopSessionForWorkshopSessionsWsIdForeignNodeIdUpdate>?> =
       Optional.Absent,
-  val create: Optional<List<WorkshopSessionsWsIdForeignWorkshopSessionsCreateInput?>?> =
+  val create: Optional<List<WorkshopSessionsWsIdForeignWorkshopSessionsCreateInput>?> =
       Optional.Absent,
 )

@@ -1,11 +1,17 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.AmbassadorsUIdForeignAmbassadorsCreateInput
 import com.alvibex.classroom.type.AmbassadorsUIdForeignInput
 import com.alvibex.classroom.type.UUID
@@ -27,63 +33,63 @@ public object AmbassadorsUIdForeignAmbassadorsCreateInput_InputAdapter :
     `value`: AmbassadorsUIdForeignAmbassadorsCreateInput,
   ) {
     // ambId is optional here, so the server can presumably supply it when it is Absent.
-    if (value.ambId is Optional.Present<UUID?>) {
+    if (value.ambId is Optional.Present) {
       writer.name("ambId")
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor(UUID.type))).toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.ambId)
     }
 
     // Required non-null field with no Present check: the key is always written, and StringAdapter
     // expects a non-null String.
     writer.name("age")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.age)
+    StringAdapter.toJson(writer, customScalarAdapters, value.age)
 
     writer.name("gender")
     GenderType_ResponseAdapter.toJson(writer, customScalarAdapters, value.gender)
 
     writer.name("country")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.country)
+    StringAdapter.toJson(writer, customScalarAdapters, value.country)
 
     writer.name("region")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.region)
+    StringAdapter.toJson(writer, customScalarAdapters, value.region)
 
     writer.name("telephoneNumber")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.telephoneNumber)
+    StringAdapter.toJson(writer, customScalarAdapters, value.telephoneNumber)
 
     // This is the only optional text field in the create input. When Absent, the key is left out
     // instead of being sent as null.
-    if (value.telephoneNumberAlternative is Optional.Present<String?>) {
+    if (value.telephoneNumberAlternative is Optional.Present) {
       writer.name("telephoneNumberAlternative")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.telephoneNumberAlternative)
     }
 
     writer.name("briefProfile")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.briefProfile)
+    StringAdapter.toJson(writer, customScalarAdapters, value.briefProfile)
 
     writer.name("ambCv")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.ambCv)
+    StringAdapter.toJson(writer, customScalarAdapters, value.ambCv)
 
     // Always written, so every create states its approval flag explicitly.
     writer.name("isApproved")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isApproved)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.isApproved)
 
     // Absent timestamps are left out of the payload entirely rather than sent as null.
-    if (value.createdAt is Optional.Present<Any?>) {
+    if (value.createdAt is Optional.Present) {
       writer.name("createdAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.createdAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.createdAt)
     }
-    if (value.updatedAt is Optional.Present<Any?>) {
+    if (value.updatedAt is Optional.Present) {
       writer.name("updatedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.updatedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.updatedAt)
     }
-    if (value.deletedAt is Optional.Present<Any?>) {
+    if (value.deletedAt is Optional.Present) {
       writer.name("deletedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.deletedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.deletedAt)
     }
-    if (value.userToUId is Optional.Present<AmbassadorsUIdForeignInput?>) {
+    if (value.userToUId is Optional.Present) {
       writer.name("userToUId")
-      Adapters._present(Adapters._nullable(Adapters._obj(AmbassadorsUIdForeignInput_InputAdapter))).toJson(writer,
+      AmbassadorsUIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.userToUId)
     }
   }

@@ -1,11 +1,13 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.AmbassadorOnAmbassadorForAmbassadorsUIdForeignNodeIdUpdate
 import com.alvibex.classroom.type.AmbassadorsUIdForeignInput
 import com.alvibex.classroom.type.AmbassadorsUIdForeignUsersCreateInput
@@ -39,75 +41,75 @@ public object AmbassadorsUIdForeignInput_InputAdapter : Adapter<AmbassadorsUIdFo
   ) {
     // Connect variants: each one names the user to link by a different unique key. Present(null)
     // sends an explicit null for that key.
-    if (value.connectByUId is Optional.Present<UserUsersPkeyConnect?>) {
+    if (value.connectByUId is Optional.Present) {
       writer.name("connectByUId")
-      Adapters._present(Adapters._nullable(Adapters._obj(UserUsersPkeyConnect_InputAdapter))).toJson(writer,
+      UserUsersPkeyConnect_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.connectByUId)
     }
-    if (value.connectByUUserName is Optional.Present<UserUsersUUserNameUniqueConnect?>) {
+    if (value.connectByUUserName is Optional.Present) {
       writer.name("connectByUUserName")
-      Adapters._present(Adapters._nullable(Adapters._obj(UserUsersUUserNameUniqueConnect_InputAdapter))).toJson(writer,
+      UserUsersUUserNameUniqueConnect_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.connectByUUserName)
     }
-    if (value.connectByUReferralCode is Optional.Present<UserUsersUReferralCodeUniqueConnect?>) {
+    if (value.connectByUReferralCode is Optional.Present) {
       writer.name("connectByUReferralCode")
-      Adapters._present(Adapters._nullable(Adapters._obj(UserUsersUReferralCodeUniqueConnect_InputAdapter))).toJson(writer,
+      UserUsersUReferralCodeUniqueConnect_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.connectByUReferralCode)
     }
-    if (value.connectByNodeId is Optional.Present<UserNodeIdConnect?>) {
+    if (value.connectByNodeId is Optional.Present) {
       writer.name("connectByNodeId")
-      Adapters._present(Adapters._nullable(Adapters._obj(UserNodeIdConnect_InputAdapter))).toJson(writer,
+      UserNodeIdConnect_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.connectByNodeId)
     }
     // Delete variants mirror the connect ones, using the same four keys.
-    if (value.deleteByUId is Optional.Present<UserUsersPkeyDelete?>) {
+    if (value.deleteByUId is Optional.Present) {
       writer.name("deleteByUId")
-      Adapters._present(Adapters._nullable(Adapters._obj(UserUsersPkeyDelete_InputAdapter))).toJson(writer,
+      UserUsersPkeyDelete_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.deleteByUId)
     }
-    if (value.deleteByUUserName is Optional.Present<UserUsersUUserNameUniqueDelete?>) {
+    if (value.deleteByUUserName is Optional.Present) {
       writer.name("deleteByUUserName")
-      Adapters._present(Adapters._nullable(Adapters._obj(UserUsersUUserNameUniqueDelete_InputAdapter))).toJson(writer,
+      UserUsersUUserNameUniqueDelete_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.deleteByUUserName)
     }
-    if (value.deleteByUReferralCode is Optional.Present<UserUsersUReferralCodeUniqueDelete?>) {
+    if (value.deleteByUReferralCode is Optional.Present) {
       writer.name("deleteByUReferralCode")
-      Adapters._present(Adapters._nullable(Adapters._obj(UserUsersUReferralCodeUniqueDelete_InputAdapter))).toJson(writer,
+      UserUsersUReferralCodeUniqueDelete_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.deleteByUReferralCode)
     }
-    if (value.deleteByNodeId is Optional.Present<UserNodeIdDelete?>) {
+    if (value.deleteByNodeId is Optional.Present) {
       writer.name("deleteByNodeId")
-      Adapters._present(Adapters._nullable(Adapters._obj(UserNodeIdDelete_InputAdapter))).toJson(writer,
+      UserNodeIdDelete_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.deleteByNodeId)
     }
     // Update variants carry a patch for the linked user, selected by the named key.
-    if (value.updateByUId is Optional.Present<UserOnAmbassadorForAmbassadorsUIdForeignUsingUsersPkeyUpdate?>) {
+    if (value.updateByUId is Optional.Present) {
       writer.name("updateByUId")
-      Adapters._present(Adapters._nullable(Adapters._obj(UserOnAmbassadorForAmbassadorsUIdForeignUsingUsersPkeyUpdate_InputAdapter))).toJson(writer,
+      UserOnAmbassadorForAmbassadorsUIdForeignUsingUsersPkeyUpdate_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.updateByUId)
     }
-    if (value.updateByUUserName is Optional.Present<UserOnAmbassadorForAmbassadorsUIdForeignUsingUsersUUserNameUniqueUpdate?>) {
+    if (value.updateByUUserName is Optional.Present) {
       writer.name("updateByUUserName")
-      Adapters._present(Adapters._nullable(Adapters._obj(UserOnAmbassadorForAmbassadorsUIdForeignUsingUsersUUserNameUniqueUpdate_InputAdapter))).toJson(writer,
+      UserOnAmbassadorForAmbassadorsUIdForeignUsingUsersUUserNameUniqueUpdate_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.updateByUUserName)
     }
-    if (value.updateByUReferralCode is Optional.Present<UserOnAmbassadorForAmbassadorsUIdForeignUsingUsersUReferralCodeUniqueUpdate?>) {
+    if (value.updateByUReferralCode is Optional.Present) {
       writer.name("updateByUReferralCode")
-      Adapters._present(Adapters._nullable(Adapters._obj(UserOnAmbassadorForAmbassadorsUIdForeignUsingUsersUReferralCodeUniqueUpdate_InputAdapter))).toJson(writer,
+      UserOnAmbassadorForAmbassadorsUIdForeignUsingUsersUReferralCodeUniqueUpdate_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.updateByUReferralCode)
     }
     // The nodeId update uses an Ambassador-side input type, unlike the User-side types used by the
     // other three update keys.
-    if (value.updateByNodeId is Optional.Present<AmbassadorOnAmbassadorForAmbassadorsUIdForeignNodeIdUpdate?>) {
+    if (value.updateByNodeId is Optional.Present) {
       writer.name("updateByNodeId")
-      Adapters._present(Adapters._nullable(Adapters._obj(AmbassadorOnAmbassadorForAmbassadorsUIdForeignNodeIdUpdate_InputAdapter))).toJson(writer,
+      AmbassadorOnAmbassadorForAmbassadorsUIdForeignNodeIdUpdate_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.updateByNodeId)
     }
     // Creates a new user inline. Its adapter is the user-creation one, not the ambassador create
     // adapter defined in this package.
-    if (value.create is Optional.Present<AmbassadorsUIdForeignUsersCreateInput?>) {
+    if (value.create is Optional.Present) {
       writer.name("create")
-      Adapters._present(Adapters._nullable(Adapters._obj(AmbassadorsUIdForeignUsersCreateInput_InputAdapter))).toJson(writer,
+      AmbassadorsUIdForeignUsersCreateInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.create)
     }
   }

@@ -62,7 +62,7 @@ object AmbassadorsUIdForeignUsersCreateInput_InputAdapter : Adapter<AmbassadorsU
       // UUID is a custom scalar, so its adapter is looked up in customScalarAdapters at runtime
       // rather than fixed here. If no adapter is registered for UUID.type, this depends on what
       // the registry returns for an unknown scalar.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.uCognitoId)
     }
 

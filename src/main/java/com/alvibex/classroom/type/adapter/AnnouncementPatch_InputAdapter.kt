@@ -34,13 +34,13 @@ object AnnouncementPatch_InputAdapter : Adapter<AnnouncementPatch> {
     // Present(null) writes a JSON null for that key instead of omitting it.
     if (value.aId is Optional.Present) {
       writer.name("aId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.aId)
     }
 
     if (value.saId is Optional.Present) {
       writer.name("saId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.saId)
     }
 

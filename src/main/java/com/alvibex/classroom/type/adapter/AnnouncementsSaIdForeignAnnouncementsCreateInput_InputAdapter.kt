@@ -1,11 +1,17 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.AnnouncementsSaIdForeignAnnouncementsCreateInput
 import com.alvibex.classroom.type.UUID
 
@@ -33,47 +39,47 @@ internal object AnnouncementsSaIdForeignAnnouncementsCreateInput_InputAdapter :
       writer.name("aId")
       // The UUID scalar goes through the registered custom scalar adapter, so a missing
       // registration for UUID fails at write time.
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor(UUID.type))).toJson(writer, customScalarAdapters, value.aId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.aId)
     }
     // Title and message are non-optional and always written; a blank string still goes out as a
     // value, not null.
     writer.name("aTitle")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.aTitle)
+    StringAdapter.toJson(writer, customScalarAdapters, value.aTitle)
     writer.name("aMessage")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.aMessage)
+    StringAdapter.toJson(writer, customScalarAdapters, value.aMessage)
     if(value.aUrl is Optional.Present) {
       writer.name("aUrl")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.aUrl)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.aUrl)
     }
     if(value.createdAt is Optional.Present) {
       writer.name("createdAt")
       // Timestamps use the untyped adapter, so whatever object the caller put in is written as-is
       // with no date formatting.
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.createdAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.createdAt)
     }
     if(value.updatedAt is Optional.Present) {
       writer.name("updatedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.updatedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.updatedAt)
     }
     if(value.deletedAt is Optional.Present) {
       writer.name("deletedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.deletedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.deletedAt)
     }
     if(value.isShare is Optional.Present) {
       writer.name("isShare")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.isShare)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.isShare)
     }
     if(value.aOriginalTitle is Optional.Present) {
       writer.name("aOriginalTitle")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.aOriginalTitle)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.aOriginalTitle)
     }
     if(value.schoolAdminToSaId is Optional.Present) {
       writer.name("schoolAdminToSaId")
-      Adapters._present(Adapters._nullable(Adapters._obj(AnnouncementsSaIdForeignInput_InputAdapter))).toJson(writer, customScalarAdapters, value.schoolAdminToSaId)
+      AnnouncementsSaIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.schoolAdminToSaId)
     }
     if(value.feedsUsingAId is Optional.Present) {
       writer.name("feedsUsingAId")
-      Adapters._present(Adapters._nullable(Adapters._obj(FeedAIdForeignInverseInput_InputAdapter))).toJson(writer, customScalarAdapters, value.feedsUsingAId)
+      FeedAIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.feedsUsingAId)
     }
   }
 }

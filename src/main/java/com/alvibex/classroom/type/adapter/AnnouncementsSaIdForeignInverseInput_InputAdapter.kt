@@ -1,11 +1,15 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.AnnouncementsSaIdForeignInverseInput
 
 /**
@@ -28,55 +32,55 @@ internal object AnnouncementsSaIdForeignInverseInput_InputAdapter :
     // A plain nullable flag, unlike the list fields below; it is written only when Present.
     if(value.deleteOthers is Optional.Present) {
       writer.name("deleteOthers")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.deleteOthers)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.deleteOthers)
     }
     if(value.connectByAId is Optional.Present) {
       writer.name("connectByAId")
       // Lists are written element by element through the nested object adapter; an empty list is
       // sent as [] and Present(null) as null, which differ from an omitted key.
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(AnnouncementAnnouncementsPkeyConnect_InputAdapter)))).toJson(writer, customScalarAdapters, value.connectByAId)
+      AnnouncementAnnouncementsPkeyConnect_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.connectByAId)
     }
     if(value.connectBySaIdAndATitle is Optional.Present) {
       writer.name("connectBySaIdAndATitle")
       // Keys by the school admin id plus title pair instead of the announcement id, so each
       // element must carry both parts.
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(AnnouncementAnnouncementsSaIdATitleUniqueConnect_InputAdapter)))).toJson(writer, customScalarAdapters, value.connectBySaIdAndATitle)
+      AnnouncementAnnouncementsSaIdATitleUniqueConnect_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.connectBySaIdAndATitle)
     }
     if(value.connectByNodeId is Optional.Present) {
       writer.name("connectByNodeId")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(AnnouncementNodeIdConnect_InputAdapter)))).toJson(writer, customScalarAdapters, value.connectByNodeId)
+      AnnouncementNodeIdConnect_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.connectByNodeId)
     }
     if(value.deleteByAId is Optional.Present) {
       writer.name("deleteByAId")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(AnnouncementAnnouncementsPkeyDelete_InputAdapter)))).toJson(writer, customScalarAdapters, value.deleteByAId)
+      AnnouncementAnnouncementsPkeyDelete_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.deleteByAId)
     }
     if(value.deleteBySaIdAndATitle is Optional.Present) {
       writer.name("deleteBySaIdAndATitle")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(AnnouncementAnnouncementsSaIdATitleUniqueDelete_InputAdapter)))).toJson(writer, customScalarAdapters, value.deleteBySaIdAndATitle)
+      AnnouncementAnnouncementsSaIdATitleUniqueDelete_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.deleteBySaIdAndATitle)
     }
     if(value.deleteByNodeId is Optional.Present) {
       writer.name("deleteByNodeId")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(AnnouncementNodeIdDelete_InputAdapter)))).toJson(writer, customScalarAdapters, value.deleteByNodeId)
+      AnnouncementNodeIdDelete_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.deleteByNodeId)
     }
     if(value.updateByAId is Optional.Present) {
       writer.name("updateByAId")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(AnnouncementOnAnnouncementForAnnouncementsSaIdForeignUsingAnnouncementsPkeyUpdate_InputAdapter)))).toJson(writer, customScalarAdapters, value.updateByAId)
+      AnnouncementOnAnnouncementForAnnouncementsSaIdForeignUsingAnnouncementsPkeyUpdate_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.updateByAId)
     }
     if(value.updateBySaIdAndATitle is Optional.Present) {
       writer.name("updateBySaIdAndATitle")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(AnnouncementOnAnnouncementForAnnouncementsSaIdForeignUsingAnnouncementsSaIdATitleUniqueUpdate_InputAdapter)))).toJson(writer, customScalarAdapters, value.updateBySaIdAndATitle)
+      AnnouncementOnAnnouncementForAnnouncementsSaIdForeignUsingAnnouncementsSaIdATitleUniqueUpdate_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.updateBySaIdAndATitle)
     }
     if(value.updateByNodeId is Optional.Present) {
       writer.name("updateByNodeId")
       // This update-by-node-id list uses the school admin side's update input type, unlike the
       // by-id and by-title updates above, so elements must match that shape.
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(SchoolAdminOnAnnouncementForAnnouncementsSaIdForeignNodeIdUpdate_InputAdapter)))).toJson(writer, customScalarAdapters, value.updateByNodeId)
+      SchoolAdminOnAnnouncementForAnnouncementsSaIdForeignNodeIdUpdate_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.updateByNodeId)
     }
     if(value.create is Optional.Present) {
       writer.name("create")
       // Reuses the single-announcement create adapter for each element, so the required title and
       // message rules apply per item.
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(AnnouncementsSaIdForeignAnnouncementsCreateInput_InputAdapter)))).toJson(writer, customScalarAdapters, value.create)
+      AnnouncementsSaIdForeignAnnouncementsCreateInput_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.create)
     }
   }
 }

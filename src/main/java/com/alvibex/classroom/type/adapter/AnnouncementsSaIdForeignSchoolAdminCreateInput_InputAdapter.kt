@@ -45,7 +45,7 @@ object AnnouncementsSaIdForeignSchoolAdminCreateInput_InputAdapter :
       writer.name("uId")
       // The UUID scalar is looked up in customScalarAdapters at call time, so a registered UUID
       // adapter controls how the value is written.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
     // saName is the one field written unconditionally and through the non-null StringAdapter, so
     // every create input always carries a name.

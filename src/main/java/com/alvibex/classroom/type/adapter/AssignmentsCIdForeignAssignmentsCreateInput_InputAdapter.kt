@@ -34,8 +34,7 @@ object AssignmentsCIdForeignAssignmentsCreateInput_InputAdapter :
     // asId is sent only when Present, so leaving it Absent omits the key from the request.
     if (value.asId is Optional.Present) {
       writer.name("asId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.asId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.asId)
     }
     if (value.asInfo is Optional.Present) {
       writer.name("asInfo")

@@ -40,13 +40,11 @@ object AssignmentsCIdForeignClassroomCreateInput_InputAdapter : Adapter<Assignme
       writer.name("saId")
       // UUID has no built-in adapter, so it is looked up from customScalarAdapters; if no UUID
       // mapping is registered, the value is passed through as whatever Any the field holds.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     if (value.tId is Optional.Present) {
       writer.name("tId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.tId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
     }
     if (value.tIsActive is Optional.Present) {
       writer.name("tIsActive")

@@ -37,7 +37,7 @@ public object AttestationFacIdForeignAttestationCreateInput_InputAdapter :
       writer.name("attId")
       // UUID is a custom scalar, so its adapter comes from the registered scalar adapters at run
       // time rather than a built-in one.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.attId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.attId)
     }
     // attTitle, attContent and attFooter are not Optional, so their keys are always written and a
     // value must be supplied.

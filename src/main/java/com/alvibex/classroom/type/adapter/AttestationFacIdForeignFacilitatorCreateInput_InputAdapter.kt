@@ -38,11 +38,11 @@ public object AttestationFacIdForeignFacilitatorCreateInput_InputAdapter :
       writer.name("uId")
       // Both uId and saId are UUID custom scalars resolved through the registered scalar adapters;
       // a missing registration fails here at write time.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
     if (value.saId is Optional.Present) {
       writer.name("saId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     if (value.facAvatarUrl is Optional.Present) {
       writer.name("facAvatarUrl")

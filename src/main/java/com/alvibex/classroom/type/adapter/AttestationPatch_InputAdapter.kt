@@ -36,13 +36,11 @@ public object AttestationPatch_InputAdapter : Adapter<AttestationPatch> {
       writer.name("attId")
       // UUID is a custom scalar, so its adapter is looked up from customScalarAdapters at call
       // time rather than fixed here.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.attId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.attId)
     }
     if (value.facId is Optional.Present) {
       writer.name("facId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.facId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.facId)
     }
     if (value.attTitle is Optional.Present) {
       writer.name("attTitle")

@@ -36,8 +36,7 @@ public object BulkOperationFacIdForeignBulkOperationCreateInput_InputAdapter :
     // explicit null.
     if (value.bulkOprId is Optional.Present) {
       writer.name("bulkOprId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.bulkOprId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.bulkOprId)
     }
     if (value.errorFilename is Optional.Present) {
       writer.name("errorFilename")
@@ -94,8 +93,7 @@ public object BulkOperationFacIdForeignBulkOperationCreateInput_InputAdapter :
     }
     if (value.messageId is Optional.Present) {
       writer.name("messageId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.messageId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.messageId)
     }
     if (value.attemptCount is Optional.Present) {
       writer.name("attemptCount")

@@ -34,11 +34,11 @@ public object BulkOperationPatch_InputAdapter : Adapter<BulkOperationPatch> {
       writer.name("bulkOprId")
       // UUID values are encoded by whatever adapter is registered for the UUID scalar in
       // customScalarAdapters; if none is registered for it, the lookup fails at this point.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.bulkOprId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.bulkOprId)
     }
     if(value.facId is Optional.Present) {
       writer.name("facId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.facId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.facId)
     }
     if(value.errorFilename is Optional.Present) {
       writer.name("errorFilename")
@@ -90,7 +90,7 @@ public object BulkOperationPatch_InputAdapter : Adapter<BulkOperationPatch> {
     }
     if(value.messageId is Optional.Present) {
       writer.name("messageId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.messageId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.messageId)
     }
     if(value.attemptCount is Optional.Present) {
       writer.name("attemptCount")

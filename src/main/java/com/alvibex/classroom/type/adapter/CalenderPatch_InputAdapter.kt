@@ -34,11 +34,11 @@ public object CalenderPatch_InputAdapter : Adapter<CalenderPatch> {
       writer.name("eId")
       // eId and saId use the adapter registered for the UUID scalar, so the same registration must
       // exist for every use of this patch.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.eId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.eId)
     }
     if(value.saId is Optional.Present) {
       writer.name("saId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     if(value.eTitle is Optional.Present) {
       writer.name("eTitle")

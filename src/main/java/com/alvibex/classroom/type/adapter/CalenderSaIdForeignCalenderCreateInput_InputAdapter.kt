@@ -35,7 +35,7 @@ public object CalenderSaIdForeignCalenderCreateInput_InputAdapter :
   ) {
     if(value.eId is Optional.Present) {
       writer.name("eId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.eId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.eId)
     }
     // Required field: written with no Optional check, so the key is always present and the value
     // is a non-null string.

@@ -1,11 +1,15 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.CalenderSaIdForeignInverseInput
 
 /**
@@ -28,122 +32,62 @@ internal object CalenderSaIdForeignInverseInput_InputAdapter: Adapter<CalenderSa
     // nested objects.
     if(value.deleteOthers is Optional.Present) {
       writer.name("deleteOthers")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.deleteOthers)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.deleteOthers)
     }
 
     if(value.connectByEId is Optional.Present) {
       writer.name("connectByEId")
       // _list writes a JSON array with each element serialized by the object adapter; an empty
       // list is written as an empty array, not skipped.
-      Adapters._present(
-        Adapters._nullable(
-          Adapters._list(
-            Adapters._obj(CalenderCalenderPkeyConnect_InputAdapter)
-          )
-        )
-      ).toJson(writer, customScalarAdapters, value.connectByEId)
+      CalenderCalenderPkeyConnect_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.connectByEId)
     }
 
     // This connect form picks rows by the combination of sa id, title and date rather than by a
     // single key.
     if(value.connectBySaIdAndETitleAndEDate is Optional.Present) {
       writer.name("connectBySaIdAndETitleAndEDate")
-      Adapters._present(
-        Adapters._nullable(
-          Adapters._list(
-            Adapters._obj(CalenderCalenderSaIdETitleEDateUniqueConnect_InputAdapter)
-          )
-        )
-      ).toJson(writer, customScalarAdapters, value.connectBySaIdAndETitleAndEDate)
+      CalenderCalenderSaIdETitleEDateUniqueConnect_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.connectBySaIdAndETitleAndEDate)
     }
 
     if(value.connectByNodeId is Optional.Present) {
       writer.name("connectByNodeId")
-      Adapters._present(
-        Adapters._nullable(
-          Adapters._list(
-            Adapters._obj(CalenderNodeIdConnect_InputAdapter)
-          )
-        )
-      ).toJson(writer, customScalarAdapters, value.connectByNodeId)
+      CalenderNodeIdConnect_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.connectByNodeId)
     }
 
     if(value.deleteByEId is Optional.Present) {
       writer.name("deleteByEId")
-      Adapters._present(
-        Adapters._nullable(
-          Adapters._list(
-            Adapters._obj(CalenderCalenderPkeyDelete_InputAdapter)
-          )
-        )
-      ).toJson(writer, customScalarAdapters, value.deleteByEId)
+      CalenderCalenderPkeyDelete_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.deleteByEId)
     }
 
     if(value.deleteBySaIdAndETitleAndEDate is Optional.Present) {
       writer.name("deleteBySaIdAndETitleAndEDate")
-      Adapters._present(
-        Adapters._nullable(
-          Adapters._list(
-            Adapters._obj(CalenderCalenderSaIdETitleEDateUniqueDelete_InputAdapter)
-          )
-        )
-      ).toJson(writer, customScalarAdapters, value.deleteBySaIdAndETitleAndEDate)
+      CalenderCalenderSaIdETitleEDateUniqueDelete_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.deleteBySaIdAndETitleAndEDate)
     }
 
     if(value.deleteByNodeId is Optional.Present) {
       writer.name("deleteByNodeId")
-      Adapters._present(
-        Adapters._nullable(
-          Adapters._list(
-            Adapters._obj(CalenderNodeIdDelete_InputAdapter)
-          )
-        )
-      ).toJson(writer, customScalarAdapters, value.deleteByNodeId)
+      CalenderNodeIdDelete_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.deleteByNodeId)
     }
 
     if(value.updateByEId is Optional.Present) {
       writer.name("updateByEId")
-      Adapters._present(
-        Adapters._nullable(
-          Adapters._list(
-            Adapters._obj(CalenderOnCalenderForCalenderSaIdForeignUsingCalenderPkeyUpdate_InputAdapter)
-          )
-        )
-      ).toJson(writer, customScalarAdapters, value.updateByEId)
+      CalenderOnCalenderForCalenderSaIdForeignUsingCalenderPkeyUpdate_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.updateByEId)
     }
 
     if(value.updateBySaIdAndETitleAndEDate is Optional.Present) {
       writer.name("updateBySaIdAndETitleAndEDate")
-      Adapters._present(
-        Adapters._nullable(
-          Adapters._list(
-            Adapters._obj(CalenderOnCalenderForCalenderSaIdForeignUsingCalenderSaIdETitleEDateUniqueUpdate_InputAdapter)
-          )
-        )
-      ).toJson(writer, customScalarAdapters, value.updateBySaIdAndETitleAndEDate)
+      CalenderOnCalenderForCalenderSaIdForeignUsingCalenderSaIdETitleEDateUniqueUpdate_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.updateBySaIdAndETitleAndEDate)
     }
 
     if(value.updateByNodeId is Optional.Present) {
       writer.name("updateByNodeId")
-      Adapters._present(
-        Adapters._nullable(
-          Adapters._list(
-            Adapters._obj(SchoolAdminOnCalenderForCalenderSaIdForeignNodeIdUpdate_InputAdapter)
-          )
-        )
-      ).toJson(writer, customScalarAdapters, value.updateByNodeId)
+      SchoolAdminOnCalenderForCalenderSaIdForeignNodeIdUpdate_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.updateByNodeId)
     }
 
     // Each element of the create list becomes one new calendar row tied to this school admin.
     if(value.create is Optional.Present) {
       writer.name("create")
-      Adapters._present(
-        Adapters._nullable(
-          Adapters._list(
-            Adapters._obj(CalenderSaIdForeignCalenderCreateInput_InputAdapter)
-          )
-        )
-      ).toJson(writer, customScalarAdapters, value.create)
+      CalenderSaIdForeignCalenderCreateInput_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.create)
     }
   }
 

@@ -1,11 +1,17 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.CalenderSaIdForeignSchoolAdminCreateInput
 import com.alvibex.classroom.type.UUID
 
@@ -29,179 +35,127 @@ internal object CalenderSaIdForeignSchoolAdminCreateInput_InputAdapter: Adapter<
       writer.name("uId")
       // UUID is a custom scalar, so its adapter is looked up in customScalarAdapters at write
       // time; that lookup depends on an adapter being registered for UUID.type.
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor<com.alvibex.classroom.type.UUID>(UUID.type))).toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
 
     // saName is not Optional, so the key is always written; it goes through the non-null
     // StringAdapter, which has no null case.
     writer.name("saName")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.saName)
+    StringAdapter.toJson(writer, customScalarAdapters, value.saName)
 
     if(value.saEmailId is Optional.Present) {
       writer.name("saEmailId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.saEmailId)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.saEmailId)
     }
 
     if(value.saWebsite is Optional.Present) {
       writer.name("saWebsite")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.saWebsite)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.saWebsite)
     }
 
     if(value.saDescription is Optional.Present) {
       writer.name("saDescription")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.saDescription)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.saDescription)
     }
 
     if(value.saAvatarUrl is Optional.Present) {
       writer.name("saAvatarUrl")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.saAvatarUrl)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.saAvatarUrl)
     }
 
     if(value.saNotificationEnabled is Optional.Present) {
       writer.name("saNotificationEnabled")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.saNotificationEnabled)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.saNotificationEnabled)
     }
 
     if(value.createdAt is Optional.Present) {
       writer.name("createdAt")
       // Timestamp-like fields go through NullableAnyAdapter, so whatever value is held is written
       // with no type conversion here.
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.createdAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.createdAt)
     }
 
     if(value.updatedAt is Optional.Present) {
       writer.name("updatedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.updatedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.updatedAt)
     }
 
     if(value.deletedAt is Optional.Present) {
       writer.name("deletedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.deletedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.deletedAt)
     }
 
     if(value.saNotificationChangedTime is Optional.Present) {
       writer.name("saNotificationChangedTime")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.saNotificationChangedTime)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.saNotificationChangedTime)
     }
 
     // The enum is written with its response adapter, which is also used for input values.
     if(value.adminType is Optional.Present) {
       writer.name("adminType")
-      Adapters._present(
-        Adapters._nullable(
-          AdminType_ResponseAdapter
-        )
-      ).toJson(writer, customScalarAdapters, value.adminType)
+      AdminType_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.adminType)
     }
 
     if(value.userToUId is Optional.Present) {
       writer.name("userToUId")
-      Adapters._present(
-        Adapters._nullable(
-          Adapters._obj(SchoolAdminUIdForeignInput_InputAdapter)
-        )
-      ).toJson(writer, customScalarAdapters, value.userToUId)
+      SchoolAdminUIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.userToUId)
     }
 
     if(value.teachersUsingSaId is Optional.Present) {
       writer.name("teachersUsingSaId")
-      Adapters._present(
-        Adapters._nullable(
-          Adapters._obj(TeachersSaIdForeignInverseInput_InputAdapter)
-        )
-      ).toJson(writer, customScalarAdapters, value.teachersUsingSaId)
+      TeachersSaIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.teachersUsingSaId)
     }
 
     if(value.classroomsUsingSaId is Optional.Present) {
       writer.name("classroomsUsingSaId")
-      Adapters._present(
-        Adapters._nullable(
-          Adapters._obj(ClassroomSaIdForeignInverseInput_InputAdapter)
-        )
-      ).toJson(writer, customScalarAdapters, value.classroomsUsingSaId)
+      ClassroomSaIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.classroomsUsingSaId)
     }
 
     if(value.workshopsUsingSaId is Optional.Present) {
       writer.name("workshopsUsingSaId")
-      Adapters._present(
-        Adapters._nullable(
-          Adapters._obj(WorkshopSaIdForeignInverseInput_InputAdapter)
-        )
-      ).toJson(writer, customScalarAdapters, value.workshopsUsingSaId)
+      WorkshopSaIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.workshopsUsingSaId)
     }
 
     if(value.workshopSessionsUsingSaId is Optional.Present) {
       writer.name("workshopSessionsUsingSaId")
-      Adapters._present(
-        Adapters._nullable(
-          Adapters._obj(WorkshopSessionsSaIdForeignInverseInput_InputAdapter)
-        )
-      ).toJson(writer, customScalarAdapters, value.workshopSessionsUsingSaId)
+      WorkshopSessionsSaIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.workshopSessionsUsingSaId)
     }
 
     if(value.announcementsUsingSaId is Optional.Present) {
       writer.name("announcementsUsingSaId")
-      Adapters._present(
-        Adapters._nullable(
-          Adapters._obj(AnnouncementsSaIdForeignInverseInput_InputAdapter)
-        )
-      ).toJson(writer, customScalarAdapters, value.announcementsUsingSaId)
+      AnnouncementsSaIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.announcementsUsingSaId)
     }
 
     // This field uses the inverse calendar adapter, which in turn can hold create inputs that use
     // this adapter, so nested input can recurse as deep as the value itself goes.
     if(value.calendersUsingSaId is Optional.Present) {
       writer.name("calendersUsingSaId")
-      Adapters._present(
-        Adapters._nullable(
-          Adapters._obj(CalenderSaIdForeignInverseInput_InputAdapter)
-        )
-      ).toJson(writer, customScalarAdapters, value.calendersUsingSaId)
+      CalenderSaIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.calendersUsingSaId)
     }
 
     if(value.meetingCategoriesUsingSaId is Optional.Present) {
       writer.name("meetingCategoriesUsingSaId")
-      Adapters._present(
-        Adapters._nullable(
-          Adapters._obj(MeetingCategorySaIdForeignInverseInput_InputAdapter)
-        )
-      ).toJson(writer, customScalarAdapters, value.meetingCategoriesUsingSaId)
+      MeetingCategorySaIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.meetingCategoriesUsingSaId)
     }
 
     if(value.meetingsUsingSaId is Optional.Present) {
       writer.name("meetingsUsingSaId")
-      Adapters._present(
-        Adapters._nullable(
-          Adapters._obj(MeetingsSaIdForeignInverseInput_InputAdapter)
-        )
-      ).toJson(writer, customScalarAdapters, value.meetingsUsingSaId)
+      MeetingsSaIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.meetingsUsingSaId)
     }
 
     if(value.chatsUsingSaId is Optional.Present) {
       writer.name("chatsUsingSaId")
-      Adapters._present(
-        Adapters._nullable(
-          Adapters._obj(ChatsSaIdForeignInverseInput_InputAdapter)
-        )
-      ).toJson(writer, customScalarAdapters, value.chatsUsingSaId)
+      ChatsSaIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.chatsUsingSaId)
     }
 
     if(value.feedsUsingSaId is Optional.Present) {
       writer.name("feedsUsingSaId")
-      Adapters._present(
-        Adapters._nullable(
-          Adapters._obj(FeedSaIdForeignInverseInput_InputAdapter)
-        )
-      ).toJson(writer, customScalarAdapters, value.feedsUsingSaId)
+      FeedSaIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.feedsUsingSaId)
     }
 
     if(value.facilitatorsUsingSaId is Optional.Present) {
       writer.name("facilitatorsUsingSaId")
-      Adapters._present(
-        Adapters._nullable(
-          Adapters._obj(FacilitatorSaIdForeignInverseInput_InputAdapter)
-        )
-      ).toJson(writer, customScalarAdapters, value.facilitatorsUsingSaId)
+      FacilitatorSaIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.facilitatorsUsingSaId)
     }
   }
 

@@ -26,19 +26,19 @@ object ChatChatsCIdSjIdUser1IdUser2IdUniqueConnect_InputAdapter : Adapter<ChatCh
     writer.name("cId")
     // The UUID scalar goes through whatever adapter is registered for UUID.type, so the wire form
     // of each id depends on that registration.
-    customScalarAdapters.responseAdapterFor<Any>(UUID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters,
         value.cId)
 
     writer.name("sjId")
-    customScalarAdapters.responseAdapterFor<Any>(UUID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters,
         value.sjId)
 
     writer.name("user1Id")
-    customScalarAdapters.responseAdapterFor<Any>(UUID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters,
         value.user1Id)
 
     writer.name("user2Id")
-    customScalarAdapters.responseAdapterFor<Any>(UUID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters,
         value.user2Id)
   }
 }

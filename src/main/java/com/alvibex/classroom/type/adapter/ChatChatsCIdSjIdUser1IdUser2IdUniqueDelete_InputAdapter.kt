@@ -28,19 +28,19 @@ object ChatChatsCIdSjIdUser1IdUser2IdUniqueDelete_InputAdapter :
     writer.name("cId")
     // Each id is written through the adapter registered for the UUID scalar, which sets how the
     // value looks on the wire.
-    customScalarAdapters.responseAdapterFor<Any>(UUID.type).toJson(writer,
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer,
         customScalarAdapters, value.cId)
 
     writer.name("sjId")
-    customScalarAdapters.responseAdapterFor<Any>(UUID.type).toJson(writer,
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer,
         customScalarAdapters, value.sjId)
 
     writer.name("user1Id")
-    customScalarAdapters.responseAdapterFor<Any>(UUID.type).toJson(writer,
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer,
         customScalarAdapters, value.user1Id)
 
     writer.name("user2Id")
-    customScalarAdapters.responseAdapterFor<Any>(UUID.type).toJson(writer,
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer,
         customScalarAdapters, value.user2Id)
   }
 }

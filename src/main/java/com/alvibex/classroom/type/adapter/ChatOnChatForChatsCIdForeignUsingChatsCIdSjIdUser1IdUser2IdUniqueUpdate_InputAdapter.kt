@@ -35,19 +35,19 @@ ChatOnChatForChatsCIdForeignUsingChatsCIdSjIdUser1IdUser2IdUniqueUpdate_InputAda
     writer.name("cId")
     // The key fields all use the adapter registered for UUID.type; the name is written first so
     // each value lands under its key.
-    customScalarAdapters.responseAdapterFor<Any>(UUID.type).toJson(writer,
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer,
         customScalarAdapters, value.cId)
 
     writer.name("sjId")
-    customScalarAdapters.responseAdapterFor<Any>(UUID.type).toJson(writer,
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer,
         customScalarAdapters, value.sjId)
 
     writer.name("user1Id")
-    customScalarAdapters.responseAdapterFor<Any>(UUID.type).toJson(writer,
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer,
         customScalarAdapters, value.user1Id)
 
     writer.name("user2Id")
-    customScalarAdapters.responseAdapterFor<Any>(UUID.type).toJson(writer,
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer,
         customScalarAdapters, value.user2Id)
   }
 }

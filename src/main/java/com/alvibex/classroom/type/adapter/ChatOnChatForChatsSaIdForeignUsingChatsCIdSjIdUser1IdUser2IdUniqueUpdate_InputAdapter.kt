@@ -35,19 +35,19 @@ ChatOnChatForChatsSaIdForeignUsingChatsCIdSjIdUser1IdUser2IdUniqueUpdate_InputAd
     writer.name("cId")
     // Each key is serialized by the adapter registered for the UUID scalar, so its JSON form
     // follows that adapter.
-    customScalarAdapters.responseAdapterFor<Any>(UUID.type).toJson(writer,
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer,
         customScalarAdapters, value.cId)
 
     writer.name("sjId")
-    customScalarAdapters.responseAdapterFor<Any>(UUID.type).toJson(writer,
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer,
         customScalarAdapters, value.sjId)
 
     writer.name("user1Id")
-    customScalarAdapters.responseAdapterFor<Any>(UUID.type).toJson(writer,
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer,
         customScalarAdapters, value.user1Id)
 
     writer.name("user2Id")
-    customScalarAdapters.responseAdapterFor<Any>(UUID.type).toJson(writer,
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer,
         customScalarAdapters, value.user2Id)
   }
 }

@@ -35,19 +35,19 @@ ChatOnChatForChatsSjIdForeignUsingChatsCIdSjIdUser1IdUser2IdUniqueUpdate_InputAd
     writer.name("cId")
     // All four keys share the adapter registered for UUID.type; each name call must precede its
     // value write.
-    customScalarAdapters.responseAdapterFor<Any>(UUID.type).toJson(writer,
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer,
         customScalarAdapters, value.cId)
 
     writer.name("sjId")
-    customScalarAdapters.responseAdapterFor<Any>(UUID.type).toJson(writer,
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer,
         customScalarAdapters, value.sjId)
 
     writer.name("user1Id")
-    customScalarAdapters.responseAdapterFor<Any>(UUID.type).toJson(writer,
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer,
         customScalarAdapters, value.user1Id)
 
     writer.name("user2Id")
-    customScalarAdapters.responseAdapterFor<Any>(UUID.type).toJson(writer,
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer,
         customScalarAdapters, value.user2Id)
   }
 }

@@ -35,19 +35,19 @@ ChatOnChatForChatsUser1IdForeignUsingChatsCIdSjIdUser1IdUser2IdUniqueUpdate_Inpu
     writer.name("cId")
     // Each id is written by the adapter registered for the UUID scalar, so its wire form depends
     // on that registration.
-    customScalarAdapters.responseAdapterFor<Any>(UUID.type).toJson(writer,
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer,
         customScalarAdapters, value.cId)
 
     writer.name("sjId")
-    customScalarAdapters.responseAdapterFor<Any>(UUID.type).toJson(writer,
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer,
         customScalarAdapters, value.sjId)
 
     writer.name("user1Id")
-    customScalarAdapters.responseAdapterFor<Any>(UUID.type).toJson(writer,
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer,
         customScalarAdapters, value.user1Id)
 
     writer.name("user2Id")
-    customScalarAdapters.responseAdapterFor<Any>(UUID.type).toJson(writer,
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer,
         customScalarAdapters, value.user2Id)
   }
 }

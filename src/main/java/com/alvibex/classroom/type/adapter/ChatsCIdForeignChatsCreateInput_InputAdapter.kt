@@ -1,11 +1,15 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.ChatsCIdForeignChatsCreateInput
 import com.alvibex.classroom.type.UUID
 
@@ -23,13 +27,11 @@ object ChatsCIdForeignChatsCreateInput_InputAdapter : Adapter<ChatsCIdForeignCha
     // the patch adapter.
     if (value.chatId is Optional.Present) {
       writer.name("chatId")
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor<UUID>(UUID.type)))
-          .toJson(writer, customScalarAdapters, value.chatId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.chatId)
     }
     if (value.sjId is Optional.Present) {
       writer.name("sjId")
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor<UUID>(UUID.type)))
-          .toJson(writer, customScalarAdapters, value.sjId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.sjId)
     }
     // chatType is required in a create input. It is written unconditionally, with no Optional
     // wrapper and no null allowed, so every create payload carries it.
@@ -40,82 +42,67 @@ object ChatsCIdForeignChatsCreateInput_InputAdapter : Adapter<ChatsCIdForeignCha
 
     if (value.user1Id is Optional.Present) {
       writer.name("user1Id")
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor<UUID>(UUID.type)))
-          .toJson(writer, customScalarAdapters, value.user1Id)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.user1Id)
     }
     if (value.user2Id is Optional.Present) {
       writer.name("user2Id")
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor<UUID>(UUID.type)))
-          .toJson(writer, customScalarAdapters, value.user2Id)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.user2Id)
     }
     if (value.chatroomId is Optional.Present) {
       writer.name("chatroomId")
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor<UUID>(UUID.type)))
-          .toJson(writer, customScalarAdapters, value.chatroomId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.chatroomId)
     }
     if (value.chatroomName is Optional.Present) {
       writer.name("chatroomName")
-      Adapters._present(Adapters.NullableStringAdapter)
-          .toJson(writer, customScalarAdapters, value.chatroomName)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.chatroomName)
     }
     if (value.userIds is Optional.Present) {
       writer.name("userIds")
       // Values that are Any-typed are passed through as they are. A caller that puts a
       // non-JSON-encodable object here makes the write fail.
-      Adapters._present(Adapters.NullableAnyAdapter)
-          .toJson(writer, customScalarAdapters, value.userIds)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.userIds)
     }
     if (value.createdAt is Optional.Present) {
       writer.name("createdAt")
-      Adapters._present(Adapters.NullableAnyAdapter)
-          .toJson(writer, customScalarAdapters, value.createdAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.createdAt)
     }
     if (value.updatedAt is Optional.Present) {
       writer.name("updatedAt")
-      Adapters._present(Adapters.NullableAnyAdapter)
-          .toJson(writer, customScalarAdapters, value.updatedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.updatedAt)
     }
     if (value.deletedAt is Optional.Present) {
       writer.name("deletedAt")
-      Adapters._present(Adapters.NullableAnyAdapter)
-          .toJson(writer, customScalarAdapters, value.deletedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.deletedAt)
     }
     if (value.lastMessageSendAt is Optional.Present) {
       writer.name("lastMessageSendAt")
-      Adapters._present(Adapters.NullableAnyAdapter)
-          .toJson(writer, customScalarAdapters, value.lastMessageSendAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.lastMessageSendAt)
     }
     if (value.saId is Optional.Present) {
       writer.name("saId")
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor<UUID>(UUID.type)))
-          .toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     // Relation fields nest further input objects, so a single create can also connect or create
     // linked records in the same request.
     if (value.classroomToCId is Optional.Present) {
       writer.name("classroomToCId")
-      Adapters._present(Adapters._nullable(Adapters._obj(ChatsCIdForeignInput_InputAdapter)))
-          .toJson(writer, customScalarAdapters, value.classroomToCId)
+      ChatsCIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.classroomToCId)
     }
     if (value.subjectToSjId is Optional.Present) {
       writer.name("subjectToSjId")
-      Adapters._present(Adapters._nullable(Adapters._obj(ChatsSjIdForeignInput_InputAdapter)))
-          .toJson(writer, customScalarAdapters, value.subjectToSjId)
+      ChatsSjIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.subjectToSjId)
     }
     if (value.userToUser1Id is Optional.Present) {
       writer.name("userToUser1Id")
-      Adapters._present(Adapters._nullable(Adapters._obj(ChatsUser1IdForeignInput_InputAdapter)))
-          .toJson(writer, customScalarAdapters, value.userToUser1Id)
+      ChatsUser1IdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.userToUser1Id)
     }
     if (value.userToUser2Id is Optional.Present) {
       writer.name("userToUser2Id")
-      Adapters._present(Adapters._nullable(Adapters._obj(ChatsUser2IdForeignInput_InputAdapter)))
-          .toJson(writer, customScalarAdapters, value.userToUser2Id)
+      ChatsUser2IdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.userToUser2Id)
     }
     if (value.schoolAdminToSaId is Optional.Present) {
       writer.name("schoolAdminToSaId")
-      Adapters._present(Adapters._nullable(Adapters._obj(ChatsSaIdForeignInput_InputAdapter)))
-          .toJson(writer, customScalarAdapters, value.schoolAdminToSaId)
+      ChatsSaIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.schoolAdminToSaId)
     }
   }
 

@@ -36,17 +36,17 @@ public object ChatsSaIdForeignChatsCreateInput_InputAdapter :
       // UUID fields go through whichever adapter is registered for UUID.type in
       // customScalarAdapters. Because of that, their JSON form depends on the client's scalar
       // setup, not on this file.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.chatId)
     }
     if (value.cId is Optional.Present) {
       writer.name("cId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.cId)
     }
     if (value.sjId is Optional.Present) {
       writer.name("sjId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.sjId)
     }
     // chatType is the only required field, so it is written without a Present check. The key is
@@ -56,17 +56,17 @@ public object ChatsSaIdForeignChatsCreateInput_InputAdapter :
 
     if (value.user1Id is Optional.Present) {
       writer.name("user1Id")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.user1Id)
     }
     if (value.user2Id is Optional.Present) {
       writer.name("user2Id")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.user2Id)
     }
     if (value.chatroomId is Optional.Present) {
       writer.name("chatroomId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.chatroomId)
     }
     if (value.chatroomName is Optional.Present) {

@@ -38,7 +38,7 @@ public object ChatsSaIdForeignSchoolAdminCreateInput_InputAdapter :
       // what that registry maps UUID.type to.
       if (value.uId is Optional.Present) {
     writer.name("uId")
-    customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
   }
   
     // saName is the only required field here. It is always written, with a non-null StringAdapter

@@ -32,12 +32,12 @@ internal object ChatsSjIdForeignChatsCreateInput_InputAdapter : Adapter<ChatsSjI
       writer.name("chatId")
       // UUID is a custom scalar, so its adapter comes from the registered CustomScalarAdapters; if
       // no adapter is registered for UUID.type, the lookup decides the fallback, not this code.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.chatId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.chatId)
     }
 
     if (value.cId is Optional.Present) {
       writer.name("cId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.cId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.cId)
     }
 
     // chatType has no Optional wrapper and is always written, making it the one field every create
@@ -47,17 +47,17 @@ internal object ChatsSjIdForeignChatsCreateInput_InputAdapter : Adapter<ChatsSjI
 
     if (value.user1Id is Optional.Present) {
       writer.name("user1Id")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.user1Id)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.user1Id)
     }
 
     if (value.user2Id is Optional.Present) {
       writer.name("user2Id")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.user2Id)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.user2Id)
     }
 
     if (value.chatroomId is Optional.Present) {
       writer.name("chatroomId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.chatroomId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.chatroomId)
     }
 
     if (value.chatroomName is Optional.Present) {
@@ -94,7 +94,7 @@ internal object ChatsSjIdForeignChatsCreateInput_InputAdapter : Adapter<ChatsSjI
 
     if (value.saId is Optional.Present) {
       writer.name("saId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
 
     if (value.classroomToCId is Optional.Present) {

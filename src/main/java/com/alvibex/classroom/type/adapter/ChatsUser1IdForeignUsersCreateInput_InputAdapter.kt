@@ -35,7 +35,7 @@ object ChatsUser1IdForeignUsersCreateInput_InputAdapter : Adapter<ChatsUser1IdFo
       // UUID is a custom scalar, so its adapter is looked up at runtime from customScalarAdapters;
       // if none is registered for UUID.type the lookup decides the fallback, and the value is
       // written as whatever that adapter produces.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
 
     if (value.uUserName is Optional.Present) {
@@ -70,7 +70,7 @@ object ChatsUser1IdForeignUsersCreateInput_InputAdapter : Adapter<ChatsUser1IdFo
 
     if (value.uCognitoId is Optional.Present) {
       writer.name("uCognitoId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uCognitoId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uCognitoId)
     }
 
     // uRole is the only unconditional field: it is non-optional in the input, so it is always

@@ -1,11 +1,16 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.ChatsUser2IdForeignUsersCreateInput
 import com.alvibex.classroom.type.UUID
 
@@ -35,31 +40,31 @@ object ChatsUser2IdForeignUsersCreateInput_InputAdapter : Adapter<ChatsUser2IdFo
       writer.name("uId")
       // UUID is a custom scalar, so its adapter comes from customScalarAdapters at runtime rather
       // than from a fixed Adapters constant. _nullable lets Present(null) come out as a JSON null.
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor<UUID>(UUID.type))).toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
     if (value.uUserName is Optional.Present) {
       writer.name("uUserName")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.uUserName)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.uUserName)
     }
     if (value.uUserPassword is Optional.Present) {
       writer.name("uUserPassword")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.uUserPassword)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.uUserPassword)
     }
     if (value.uFullName is Optional.Present) {
       writer.name("uFullName")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.uFullName)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.uFullName)
     }
     if (value.uPhoneNumber is Optional.Present) {
       writer.name("uPhoneNumber")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.uPhoneNumber)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.uPhoneNumber)
     }
     if (value.uEmailId is Optional.Present) {
       writer.name("uEmailId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.uEmailId)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.uEmailId)
     }
     if (value.uCognitoId is Optional.Present) {
       writer.name("uCognitoId")
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor<UUID>(UUID.type))).toJson(writer, customScalarAdapters, value.uCognitoId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uCognitoId)
     }
     // uRole is the one field here not wrapped in Optional, so it is always written. Removing this
     // pair would drop a value that every instance carries, even when all other fields are Absent.
@@ -69,98 +74,98 @@ object ChatsUser2IdForeignUsersCreateInput_InputAdapter : Adapter<ChatsUser2IdFo
       writer.name("createdAt")
       // The timestamp fields and versionData use NullableAnyAdapter, so whatever object the caller
       // put in is written as it is, with no scalar conversion.
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.createdAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.createdAt)
     }
     if (value.updatedAt is Optional.Present) {
       writer.name("updatedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.updatedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.updatedAt)
     }
     if (value.deletedAt is Optional.Present) {
       writer.name("deletedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.deletedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.deletedAt)
     }
     if (value.uChatActive is Optional.Present) {
       writer.name("uChatActive")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.uChatActive)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.uChatActive)
     }
     if (value.versionData is Optional.Present) {
       writer.name("versionData")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.versionData)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.versionData)
     }
     if (value.uReferralCode is Optional.Present) {
       writer.name("uReferralCode")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.uReferralCode)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.uReferralCode)
     }
     if (value.uFirstName is Optional.Present) {
       writer.name("uFirstName")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.uFirstName)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.uFirstName)
     }
     if (value.uSurName is Optional.Present) {
       writer.name("uSurName")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.uSurName)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.uSurName)
     }
     if (value.combinedName is Optional.Present) {
       writer.name("combinedName")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.combinedName)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.combinedName)
     }
     if (value.schoolAdminsUsingUId is Optional.Present) {
       writer.name("schoolAdminsUsingUId")
       // Nested relation inputs are written as child JSON objects through their own input adapters.
       // The same Absent and Present(null) rules apply at every level.
-      Adapters._present(Adapters._nullable(Adapters._obj(SchoolAdminUIdForeignInverseInput_InputAdapter))).toJson(writer, customScalarAdapters, value.schoolAdminsUsingUId)
+      SchoolAdminUIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.schoolAdminsUsingUId)
     }
     if (value.teachersUsingUId is Optional.Present) {
       writer.name("teachersUsingUId")
-      Adapters._present(Adapters._nullable(Adapters._obj(TeachersUIdForeignInverseInput_InputAdapter))).toJson(writer, customScalarAdapters, value.teachersUsingUId)
+      TeachersUIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.teachersUsingUId)
     }
     if (value.studentsUsingUId is Optional.Present) {
       writer.name("studentsUsingUId")
-      Adapters._present(Adapters._nullable(Adapters._obj(StudentsUIdForeignInverseInput_InputAdapter))).toJson(writer, customScalarAdapters, value.studentsUsingUId)
+      StudentsUIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.studentsUsingUId)
     }
     if (value.ptasUsingUId is Optional.Present) {
       writer.name("ptasUsingUId")
-      Adapters._present(Adapters._nullable(Adapters._obj(PtaUIdForeignInverseInput_InputAdapter))).toJson(writer, customScalarAdapters, value.ptasUsingUId)
+      PtaUIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.ptasUsingUId)
     }
     if (value.chatsToUser1IdUsingUId is Optional.Present) {
       writer.name("chatsToUser1IdUsingUId")
-      Adapters._present(Adapters._nullable(Adapters._obj(ChatsUser1IdForeignInverseInput_InputAdapter))).toJson(writer, customScalarAdapters, value.chatsToUser1IdUsingUId)
+      ChatsUser1IdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.chatsToUser1IdUsingUId)
     }
     if (value.chatsToUser2IdUsingUId is Optional.Present) {
       writer.name("chatsToUser2IdUsingUId")
-      Adapters._present(Adapters._nullable(Adapters._obj(ChatsUser2IdForeignInverseInput_InputAdapter))).toJson(writer, customScalarAdapters, value.chatsToUser2IdUsingUId)
+      ChatsUser2IdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.chatsToUser2IdUsingUId)
     }
     if (value.userFeedsUsingUId is Optional.Present) {
       writer.name("userFeedsUsingUId")
-      Adapters._present(Adapters._nullable(Adapters._obj(UserFeedUIdForeignInverseInput_InputAdapter))).toJson(writer, customScalarAdapters, value.userFeedsUsingUId)
+      UserFeedUIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.userFeedsUsingUId)
     }
     if (value.videosPlaybacktimesUsingUId is Optional.Present) {
       writer.name("videosPlaybacktimesUsingUId")
-      Adapters._present(Adapters._nullable(Adapters._obj(VideosPlaybacktimeUIdForeignInverseInput_InputAdapter))).toJson(writer, customScalarAdapters, value.videosPlaybacktimesUsingUId)
+      VideosPlaybacktimeUIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.videosPlaybacktimesUsingUId)
     }
     if (value.facilitatorsUsingUId is Optional.Present) {
       writer.name("facilitatorsUsingUId")
-      Adapters._present(Adapters._nullable(Adapters._obj(FacilitatorUIdForeignInverseInput_InputAdapter))).toJson(writer, customScalarAdapters, value.facilitatorsUsingUId)
+      FacilitatorUIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.facilitatorsUsingUId)
     }
     if (value.participantsUsingUId is Optional.Present) {
       writer.name("participantsUsingUId")
-      Adapters._present(Adapters._nullable(Adapters._obj(ParticipantsUIdForeignInverseInput_InputAdapter))).toJson(writer, customScalarAdapters, value.participantsUsingUId)
+      ParticipantsUIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.participantsUsingUId)
     }
     // This relation links on uReferralCode rather than uId, unlike the other *UsingUId fields.
     if (value.userReferralsToUJoiningCodeUsingUReferralCode is Optional.Present) {
       writer.name("userReferralsToUJoiningCodeUsingUReferralCode")
-      Adapters._present(Adapters._nullable(Adapters._obj(UserReferralsUJoiningCodeForeignInverseInput_InputAdapter))).toJson(writer, customScalarAdapters, value.userReferralsToUJoiningCodeUsingUReferralCode)
+      UserReferralsUJoiningCodeForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.userReferralsToUJoiningCodeUsingUReferralCode)
     }
     if (value.userReferralsToUrReferredByIdUsingUId is Optional.Present) {
       writer.name("userReferralsToUrReferredByIdUsingUId")
-      Adapters._present(Adapters._nullable(Adapters._obj(UserReferralsUrReferredByIdForeignInverseInput_InputAdapter))).toJson(writer, customScalarAdapters, value.userReferralsToUrReferredByIdUsingUId)
+      UserReferralsUrReferredByIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.userReferralsToUrReferredByIdUsingUId)
     }
     if (value.userReferralsToUrReferredToIdUsingUId is Optional.Present) {
       writer.name("userReferralsToUrReferredToIdUsingUId")
-      Adapters._present(Adapters._nullable(Adapters._obj(UserReferralsUrReferredToIdForeignInverseInput_InputAdapter))).toJson(writer, customScalarAdapters, value.userReferralsToUrReferredToIdUsingUId)
+      UserReferralsUrReferredToIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.userReferralsToUrReferredToIdUsingUId)
     }
     if (value.ambassadorUsingUId is Optional.Present) {
       writer.name("ambassadorUsingUId")
-      Adapters._present(Adapters._nullable(Adapters._obj(AmbassadorsUIdForeignInverseInput_InputAdapter))).toJson(writer, customScalarAdapters, value.ambassadorUsingUId)
+      AmbassadorsUIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.ambassadorUsingUId)
     }
   }
 }

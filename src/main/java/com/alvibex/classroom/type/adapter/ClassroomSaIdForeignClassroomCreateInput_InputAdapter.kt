@@ -39,14 +39,12 @@ internal object ClassroomSaIdForeignClassroomCreateInput_InputAdapter : Adapter<
       writer.name("cId")
       // UUID values go through whatever adapter is registered for the UUID scalar in
       // customScalarAdapters, so the wire format depends on that registration.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.cId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.cId)
     }
 
     if (value.tId is Optional.Present) {
       writer.name("tId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.tId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
     }
 
     if (value.tIsActive is Optional.Present) {

@@ -40,8 +40,7 @@ public object ClassroomSaIdForeignSchoolAdminCreateInput_InputAdapter :
       // UUID is a custom scalar, so its adapter comes from customScalarAdapters at runtime; if
       // none is registered for UUID.type the lookup falls back to whatever default the registry
       // provides.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
     // saName is not wrapped in Optional and is always written, so a value for it must exist on
     // every create.

@@ -37,11 +37,11 @@ object ClassroomSubjectsCIdForeignClassroomSubjectsCreateInput_InputAdapter :
       writer.name("csId")
       // UUID goes through whatever adapter is registered in customScalarAdapters, so the wire
       // format follows that registration rather than this file.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.csId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.csId)
     }
     if (value.sjId is Optional.Present) {
       writer.name("sjId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.sjId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.sjId)
     }
     if (value.createdAt is Optional.Present) {
       writer.name("createdAt")

@@ -34,13 +34,13 @@ object ClassroomSubjectsSjIdForeignClassroomSubjectsCreateInput_InputAdapter :
     // field from one explicitly cleared.
     if (value.csId is Optional.Present) {
       writer.name("csId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.csId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.csId)
     }
     if (value.cId is Optional.Present) {
       writer.name("cId")
       // cId uses the UUID custom scalar adapter looked up at runtime, so it needs a matching
       // registration in customScalarAdapters.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.cId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.cId)
     }
     if (value.createdAt is Optional.Present) {
       writer.name("createdAt")

@@ -1,11 +1,13 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.ClassroomSubjectsSjIdForeignInput
 
 /**
@@ -30,55 +32,45 @@ object ClassroomSubjectsSjIdForeignInput_InputAdapter : Adapter<ClassroomSubject
       writer.name("connectBySjId")
       // The _present wrapper unwraps the Optional and _nullable lets a present null through;
       // dropping either would either fail the cast or reject explicit nulls.
-      Adapters._present(Adapters._nullable(Adapters._obj(SubjectSubjectsPkeyConnect_InputAdapter)))
-        .toJson(writer, customScalarAdapters, value.connectBySjId)
+      SubjectSubjectsPkeyConnect_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.connectBySjId)
     }
     if (value.connectBySjName is Optional.Present) {
       writer.name("connectBySjName")
-      Adapters._present(Adapters._nullable(Adapters._obj(SubjectSubjectsSjNameUniqueConnect_InputAdapter)))
-        .toJson(writer, customScalarAdapters, value.connectBySjName)
+      SubjectSubjectsSjNameUniqueConnect_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.connectBySjName)
     }
     if (value.connectByNodeId is Optional.Present) {
       writer.name("connectByNodeId")
-      Adapters._present(Adapters._nullable(Adapters._obj(SubjectNodeIdConnect_InputAdapter)))
-        .toJson(writer, customScalarAdapters, value.connectByNodeId)
+      SubjectNodeIdConnect_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.connectByNodeId)
     }
     if (value.deleteBySjId is Optional.Present) {
       writer.name("deleteBySjId")
-      Adapters._present(Adapters._nullable(Adapters._obj(SubjectSubjectsPkeyDelete_InputAdapter)))
-        .toJson(writer, customScalarAdapters, value.deleteBySjId)
+      SubjectSubjectsPkeyDelete_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.deleteBySjId)
     }
     if (value.deleteBySjName is Optional.Present) {
       writer.name("deleteBySjName")
-      Adapters._present(Adapters._nullable(Adapters._obj(SubjectSubjectsSjNameUniqueDelete_InputAdapter)))
-        .toJson(writer, customScalarAdapters, value.deleteBySjName)
+      SubjectSubjectsSjNameUniqueDelete_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.deleteBySjName)
     }
     if (value.deleteByNodeId is Optional.Present) {
       writer.name("deleteByNodeId")
-      Adapters._present(Adapters._nullable(Adapters._obj(SubjectNodeIdDelete_InputAdapter)))
-        .toJson(writer, customScalarAdapters, value.deleteByNodeId)
+      SubjectNodeIdDelete_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.deleteByNodeId)
     }
     if (value.updateBySjId is Optional.Present) {
       writer.name("updateBySjId")
-      Adapters._present(Adapters._nullable(Adapters._obj(SubjectOnClassroomSubjectForClassroomSubjectsSjIdForeignUsingSubjectsPkeyUpdate_InputAdapter)))
-        .toJson(writer, customScalarAdapters, value.updateBySjId)
+      SubjectOnClassroomSubjectForClassroomSubjectsSjIdForeignUsingSubjectsPkeyUpdate_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.updateBySjId)
     }
     if (value.updateBySjName is Optional.Present) {
       writer.name("updateBySjName")
-      Adapters._present(Adapters._nullable(Adapters._obj(SubjectOnClassroomSubjectForClassroomSubjectsSjIdForeignUsingSubjectsSjNameUniqueUpdate_InputAdapter)))
-        .toJson(writer, customScalarAdapters, value.updateBySjName)
+      SubjectOnClassroomSubjectForClassroomSubjectsSjIdForeignUsingSubjectsSjNameUniqueUpdate_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.updateBySjName)
     }
     if (value.updateByNodeId is Optional.Present) {
       writer.name("updateByNodeId")
-      Adapters._present(Adapters._nullable(Adapters._obj(ClassroomSubjectOnClassroomSubjectForClassroomSubjectsSjIdForeignNodeIdUpdate_InputAdapter)))
-        .toJson(writer, customScalarAdapters, value.updateByNodeId)
+      ClassroomSubjectOnClassroomSubjectForClassroomSubjectsSjIdForeignNodeIdUpdate_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.updateByNodeId)
     }
     // Fields are written in a fixed order with no check that only one of connect, delete, update
     // or create is set; any combination the caller supplies is sent as is.
     if (value.create is Optional.Present) {
       writer.name("create")
-      Adapters._present(Adapters._nullable(Adapters._obj(ClassroomSubjectsSjIdForeignSubjectsCreateInput_InputAdapter)))
-        .toJson(writer, customScalarAdapters, value.create)
+      ClassroomSubjectsSjIdForeignSubjectsCreateInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.create)
     }
   }
 }

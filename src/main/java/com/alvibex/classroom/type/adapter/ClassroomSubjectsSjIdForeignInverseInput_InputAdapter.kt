@@ -1,11 +1,15 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.ClassroomSubjectsSjIdForeignInverseInput
 
 /**
@@ -27,64 +31,53 @@ object ClassroomSubjectsSjIdForeignInverseInput_InputAdapter : Adapter<Classroom
     // leaves the key out.
     if (value.deleteOthers is Optional.Present) {
       writer.name("deleteOthers")
-      Adapters._present(Adapters.NullableBooleanAdapter)
-        .toJson(writer, customScalarAdapters, value.deleteOthers)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.deleteOthers)
     }
     if (value.connectByCsId is Optional.Present) {
       writer.name("connectByCsId")
       // _list_2 writes a JSON array of non-null elements; the whole list may be null, but a null
       // entry inside it is not allowed by this adapter chain.
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(ClassroomSubjectClassroomSubjectsPkeyConnect_InputAdapter))))
-        .toJson(writer, customScalarAdapters, value.connectByCsId)
+      ClassroomSubjectClassroomSubjectsPkeyConnect_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.connectByCsId)
     }
     // Each list element is written through its own object adapter, so the nested connect input is
     // serialized in full for every entry, in list order.
     if (value.connectByCIdAndSjId is Optional.Present) {
       writer.name("connectByCIdAndSjId")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(ClassroomSubjectClassroomSubjectsCIdSjIdUniqueConnect_InputAdapter))))
-        .toJson(writer, customScalarAdapters, value.connectByCIdAndSjId)
+      ClassroomSubjectClassroomSubjectsCIdSjIdUniqueConnect_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.connectByCIdAndSjId)
     }
     if (value.connectByNodeId is Optional.Present) {
       writer.name("connectByNodeId")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(ClassroomSubjectNodeIdConnect_InputAdapter))))
-        .toJson(writer, customScalarAdapters, value.connectByNodeId)
+      ClassroomSubjectNodeIdConnect_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.connectByNodeId)
     }
     if (value.deleteByCsId is Optional.Present) {
       writer.name("deleteByCsId")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(ClassroomSubjectClassroomSubjectsPkeyDelete_InputAdapter))))
-        .toJson(writer, customScalarAdapters, value.deleteByCsId)
+      ClassroomSubjectClassroomSubjectsPkeyDelete_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.deleteByCsId)
     }
     if (value.deleteByCIdAndSjId is Optional.Present) {
       writer.name("deleteByCIdAndSjId")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(ClassroomSubjectClassroomSubjectsCIdSjIdUniqueDelete_InputAdapter))))
-        .toJson(writer, customScalarAdapters, value.deleteByCIdAndSjId)
+      ClassroomSubjectClassroomSubjectsCIdSjIdUniqueDelete_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.deleteByCIdAndSjId)
     }
     if (value.deleteByNodeId is Optional.Present) {
       writer.name("deleteByNodeId")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(ClassroomSubjectNodeIdDelete_InputAdapter))))
-        .toJson(writer, customScalarAdapters, value.deleteByNodeId)
+      ClassroomSubjectNodeIdDelete_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.deleteByNodeId)
     }
     if (value.updateByCsId is Optional.Present) {
       writer.name("updateByCsId")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(ClassroomSubjectOnClassroomSubjectForClassroomSubjectsSjIdForeignUsingClassroomSubjectsPkeyUpdate_InputAdapter))))
-        .toJson(writer, customScalarAdapters, value.updateByCsId)
+      ClassroomSubjectOnClassroomSubjectForClassroomSubjectsSjIdForeignUsingClassroomSubjectsPkeyUpdate_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.updateByCsId)
     }
     if (value.updateByCIdAndSjId is Optional.Present) {
       writer.name("updateByCIdAndSjId")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(ClassroomSubjectOnClassroomSubjectForClassroomSubjectsSjIdForeignUsingClassroomSubjectsCIdSjIdUniqueUpdate_InputAdapter))))
-        .toJson(writer, customScalarAdapters, value.updateByCIdAndSjId)
+      ClassroomSubjectOnClassroomSubjectForClassroomSubjectsSjIdForeignUsingClassroomSubjectsCIdSjIdUniqueUpdate_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.updateByCIdAndSjId)
     }
     if (value.updateByNodeId is Optional.Present) {
       writer.name("updateByNodeId")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(SubjectOnClassroomSubjectForClassroomSubjectsSjIdForeignNodeIdUpdate_InputAdapter))))
-        .toJson(writer, customScalarAdapters, value.updateByNodeId)
+      SubjectOnClassroomSubjectForClassroomSubjectsSjIdForeignNodeIdUpdate_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.updateByNodeId)
     }
     // create writes one array element per new row; with the other keys above, several operations
     // can be sent in the same object and the server decides how they combine.
     if (value.create is Optional.Present) {
       writer.name("create")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(ClassroomSubjectsSjIdForeignClassroomSubjectsCreateInput_InputAdapter))))
-        .toJson(writer, customScalarAdapters, value.create)
+      ClassroomSubjectsSjIdForeignClassroomSubjectsCreateInput_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.create)
     }
   }
 }

@@ -40,13 +40,11 @@ object ClassroomTIdForeignClassroomCreateInput_InputAdapter : Adapter<ClassroomT
       writer.name("cId")
       // UUID is a custom scalar, so its adapter is looked up at runtime; if no adapter is
       // registered for UUID.type, the lookup fails here rather than at build time.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.cId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.cId)
     }
     if (value.saId is Optional.Present) {
       writer.name("saId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     if (value.tIsActive is Optional.Present) {
       writer.name("tIsActive")

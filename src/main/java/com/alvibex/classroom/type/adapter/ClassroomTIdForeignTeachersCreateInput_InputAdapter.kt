@@ -37,11 +37,11 @@ object ClassroomTIdForeignTeachersCreateInput_InputAdapter : Adapter<ClassroomTI
       writer.name("saId")
       // UUID is a custom scalar, so its adapter is looked up at runtime from customScalarAdapters;
       // without a registered mapping it falls back to whatever default the registry provides.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     if (value.uId is Optional.Present) {
       writer.name("uId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
     // tName is the one required field here: it is always written and a null is not accepted by
     // StringAdapter.
@@ -75,7 +75,7 @@ object ClassroomTIdForeignTeachersCreateInput_InputAdapter : Adapter<ClassroomTI
     }
     if (value.clId is Optional.Present) {
       writer.name("clId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.clId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.clId)
     }
     if (value.clName is Optional.Present) {
       writer.name("clName")

@@ -43,7 +43,7 @@ object CreateStudentInput_InputAdapter : Adapter<CreateStudentInput> {
       writer.name("cId")
       // cId is a UUID custom scalar resolved through customScalarAdapters at write time;
       // Present(null) sends explicit null.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.cId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.cId)
     }
     if (value.referralCode is Optional.Present) {
       writer.name("referralCode")

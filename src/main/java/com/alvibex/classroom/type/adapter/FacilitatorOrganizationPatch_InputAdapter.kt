@@ -31,20 +31,17 @@ public object FacilitatorOrganizationPatch_InputAdapter : Adapter<FacilitatorOrg
       writer.name("facOrgId")
       // UUID is a custom scalar, so its adapter comes from the registered customScalarAdapters;
       // without a registration for UUID.type this lookup fails at write time.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.facOrgId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.facOrgId)
     }
 
     if (value.facId is Optional.Present) {
       writer.name("facId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.facId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.facId)
     }
 
     if (value.orgId is Optional.Present) {
       writer.name("orgId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.orgId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.orgId)
     }
 
     if (value.createdAt is Optional.Present) {

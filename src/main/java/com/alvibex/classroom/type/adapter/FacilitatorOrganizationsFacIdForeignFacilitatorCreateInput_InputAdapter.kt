@@ -34,14 +34,12 @@ public object FacilitatorOrganizationsFacIdForeignFacilitatorCreateInput_InputAd
       writer.name("uId")
       // UUID values go through the adapter registered for the UUID custom scalar; uId and saId
       // both depend on that registration being present.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
 
     if (value.saId is Optional.Present) {
       writer.name("saId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
 
     if (value.facAvatarUrl is Optional.Present) {

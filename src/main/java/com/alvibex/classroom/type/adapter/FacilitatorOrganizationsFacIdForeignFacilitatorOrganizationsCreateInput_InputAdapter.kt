@@ -32,14 +32,12 @@ public object FacilitatorOrganizationsFacIdForeignFacilitatorOrganizationsCreate
       writer.name("facOrgId")
       // Requires an adapter registered for UUID.type in customScalarAdapters, otherwise writing
       // the id fails.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.facOrgId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.facOrgId)
     }
 
     if (value.orgId is Optional.Present) {
       writer.name("orgId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.orgId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.orgId)
     }
 
     if (value.createdAt is Optional.Present) {

@@ -33,12 +33,12 @@ object FacilitatorOrganizationsOrgIdForeignFacilitatorOrganizationsCreateInput_I
       // UUID values are written through whatever adapter is registered for the UUID scalar in
       // customScalarAdapters, so their JSON form depends on that registration rather than on this
       // file.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.facOrgId)
     }
     if (value.facId is Optional.Present) {
       writer.name("facId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.facId)
     }
     // Timestamps go through NullableAnyAdapter, which writes the raw value as-is with no scalar

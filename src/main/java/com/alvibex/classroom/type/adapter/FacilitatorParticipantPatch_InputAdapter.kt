@@ -27,15 +27,15 @@ internal object FacilitatorParticipantPatch_InputAdapter : Adapter<FacilitatorPa
       // The UUID custom scalar is written through whatever adapter is registered in
       // customScalarAdapters for UUID.type; the nullable() wrapping lets a Present(null) be sent
       // as an explicit null.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.facParId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.facParId)
     }
     if (value.facId is Optional.Present) {
       writer.name("facId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.facId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.facId)
     }
     if (value.parId is Optional.Present) {
       writer.name("parId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.parId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.parId)
     }
     if (value.createdAt is Optional.Present) {
       writer.name("createdAt")

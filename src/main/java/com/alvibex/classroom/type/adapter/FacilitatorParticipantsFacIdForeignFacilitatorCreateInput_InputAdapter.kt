@@ -39,12 +39,12 @@ public object FacilitatorParticipantsFacIdForeignFacilitatorCreateInput_InputAda
       writer.name("uId")
       // UUID is a custom scalar, so its adapter is looked up at runtime from customScalarAdapters
       // rather than fixed here.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.uId)
     }
     if (value.saId is Optional.Present) {
       writer.name("saId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.saId)
     }
     if (value.facAvatarUrl is Optional.Present) {

@@ -35,12 +35,12 @@ public object FacilitatorParticipantsFacIdForeignFacilitatorParticipantsCreateIn
     // that adapter writes.
     if (value.facParId is Optional.Present) {
       writer.name("facParId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.facParId)
     }
     if (value.parId is Optional.Present) {
       writer.name("parId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.parId)
     }
     // Present(null) on these timestamps sends an explicit null, whereas Absent omits the key.

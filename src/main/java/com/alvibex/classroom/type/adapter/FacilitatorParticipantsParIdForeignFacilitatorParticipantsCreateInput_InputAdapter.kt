@@ -33,14 +33,12 @@ object FacilitatorParticipantsParIdForeignFacilitatorParticipantsCreateInput_Inp
       // Looks up the adapter registered for the UUID scalar in customScalarAdapters, which lets
       // the app choose its own Kotlin type for ids. The generic Any typing means a wrong value
       // type is not caught at compile time.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.facParId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.facParId)
     }
 
     if (value.facId is Optional.Present) {
       writer.name("facId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.facId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.facId)
     }
 
     if (value.createdAt is Optional.Present) {

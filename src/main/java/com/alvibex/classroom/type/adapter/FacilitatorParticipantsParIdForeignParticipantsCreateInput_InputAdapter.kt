@@ -39,8 +39,7 @@ object FacilitatorParticipantsParIdForeignParticipantsCreateInput_InputAdapter :
       writer.name("uId")
       // UUID is a custom scalar, so its adapter is looked up at runtime from customScalarAdapters;
       // writing fails if no adapter is registered for it.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
     if (value.parNotificationEnabled is Optional.Present) {
       writer.name("parNotificationEnabled")

@@ -37,7 +37,7 @@ object FacilitatorSaIdForeignSchoolAdminCreateInput_InputAdapter :
       writer.name("uId")
       // UUID values are serialized through whatever adapter is registered for that custom scalar,
       // so a missing registration fails here at write time.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.uId)
     }
 

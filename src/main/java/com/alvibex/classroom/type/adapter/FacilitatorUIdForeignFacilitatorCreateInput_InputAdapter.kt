@@ -1,11 +1,16 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.FacilitatorUIdForeignFacilitatorCreateInput
 import com.alvibex.classroom.type.UUID
 
@@ -36,94 +41,94 @@ object FacilitatorUIdForeignFacilitatorCreateInput_InputAdapter : Adapter<Facili
       writer.name("facId")
       // UUID is a custom scalar, so its adapter is looked up from customScalarAdapters at runtime
       // rather than fixed here; the nullable wrapper lets Present(null) clear the value.
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor<UUID>(UUID.type))).toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.facId)
     }
 
     if (value.saId is Optional.Present) {
       writer.name("saId")
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor<UUID>(UUID.type))).toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.saId)
     }
 
     if (value.facAvatarUrl is Optional.Present) {
       writer.name("facAvatarUrl")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.facAvatarUrl)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.facAvatarUrl)
     }
 
     if (value.facNotificationEnabled is Optional.Present) {
       writer.name("facNotificationEnabled")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.facNotificationEnabled)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.facNotificationEnabled)
     }
 
     if (value.createdAt is Optional.Present) {
       writer.name("createdAt")
       // Timestamps use NullableAnyAdapter, so whatever value is held is written as generic JSON
       // with no date formatting applied here.
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.createdAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.createdAt)
     }
 
     if (value.updatedAt is Optional.Present) {
       writer.name("updatedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.updatedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.updatedAt)
     }
 
     if (value.deletedAt is Optional.Present) {
       writer.name("deletedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.deletedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.deletedAt)
     }
 
     if (value.meetingCode is Optional.Present) {
       writer.name("meetingCode")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.meetingCode)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.meetingCode)
     }
 
     if (value.userToUId is Optional.Present) {
       writer.name("userToUId")
       // Nested relation inputs delegate to their own object adapters, which again skip absent
       // fields; this one points back to the user side of the same foreign key.
-      Adapters._present(Adapters._nullable(Adapters._obj(FacilitatorUIdForeignInput_InputAdapter))).toJson(writer,
+      FacilitatorUIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.userToUId)
     }
 
     if (value.schoolAdminToSaId is Optional.Present) {
       writer.name("schoolAdminToSaId")
-      Adapters._present(Adapters._nullable(Adapters._obj(FacilitatorSaIdForeignInput_InputAdapter))).toJson(writer,
+      FacilitatorSaIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.schoolAdminToSaId)
     }
 
     if (value.workshopsUsingFacId is Optional.Present) {
       writer.name("workshopsUsingFacId")
-      Adapters._present(Adapters._nullable(Adapters._obj(WorkshopFacIdForeignInverseInput_InputAdapter))).toJson(writer,
+      WorkshopFacIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.workshopsUsingFacId)
     }
 
     if (value.workshopSessionsUsingFacId is Optional.Present) {
       writer.name("workshopSessionsUsingFacId")
-      Adapters._present(Adapters._nullable(Adapters._obj(WorkshopSessionsFacIdForeignInverseInput_InputAdapter))).toJson(writer,
+      WorkshopSessionsFacIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.workshopSessionsUsingFacId)
     }
 
     if (value.facilitatorOrganizationsUsingFacId is Optional.Present) {
       writer.name("facilitatorOrganizationsUsingFacId")
-      Adapters._present(Adapters._nullable(Adapters._obj(FacilitatorOrganizationsFacIdForeignInverseInput_InputAdapter))).toJson(writer, customScalarAdapters, value.facilitatorOrganizationsUsingFacId)
+      FacilitatorOrganizationsFacIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.facilitatorOrganizationsUsingFacId)
     }
 
     if (value.attestationUsingFacId is Optional.Present) {
       writer.name("attestationUsingFacId")
-      Adapters._present(Adapters._nullable(Adapters._obj(AttestationFacIdForeignInverseInput_InputAdapter))).toJson(writer,
+      AttestationFacIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.attestationUsingFacId)
     }
 
     if (value.bulkOperationsUsingFacId is Optional.Present) {
       writer.name("bulkOperationsUsingFacId")
-      Adapters._present(Adapters._nullable(Adapters._obj(BulkOperationFacIdForeignInverseInput_InputAdapter))).toJson(writer,
+      BulkOperationFacIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.bulkOperationsUsingFacId)
     }
 
     if (value.facilitatorParticipantsUsingFacId is Optional.Present) {
       writer.name("facilitatorParticipantsUsingFacId")
-      Adapters._present(Adapters._nullable(Adapters._obj(FacilitatorParticipantsFacIdForeignInverseInput_InputAdapter))).toJson(writer, customScalarAdapters, value.facilitatorParticipantsUsingFacId)
+      FacilitatorParticipantsFacIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.facilitatorParticipantsUsingFacId)
     }
   }
 }

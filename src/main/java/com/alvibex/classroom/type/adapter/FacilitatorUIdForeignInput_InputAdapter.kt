@@ -1,11 +1,13 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.FacilitatorUIdForeignInput
 
 /**
@@ -27,19 +29,19 @@ object FacilitatorUIdForeignInput_InputAdapter : Adapter<FacilitatorUIdForeignIn
     // does not check that they are mutually exclusive.
     if (value.connectByUId is Optional.Present) {
       writer.name("connectByUId")
-      Adapters._present(Adapters._nullable(Adapters._obj(UserUsersPkeyConnect_InputAdapter))).toJson(writer,
+      UserUsersPkeyConnect_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.connectByUId)
     }
 
     if (value.connectByUUserName is Optional.Present) {
       writer.name("connectByUUserName")
-      Adapters._present(Adapters._nullable(Adapters._obj(UserUsersUUserNameUniqueConnect_InputAdapter))).toJson(writer,
+      UserUsersUUserNameUniqueConnect_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.connectByUUserName)
     }
 
     if (value.connectByUReferralCode is Optional.Present) {
       writer.name("connectByUReferralCode")
-      Adapters._present(Adapters._nullable(Adapters._obj(UserUsersUReferralCodeUniqueConnect_InputAdapter))).toJson(writer,
+      UserUsersUReferralCodeUniqueConnect_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.connectByUReferralCode)
     }
 
@@ -47,7 +49,7 @@ object FacilitatorUIdForeignInput_InputAdapter : Adapter<FacilitatorUIdForeignIn
     // instead.
     if (value.connectByNodeId is Optional.Present) {
       writer.name("connectByNodeId")
-      Adapters._present(Adapters._nullable(Adapters._obj(UserNodeIdConnect_InputAdapter))).toJson(writer,
+      UserNodeIdConnect_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.connectByNodeId)
     }
 
@@ -55,43 +57,43 @@ object FacilitatorUIdForeignInput_InputAdapter : Adapter<FacilitatorUIdForeignIn
     // in both groups and in the update group.
     if (value.deleteByUId is Optional.Present) {
       writer.name("deleteByUId")
-      Adapters._present(Adapters._nullable(Adapters._obj(UserUsersPkeyDelete_InputAdapter))).toJson(writer,
+      UserUsersPkeyDelete_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.deleteByUId)
     }
 
     if (value.deleteByUUserName is Optional.Present) {
       writer.name("deleteByUUserName")
-      Adapters._present(Adapters._nullable(Adapters._obj(UserUsersUUserNameUniqueDelete_InputAdapter))).toJson(writer,
+      UserUsersUUserNameUniqueDelete_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.deleteByUUserName)
     }
 
     if (value.deleteByUReferralCode is Optional.Present) {
       writer.name("deleteByUReferralCode")
-      Adapters._present(Adapters._nullable(Adapters._obj(UserUsersUReferralCodeUniqueDelete_InputAdapter))).toJson(writer,
+      UserUsersUReferralCodeUniqueDelete_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.deleteByUReferralCode)
     }
 
     if (value.deleteByNodeId is Optional.Present) {
       writer.name("deleteByNodeId")
-      Adapters._present(Adapters._nullable(Adapters._obj(UserNodeIdDelete_InputAdapter))).toJson(writer,
+      UserNodeIdDelete_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.deleteByNodeId)
     }
 
     if (value.updateByUId is Optional.Present) {
       writer.name("updateByUId")
-      Adapters._present(Adapters._nullable(Adapters._obj(UserOnFacilitatorForFacilitatorUIdForeignUsingUsersPkeyUpdate_InputAdapter))).toJson(writer,
+      UserOnFacilitatorForFacilitatorUIdForeignUsingUsersPkeyUpdate_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.updateByUId)
     }
 
     if (value.updateByUUserName is Optional.Present) {
       writer.name("updateByUUserName")
-      Adapters._present(Adapters._nullable(Adapters._obj(UserOnFacilitatorForFacilitatorUIdForeignUsingUsersUUserNameUniqueUpdate_InputAdapter))).toJson(writer,
+      UserOnFacilitatorForFacilitatorUIdForeignUsingUsersUUserNameUniqueUpdate_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.updateByUUserName)
     }
 
     if (value.updateByUReferralCode is Optional.Present) {
       writer.name("updateByUReferralCode")
-      Adapters._present(Adapters._nullable(Adapters._obj(UserOnFacilitatorForFacilitatorUIdForeignUsingUsersUReferralCodeUniqueUpdate_InputAdapter))).toJson(writer,
+      UserOnFacilitatorForFacilitatorUIdForeignUsingUsersUReferralCodeUniqueUpdate_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.updateByUReferralCode)
     }
 
@@ -100,7 +102,7 @@ object FacilitatorUIdForeignInput_InputAdapter : Adapter<FacilitatorUIdForeignIn
     // schema input type.
     if (value.updateByNodeId is Optional.Present) {
       writer.name("updateByNodeId")
-      Adapters._present(Adapters._nullable(Adapters._obj(FacilitatorOnFacilitatorForFacilitatorUIdForeignNodeIdUpdate_InputAdapter))).toJson(writer,
+      FacilitatorOnFacilitatorForFacilitatorUIdForeignNodeIdUpdate_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.updateByNodeId)
     }
 
@@ -108,7 +110,7 @@ object FacilitatorUIdForeignInput_InputAdapter : Adapter<FacilitatorUIdForeignIn
     // one user.
     if (value.create is Optional.Present) {
       writer.name("create")
-      Adapters._present(Adapters._nullable(Adapters._obj(FacilitatorUIdForeignUsersCreateInput_InputAdapter))).toJson(writer,
+      FacilitatorUIdForeignUsersCreateInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.create)
     }
   }

@@ -58,7 +58,7 @@ public object FacilitatorUIdForeignUsersCreateInput_InputAdapter : Adapter<Facil
       // UUID is a custom scalar, so its adapter comes from the registered customScalarAdapters
       // rather than a fixed built-in. If no adapter is registered for UUID.type, how this resolves
       // depends on that registry.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uCognitoId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uCognitoId)
     }
     // uRole has no Optional check, so it is always written. A value must therefore be supplied on
     // every create input.

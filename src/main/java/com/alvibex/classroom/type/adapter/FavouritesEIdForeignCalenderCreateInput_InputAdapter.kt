@@ -36,7 +36,7 @@ public object FavouritesEIdForeignCalenderCreateInput_InputAdapter : Adapter<Fav
     // the JSON, and Present(null) sends null.
     if (value.saId is Optional.Present) {
       writer.name("saId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     // eTitle, eIsPublish and eDate use non-null adapters with no Present check. They are written
     // on every call, so the value must carry all three.

@@ -28,15 +28,15 @@ object FavouritesEIdForeignFavouritesCreateInput_InputAdapter :
   ) {
     if (value.faId is Optional.Present) {
       writer.name("faId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.faId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.faId)
     }
     if (value.tId is Optional.Present) {
       writer.name("tId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
     }
     if (value.sId is Optional.Present) {
       writer.name("sId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.sId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.sId)
     }
     if (value.createdAt is Optional.Present) {
       writer.name("createdAt")

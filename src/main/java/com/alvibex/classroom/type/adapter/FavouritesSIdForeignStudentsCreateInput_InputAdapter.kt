@@ -33,8 +33,7 @@ object FavouritesSIdForeignStudentsCreateInput_InputAdapter : Adapter<Favourites
       writer.name("uId")
       // The UUID value is written by whatever adapter is registered for UUID.type in
       // customScalarAdapters, so the JSON form depends on that registration.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, `$uId`)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, `$uId`)
     }
     val `$sAvatarUrl` = value.sAvatarUrl
     if (`$sAvatarUrl` is Optional.Present) {

@@ -32,20 +32,17 @@ object FavouritesTIdForeignFavouritesCreateInput_InputAdapter : Adapter<Favourit
       writer.name("faId")
       // The faId, eId and sId fields are all written through the adapter registered for UUID.type,
       // so that registration has to exist before this runs.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, `$faId`)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, `$faId`)
     }
     val `$eId` = value.eId
     if (`$eId` is Optional.Present) {
       writer.name("eId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, `$eId`)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, `$eId`)
     }
     val `$sId` = value.sId
     if (`$sId` is Optional.Present) {
       writer.name("sId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, `$sId`)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, `$sId`)
     }
     val `$createdAt` = value.createdAt
     if (`$createdAt` is Optional.Present) {

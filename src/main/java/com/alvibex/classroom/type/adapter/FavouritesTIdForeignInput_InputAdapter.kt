@@ -1,11 +1,13 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.FavouritesTIdForeignInput
 
 /**
@@ -30,39 +32,39 @@ object FavouritesTIdForeignInput_InputAdapter : Adapter<FavouritesTIdForeignInpu
       writer.name("connectByTId")
       // _present unwraps the Optional, _nullable allows a null value, and _obj writes the nested
       // input as a JSON object.
-      Adapters._present(Adapters._nullable(Adapters._obj(TeacherTeachersPkeyConnect_InputAdapter))).toJson(writer,
+      TeacherTeachersPkeyConnect_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.connectByTId)
     }
     if (value.connectByNodeId is Optional.Present) {
       writer.name("connectByNodeId")
-      Adapters._present(Adapters._nullable(Adapters._obj(TeacherNodeIdConnect_InputAdapter))).toJson(writer,
+      TeacherNodeIdConnect_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.connectByNodeId)
     }
     if (value.deleteByTId is Optional.Present) {
       writer.name("deleteByTId")
-      Adapters._present(Adapters._nullable(Adapters._obj(TeacherTeachersPkeyDelete_InputAdapter))).toJson(writer,
+      TeacherTeachersPkeyDelete_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.deleteByTId)
     }
     if (value.deleteByNodeId is Optional.Present) {
       writer.name("deleteByNodeId")
-      Adapters._present(Adapters._nullable(Adapters._obj(TeacherNodeIdDelete_InputAdapter))).toJson(writer,
+      TeacherNodeIdDelete_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.deleteByNodeId)
     }
     if (value.updateByTId is Optional.Present) {
       writer.name("updateByTId")
-      Adapters._present(Adapters._nullable(Adapters._obj(TeacherOnFavouriteForFavouritesTIdForeignUsingTeachersPkeyUpdate_InputAdapter))).toJson(writer,
+      TeacherOnFavouriteForFavouritesTIdForeignUsingTeachersPkeyUpdate_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.updateByTId)
     }
     if (value.updateByNodeId is Optional.Present) {
       writer.name("updateByNodeId")
-      Adapters._present(Adapters._nullable(Adapters._obj(FavouriteOnFavouriteForFavouritesTIdForeignNodeIdUpdate_InputAdapter))).toJson(writer,
+      FavouriteOnFavouriteForFavouritesTIdForeignNodeIdUpdate_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.updateByNodeId)
     }
     // Fields are written in declaration order, and several may appear together; this adapter does
     // not check which combinations the server accepts.
     if (value.create is Optional.Present) {
       writer.name("create")
-      Adapters._present(Adapters._nullable(Adapters._obj(FavouritesTIdForeignTeachersCreateInput_InputAdapter))).toJson(writer,
+      FavouritesTIdForeignTeachersCreateInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.create)
     }
   }

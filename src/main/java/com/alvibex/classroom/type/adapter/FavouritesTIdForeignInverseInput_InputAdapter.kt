@@ -1,11 +1,15 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.FavouritesTIdForeignInverseInput
 
 /**
@@ -29,7 +33,7 @@ object FavouritesTIdForeignInverseInput_InputAdapter : Adapter<FavouritesTIdFore
     // absent value is omitted and Present(null) is written as JSON null.
     if (value.deleteOthers is Optional.Present) {
       writer.name("deleteOthers")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.deleteOthers)
     }
     // Omitted when absent, so leaving a field unset differs from sending an explicit null.
@@ -37,73 +41,73 @@ object FavouritesTIdForeignInverseInput_InputAdapter : Adapter<FavouritesTIdFore
       writer.name("connectByFaId")
       // _list_2 writes a JSON array whose elements are nested objects, and _nullable lets the
       // whole array be null, e.g. Present(null) gives "connectByFaId": null.
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(FavouriteFavouritesPkeyConnect_InputAdapter)))).toJson(writer,
+      FavouriteFavouritesPkeyConnect_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value.connectByFaId)
     }
     // The connect, delete and update forms each exist once per key: primary key, the two composite
     // keys, and node id.
     if (value.connectByEIdAndTId is Optional.Present) {
       writer.name("connectByEIdAndTId")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(FavouriteFavouritesEIdTIdUniqueConnect_InputAdapter)))).toJson(writer,
+      FavouriteFavouritesEIdTIdUniqueConnect_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value.connectByEIdAndTId)
     }
     if (value.connectByEIdAndSId is Optional.Present) {
       writer.name("connectByEIdAndSId")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(FavouriteFavouritesEIdSIdUniqueConnect_InputAdapter)))).toJson(writer,
+      FavouriteFavouritesEIdSIdUniqueConnect_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value.connectByEIdAndSId)
     }
     if (value.connectByNodeId is Optional.Present) {
       writer.name("connectByNodeId")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(FavouriteNodeIdConnect_InputAdapter)))).toJson(writer,
+      FavouriteNodeIdConnect_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value.connectByNodeId)
     }
     if (value.deleteByFaId is Optional.Present) {
       writer.name("deleteByFaId")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(FavouriteFavouritesPkeyDelete_InputAdapter)))).toJson(writer,
+      FavouriteFavouritesPkeyDelete_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value.deleteByFaId)
     }
     if (value.deleteByEIdAndTId is Optional.Present) {
       writer.name("deleteByEIdAndTId")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(FavouriteFavouritesEIdTIdUniqueDelete_InputAdapter)))).toJson(writer,
+      FavouriteFavouritesEIdTIdUniqueDelete_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value.deleteByEIdAndTId)
     }
     if (value.deleteByEIdAndSId is Optional.Present) {
       writer.name("deleteByEIdAndSId")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(FavouriteFavouritesEIdSIdUniqueDelete_InputAdapter)))).toJson(writer,
+      FavouriteFavouritesEIdSIdUniqueDelete_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value.deleteByEIdAndSId)
     }
     if (value.deleteByNodeId is Optional.Present) {
       writer.name("deleteByNodeId")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(FavouriteNodeIdDelete_InputAdapter)))).toJson(writer,
+      FavouriteNodeIdDelete_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value.deleteByNodeId)
     }
     if (value.updateByFaId is Optional.Present) {
       writer.name("updateByFaId")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(FavouriteOnFavouriteForFavouritesTIdForeignUsingFavouritesPkeyUpdate_InputAdapter)))).toJson(writer,
+      FavouriteOnFavouriteForFavouritesTIdForeignUsingFavouritesPkeyUpdate_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value.updateByFaId)
     }
     if (value.updateByEIdAndTId is Optional.Present) {
       writer.name("updateByEIdAndTId")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(FavouriteOnFavouriteForFavouritesTIdForeignUsingFavouritesEIdTIdUniqueUpdate_InputAdapter)))).toJson(writer,
+      FavouriteOnFavouriteForFavouritesTIdForeignUsingFavouritesEIdTIdUniqueUpdate_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value.updateByEIdAndTId)
     }
     if (value.updateByEIdAndSId is Optional.Present) {
       writer.name("updateByEIdAndSId")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(FavouriteOnFavouriteForFavouritesTIdForeignUsingFavouritesEIdSIdUniqueUpdate_InputAdapter)))).toJson(writer,
+      FavouriteOnFavouriteForFavouritesTIdForeignUsingFavouritesEIdSIdUniqueUpdate_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value.updateByEIdAndSId)
     }
     if (value.updateByNodeId is Optional.Present) {
       writer.name("updateByNodeId")
       // The update-by-node-id element adapter is one of the adapters whose name begins with
       // "Teacher", unlike the other update fields here; it is used as written.
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(TeacherOnFavouriteForFavouritesTIdForeignNodeIdUpdate_InputAdapter)))).toJson(writer,
+      TeacherOnFavouriteForFavouritesTIdForeignNodeIdUpdate_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value.updateByNodeId)
     }
     // create is written last because fields appear in declaration order; the order of keys in the
     // JSON object carries no meaning.
     if (value.create is Optional.Present) {
       writer.name("create")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(FavouritesTIdForeignFavouritesCreateInput_InputAdapter)))).toJson(writer,
+      FavouritesTIdForeignFavouritesCreateInput_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value.create)
     }
   }

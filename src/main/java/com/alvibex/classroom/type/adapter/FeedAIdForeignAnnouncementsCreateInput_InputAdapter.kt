@@ -37,8 +37,7 @@ object FeedAIdForeignAnnouncementsCreateInput_InputAdapter : Adapter<FeedAIdFore
       writer.name("saId")
       // The UUID scalar is resolved through the registered custom scalar adapters, so a missing
       // registration fails here at write time.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     // aTitle and aMessage are plain non-optional strings, so both keys are always written.
     writer.name("aTitle")

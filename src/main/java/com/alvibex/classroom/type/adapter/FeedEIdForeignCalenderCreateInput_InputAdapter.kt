@@ -38,8 +38,7 @@ object FeedEIdForeignCalenderCreateInput_InputAdapter : Adapter<FeedEIdForeignCa
       writer.name("saId")
       // UUID is a custom scalar, so its adapter is looked up at runtime; without a registered UUID
       // adapter this call fails during serialisation.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer,customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,customScalarAdapters, value.saId)
     }
     // eTitle, eIsPublish and eDate are required and written unconditionally; a missing value
     // cannot be skipped here.

@@ -31,7 +31,7 @@ object FeedSaIdForeignFeedCreateInput_InputAdapter : Adapter<FeedSaIdForeignFeed
       writer.name("fId")
       // The UUID scalar is resolved through customScalarAdapters at call time, so whatever adapter
       // is registered for UUID decides the wire format of every id field here.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.fId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.fId)
     }
     // feedType is written unconditionally because it is not wrapped in Optional; a missing value
     // is impossible by type, so the key always appears.
@@ -39,15 +39,15 @@ object FeedSaIdForeignFeedCreateInput_InputAdapter : Adapter<FeedSaIdForeignFeed
     com.alvibex.classroom.type.adapter.FeedType_ResponseAdapter.toJson(writer, customScalarAdapters, value.feedType)
     if (value.eId is Optional.Present) {
       writer.name("eId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.eId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.eId)
     }
     if (value.wsId is Optional.Present) {
       writer.name("wsId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.wsId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.wsId)
     }
     if (value.aId is Optional.Present) {
       writer.name("aId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.aId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.aId)
     }
     if (value.createdAt is Optional.Present) {
       writer.name("createdAt")
@@ -65,23 +65,23 @@ object FeedSaIdForeignFeedCreateInput_InputAdapter : Adapter<FeedSaIdForeignFeed
     }
     if (value.smId is Optional.Present) {
       writer.name("smId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.smId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.smId)
     }
     if (value.tId is Optional.Present) {
       writer.name("tId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
     }
     if (value.qzId is Optional.Present) {
       writer.name("qzId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.qzId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.qzId)
     }
     if (value.fileId is Optional.Present) {
       writer.name("fileId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.fileId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.fileId)
     }
     if (value.asId is Optional.Present) {
       writer.name("asId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.asId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.asId)
     }
     if (value.calenderToEId is Optional.Present) {
       writer.name("calenderToEId")

@@ -38,7 +38,7 @@ object FeedSaIdForeignSchoolAdminCreateInput_InputAdapter : Adapter<FeedSaIdFore
       writer.name("uId")
       // The UUID scalar is resolved at call time from the registered custom scalar adapters, so
       // the client must register one for UUID.type or this lookup fails.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
     // saName is the only field here written unconditionally. It is non-optional and non-null, so
     // every payload carries it.

@@ -32,7 +32,7 @@ object FeedSmIdForeignFeedCreateInput_InputAdapter : Adapter<FeedSmIdForeignFeed
     // an explicit null, which may clear the link.
     if (value.fId is Optional.Present) {
       writer.name("fId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.fId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.fId)
     }
     // feedType is required and always written. Its enum adapter emits the raw enum name, so a
     // value must exist in the schema.
@@ -42,19 +42,19 @@ object FeedSmIdForeignFeedCreateInput_InputAdapter : Adapter<FeedSmIdForeignFeed
     // write. Without that registration serialization fails.
     if (value.eId is Optional.Present) {
       writer.name("eId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.eId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.eId)
     }
     if (value.wsId is Optional.Present) {
       writer.name("wsId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.wsId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.wsId)
     }
     if (value.aId is Optional.Present) {
       writer.name("aId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.aId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.aId)
     }
     if (value.saId is Optional.Present) {
       writer.name("saId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     // Timestamps are passed through NullableAnyAdapter unconverted, so the caller's value must
     // already be JSON-writable.
@@ -72,19 +72,19 @@ object FeedSmIdForeignFeedCreateInput_InputAdapter : Adapter<FeedSmIdForeignFeed
     }
     if (value.tId is Optional.Present) {
       writer.name("tId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
     }
     if (value.qzId is Optional.Present) {
       writer.name("qzId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.qzId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.qzId)
     }
     if (value.fileId is Optional.Present) {
       writer.name("fileId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.fileId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.fileId)
     }
     if (value.asId is Optional.Present) {
       writer.name("asId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.asId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.asId)
     }
     // The *To*Id fields are nested foreign inputs written as objects. They sit beside the plain ID
     // fields above, and this adapter sends both if both are present.

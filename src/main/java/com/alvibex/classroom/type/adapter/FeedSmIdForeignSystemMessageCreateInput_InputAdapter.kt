@@ -36,7 +36,7 @@ internal object FeedSmIdForeignSystemMessageCreateInput_InputAdapter : Adapter<F
       writer.name("id")
       // id is written through the adapter registered for the UUID custom scalar, looked up at call
       // time from customScalarAdapters, so its JSON form depends on that registration.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.id)
     }
     // messageId is required and non-null, so it is always written and uses IntAdapter with no
     // Optional or null handling.

@@ -1,11 +1,13 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.FeedTIdForeignInput
 
 /**
@@ -27,33 +29,33 @@ object FeedTIdForeignInput_InputAdapter : Adapter<FeedTIdForeignInput> {
     // an empty object results when every field is Absent.
     if (value.connectByTId is Optional.Present) {
       writer.name("connectByTId")
-      Adapters._present(Adapters._nullable(Adapters._obj(TeacherTeachersPkeyConnect_InputAdapter))).toJson(writer, customScalarAdapters, value.connectByTId)
+      TeacherTeachersPkeyConnect_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.connectByTId)
     }
     if (value.connectByNodeId is Optional.Present) {
       writer.name("connectByNodeId")
-      Adapters._present(Adapters._nullable(Adapters._obj(TeacherNodeIdConnect_InputAdapter))).toJson(writer, customScalarAdapters, value.connectByNodeId)
+      TeacherNodeIdConnect_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.connectByNodeId)
     }
     if (value.deleteByTId is Optional.Present) {
       writer.name("deleteByTId")
-      Adapters._present(Adapters._nullable(Adapters._obj(TeacherTeachersPkeyDelete_InputAdapter))).toJson(writer, customScalarAdapters, value.deleteByTId)
+      TeacherTeachersPkeyDelete_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.deleteByTId)
     }
     if (value.deleteByNodeId is Optional.Present) {
       writer.name("deleteByNodeId")
-      Adapters._present(Adapters._nullable(Adapters._obj(TeacherNodeIdDelete_InputAdapter))).toJson(writer, customScalarAdapters, value.deleteByNodeId)
+      TeacherNodeIdDelete_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.deleteByNodeId)
     }
     if (value.updateByTId is Optional.Present) {
       writer.name("updateByTId")
       // Each update operation uses its own adapter, so field names and nesting follow that adapter
       // rather than this one.
-      Adapters._present(Adapters._nullable(Adapters._obj(TeacherOnFeedForFeedTIdForeignUsingTeachersPkeyUpdate_InputAdapter))).toJson(writer, customScalarAdapters, value.updateByTId)
+      TeacherOnFeedForFeedTIdForeignUsingTeachersPkeyUpdate_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.updateByTId)
     }
     if (value.updateByNodeId is Optional.Present) {
       writer.name("updateByNodeId")
-      Adapters._present(Adapters._nullable(Adapters._obj(FeedOnFeedForFeedTIdForeignNodeIdUpdate_InputAdapter))).toJson(writer, customScalarAdapters, value.updateByNodeId)
+      FeedOnFeedForFeedTIdForeignNodeIdUpdate_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.updateByNodeId)
     }
     if (value.create is Optional.Present) {
       writer.name("create")
-      Adapters._present(Adapters._nullable(Adapters._obj(FeedTIdForeignTeachersCreateInput_InputAdapter))).toJson(writer, customScalarAdapters, value.create)
+      FeedTIdForeignTeachersCreateInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.create)
     }
   }
 }

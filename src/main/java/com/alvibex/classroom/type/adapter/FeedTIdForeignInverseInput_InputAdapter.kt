@@ -1,11 +1,15 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.FeedTIdForeignInverseInput
 
 /**
@@ -27,51 +31,51 @@ object FeedTIdForeignInverseInput_InputAdapter : Adapter<FeedTIdForeignInverseIn
     // instead of omitting the key.
     if (value.deleteOthers is Optional.Present) {
       writer.name("deleteOthers")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.deleteOthers)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.deleteOthers)
     }
     if (value.connectByFId is Optional.Present) {
       writer.name("connectByFId")
       // _list_2 writes a JSON array of objects, and the outer _nullable allows the whole list to
       // be null; an empty list is written as [].
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(FeedFeedPkeyConnect_InputAdapter)))).toJson(writer, customScalarAdapters, value.connectByFId)
+      FeedFeedPkeyConnect_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.connectByFId)
     }
     if (value.connectBySmId is Optional.Present) {
       writer.name("connectBySmId")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(FeedFeedSmIdUniqueConnect_InputAdapter)))).toJson(writer, customScalarAdapters, value.connectBySmId)
+      FeedFeedSmIdUniqueConnect_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.connectBySmId)
     }
     if (value.connectByNodeId is Optional.Present) {
       writer.name("connectByNodeId")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(FeedNodeIdConnect_InputAdapter)))).toJson(writer, customScalarAdapters, value.connectByNodeId)
+      FeedNodeIdConnect_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.connectByNodeId)
     }
     if (value.deleteByFId is Optional.Present) {
       writer.name("deleteByFId")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(FeedFeedPkeyDelete_InputAdapter)))).toJson(writer, customScalarAdapters, value.deleteByFId)
+      FeedFeedPkeyDelete_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.deleteByFId)
     }
     if (value.deleteBySmId is Optional.Present) {
       writer.name("deleteBySmId")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(FeedFeedSmIdUniqueDelete_InputAdapter)))).toJson(writer, customScalarAdapters, value.deleteBySmId)
+      FeedFeedSmIdUniqueDelete_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.deleteBySmId)
     }
     if (value.deleteByNodeId is Optional.Present) {
       writer.name("deleteByNodeId")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(FeedNodeIdDelete_InputAdapter)))).toJson(writer, customScalarAdapters, value.deleteByNodeId)
+      FeedNodeIdDelete_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.deleteByNodeId)
     }
     if (value.updateByFId is Optional.Present) {
       writer.name("updateByFId")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(FeedOnFeedForFeedTIdForeignUsingFeedPkeyUpdate_InputAdapter)))).toJson(writer, customScalarAdapters, value.updateByFId)
+      FeedOnFeedForFeedTIdForeignUsingFeedPkeyUpdate_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.updateByFId)
     }
     if (value.updateBySmId is Optional.Present) {
       writer.name("updateBySmId")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(FeedOnFeedForFeedTIdForeignUsingFeedSmIdUniqueUpdate_InputAdapter)))).toJson(writer, customScalarAdapters, value.updateBySmId)
+      FeedOnFeedForFeedTIdForeignUsingFeedSmIdUniqueUpdate_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.updateBySmId)
     }
     if (value.updateByNodeId is Optional.Present) {
       writer.name("updateByNodeId")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(TeacherOnFeedForFeedTIdForeignNodeIdUpdate_InputAdapter)))).toJson(writer, customScalarAdapters, value.updateByNodeId)
+      TeacherOnFeedForFeedTIdForeignNodeIdUpdate_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.updateByNodeId)
     }
     if (value.create is Optional.Present) {
       writer.name("create")
       // Each element of create is serialized by the feed create adapter, which always writes
       // feedType and writes any other field only when it is Present.
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(FeedTIdForeignFeedCreateInput_InputAdapter)))).toJson(writer, customScalarAdapters, value.create)
+      FeedTIdForeignFeedCreateInput_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.create)
     }
   }
 }

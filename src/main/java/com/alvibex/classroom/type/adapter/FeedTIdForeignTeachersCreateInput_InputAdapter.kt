@@ -39,13 +39,11 @@ public object FeedTIdForeignTeachersCreateInput_InputAdapter : Adapter<FeedTIdFo
       // UUID is a custom scalar, so its adapter is looked up at call time from
       // customScalarAdapters; if none is registered for UUID.type, the lookup decides the
       // fallback.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     if (value.uId is Optional.Present) {
       writer.name("uId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
     // tName is the only required field here: it is written unconditionally and goes through
     // StringAdapter, which has no null handling.
@@ -85,8 +83,7 @@ public object FeedTIdForeignTeachersCreateInput_InputAdapter : Adapter<FeedTIdFo
     }
     if (value.clId is Optional.Present) {
       writer.name("clId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.clId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.clId)
     }
     if (value.clName is Optional.Present) {
       writer.name("clName")

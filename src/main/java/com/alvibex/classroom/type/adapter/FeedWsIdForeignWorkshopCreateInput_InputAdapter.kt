@@ -37,7 +37,7 @@ object FeedWsIdForeignWorkshopCreateInput_InputAdapter : Adapter<FeedWsIdForeign
       writer.name("saId")
       // The UUID adapter comes from the registered custom scalars; if no adapter is registered for
       // UUID.type, this lookup fails at serialization time.
-      customScalarAdapters.responseAdapterFor<UUID>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.saId)
     }
     // wsStatus is required, so it is written unconditionally with no Optional check and no null
@@ -102,7 +102,7 @@ object FeedWsIdForeignWorkshopCreateInput_InputAdapter : Adapter<FeedWsIdForeign
     }
     if (value.facId is Optional.Present) {
       writer.name("facId")
-      customScalarAdapters.responseAdapterFor<UUID>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.facId)
     }
     if (value.serverUrl is Optional.Present) {

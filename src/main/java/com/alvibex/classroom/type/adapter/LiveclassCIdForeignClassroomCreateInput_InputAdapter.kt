@@ -40,12 +40,12 @@ object LiveclassCIdForeignClassroomCreateInput_InputAdapter : Adapter<LiveclassC
       writer.name("saId")
       // The UUID scalar is resolved through the registered custom scalar adapters, so the value is
       // encoded by whatever adapter is configured for that type rather than as a plain string.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.saId)
     }
     if (value.tId is Optional.Present) {
       writer.name("tId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.tId)
     }
     if (value.tIsActive is Optional.Present) {

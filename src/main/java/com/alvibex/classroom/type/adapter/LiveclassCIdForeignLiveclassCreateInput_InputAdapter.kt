@@ -33,7 +33,7 @@ public object LiveclassCIdForeignLiveclassCreateInput_InputAdapter : Adapter<Liv
       writer.name("lcId")
       // UUID is a custom scalar, so its adapter is looked up from the registered scalar adapters;
       // none being registered for it fails here.
-      customScalarAdapters.responseAdapterFor<com.alvibex.classroom.type.UUID>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.lcId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.lcId)
     }
     if (value.lcInfo is Optional.Present) {
       writer.name("lcInfo")

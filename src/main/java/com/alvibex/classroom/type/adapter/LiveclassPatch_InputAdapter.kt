@@ -33,11 +33,11 @@ public object LiveclassPatch_InputAdapter : Adapter<LiveclassPatch> {
       writer.name("lcId")
       // The custom UUID adapter must be registered in customScalarAdapters, or this lookup fails
       // when the patch is written.
-      customScalarAdapters.responseAdapterFor<com.alvibex.classroom.type.UUID>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.lcId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.lcId)
     }
     if (value.cId is Optional.Present) {
       writer.name("cId")
-      customScalarAdapters.responseAdapterFor<com.alvibex.classroom.type.UUID>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.cId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.cId)
     }
     if (value.lcInfo is Optional.Present) {
       writer.name("lcInfo")

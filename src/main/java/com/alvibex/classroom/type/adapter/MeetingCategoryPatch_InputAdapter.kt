@@ -34,7 +34,7 @@ public object MeetingCategoryPatch_InputAdapter : Adapter<MeetingCategoryPatch> 
     if (value.mcId is Optional.Present) {
       writer.name("mcId")
       // mcId and saId are the custom UUID scalar and need an adapter registered for it.
-      customScalarAdapters.responseAdapterFor<com.alvibex.classroom.type.UUID>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.mcId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.mcId)
     }
     if (value.mcType is Optional.Present) {
       writer.name("mcType")
@@ -79,7 +79,7 @@ public object MeetingCategoryPatch_InputAdapter : Adapter<MeetingCategoryPatch> 
     }
     if (value.saId is Optional.Present) {
       writer.name("saId")
-      customScalarAdapters.responseAdapterFor<com.alvibex.classroom.type.UUID>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     if (value.mcOriginalType is Optional.Present) {
       writer.name("mcOriginalType")

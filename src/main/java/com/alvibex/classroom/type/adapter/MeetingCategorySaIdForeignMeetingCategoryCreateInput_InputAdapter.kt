@@ -28,8 +28,8 @@ public object MeetingCategorySaIdForeignMeetingCategoryCreateInput_InputAdapter 
   ) {
     if (value.mcId is Optional.Present) {
       writer.name("mcId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
-          customScalarAdapters, value.mcId as Optional.Present)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
+          customScalarAdapters, value.mcId)
     }
 
     writer.name("mcType")

@@ -45,7 +45,7 @@ public object MeetingCategorySaIdForeignSchoolAdminCreateInput_InputAdapter :
       writer.name("uId")
       // UUID is a custom scalar, so its adapter is looked up at runtime from customScalarAdapters;
       // if none is registered for UUID, the lookup decides what is written.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
 
     // saName is required, so it is always written with the non-null StringAdapter and has no

@@ -68,7 +68,7 @@ object MeetingsMcIdForeignMeetingCategoryCreateInput_InputAdapter : Adapter<Meet
       writer.name("saId")
       // The UUID scalar adapter is looked up from customScalarAdapters at call time. Writing fails
       // if no adapter is registered for UUID.type.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     if (value.mcOriginalType is Optional.Present) {
       writer.name("mcOriginalType")

@@ -1,11 +1,18 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.MeetingsSaIdForeignMeetingsCreateInput
 import com.alvibex.classroom.type.UUID
 
@@ -34,95 +41,95 @@ object MeetingsSaIdForeignMeetingsCreateInput_InputAdapter :
       writer.name("mId")
       // The UUID adapter comes from customScalarAdapters, so the JSON form of an id depends on how
       // UUID is registered there. The nullable wrapper lets Present(null) be written as null.
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor(UUID.type))).toJson(writer, customScalarAdapters, value.mId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.mId)
     }
     if (value.mcId is Optional.Present) {
       writer.name("mcId")
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor(UUID.type))).toJson(writer, customScalarAdapters, value.mcId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.mcId)
     }
     // mStatus and mTopic are written unconditionally because they are not wrapped in Optional.
     // Their keys are always present, and mTopic goes through the non-null String adapter.
     writer.name("mStatus")
     WorkshopStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.mStatus)
     writer.name("mTopic")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.mTopic)
+    StringAdapter.toJson(writer, customScalarAdapters, value.mTopic)
     if (value.mCode is Optional.Present) {
       writer.name("mCode")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.mCode)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.mCode)
     }
     if (value.mStartTime is Optional.Present) {
       writer.name("mStartTime")
       // Timestamps and mSessionUrl use NullableAnyAdapter, so whatever value is held is written
       // as-is, with no formatting or checking here.
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.mStartTime)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.mStartTime)
     }
     if (value.mEndTime is Optional.Present) {
       writer.name("mEndTime")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.mEndTime)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.mEndTime)
     }
     if (value.mSessionUrl is Optional.Present) {
       writer.name("mSessionUrl")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.mSessionUrl)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.mSessionUrl)
     }
     if (value.mParticipantCount is Optional.Present) {
       writer.name("mParticipantCount")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.mParticipantCount)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.mParticipantCount)
     }
     if (value.createdAt is Optional.Present) {
       writer.name("createdAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.createdAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.createdAt)
     }
     if (value.updatedAt is Optional.Present) {
       writer.name("updatedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.updatedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.updatedAt)
     }
     if (value.deletedAt is Optional.Present) {
       writer.name("deletedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.deletedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.deletedAt)
     }
     if (value.hostId is Optional.Present) {
       writer.name("hostId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.hostId)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.hostId)
     }
     if (value.isRecordStart is Optional.Present) {
       writer.name("isRecordStart")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.isRecordStart)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.isRecordStart)
     }
     if (value.recordStartTime is Optional.Present) {
       writer.name("recordStartTime")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.recordStartTime)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.recordStartTime)
     }
     if (value.serverUrl is Optional.Present) {
       writer.name("serverUrl")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.serverUrl)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.serverUrl)
     }
     if (value.botUrl is Optional.Present) {
       writer.name("botUrl")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.botUrl)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.botUrl)
     }
     if (value.scheduleTimestamp is Optional.Present) {
       writer.name("scheduleTimestamp")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.scheduleTimestamp)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.scheduleTimestamp)
     }
     // The enum goes through MeetingType_ResponseAdapter for both directions of conversion, so the
     // enum's raw name is what gets sent.
     if (value.meetingType is Optional.Present) {
       writer.name("meetingType")
-      Adapters._present(Adapters._nullable(MeetingType_ResponseAdapter)).toJson(writer, customScalarAdapters, value.meetingType)
+      MeetingType_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.meetingType)
     }
     // Nested relation inputs are written as JSON sub-objects through their own input adapters.
     // Each sub-object applies the same rule of omitting Absent fields.
     if (value.schoolAdminToSaId is Optional.Present) {
       writer.name("schoolAdminToSaId")
-      Adapters._present(Adapters._nullable(Adapters._obj(MeetingsSaIdForeignInput_InputAdapter))).toJson(writer, customScalarAdapters, value.schoolAdminToSaId)
+      MeetingsSaIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.schoolAdminToSaId)
     }
     if (value.meetingCategoryToMcId is Optional.Present) {
       writer.name("meetingCategoryToMcId")
-      Adapters._present(Adapters._nullable(Adapters._obj(MeetingsMcIdForeignInput_InputAdapter))).toJson(writer, customScalarAdapters, value.meetingCategoryToMcId)
+      MeetingsMcIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.meetingCategoryToMcId)
     }
     if (value.recordedSessionsUsingMId is Optional.Present) {
       writer.name("recordedSessionsUsingMId")
-      Adapters._present(Adapters._nullable(Adapters._obj(RecordedSessionMIdForeignInverseInput_InputAdapter))).toJson(writer, customScalarAdapters, value.recordedSessionsUsingMId)
+      RecordedSessionMIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.recordedSessionsUsingMId)
     }
   }
 }

@@ -39,12 +39,12 @@ object MylibraryCIdForeignClassroomCreateInput_InputAdapter : Adapter<MylibraryC
       writer.name("saId")
       // The UUID scalar is resolved through the registered custom scalar adapters, so the JSON
       // form follows whatever adapter is configured for UUID.type.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.saId)
     }
     if (value.tId is Optional.Present) {
       writer.name("tId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.tId)
     }
     if (value.tIsActive is Optional.Present) {

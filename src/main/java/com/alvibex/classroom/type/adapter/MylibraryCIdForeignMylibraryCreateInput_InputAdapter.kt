@@ -31,7 +31,7 @@ object MylibraryCIdForeignMylibraryCreateInput_InputAdapter : Adapter<MylibraryC
       writer.name("lId")
       // UUID goes through the adapter registered in customScalarAdapters for UUID.type, so the
       // wire form depends on that registration rather than on this file.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.lId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.lId)
     }
     writer.name("lType")
     // lType is non-optional, so its key is always emitted and a null here is not accepted by

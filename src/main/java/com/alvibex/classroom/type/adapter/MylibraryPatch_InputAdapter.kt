@@ -28,13 +28,13 @@ object MylibraryPatch_InputAdapter : Adapter<MylibraryPatch> {
     // and clears it. Swapping the two changes what the patch does.
     if (value.lId is Optional.Present) {
       writer.name("lId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.lId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.lId)
     }
     if (value.cId is Optional.Present) {
       writer.name("cId")
       // cId uses the same registered UUID scalar adapter as lId, so both IDs serialize
       // identically.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.cId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.cId)
     }
     if (value.lType is Optional.Present) {
       writer.name("lType")

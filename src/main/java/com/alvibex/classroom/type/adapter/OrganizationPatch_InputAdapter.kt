@@ -28,7 +28,7 @@ object OrganizationPatch_InputAdapter : Adapter<OrganizationPatch> {
     // registration fails here at write time.
     if (value.orgId is Optional.Present) {
       writer.name("orgId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.orgId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.orgId)
     }
     if (value.orgName is Optional.Present) {
       writer.name("orgName")

@@ -28,11 +28,11 @@ object ParticipantPatch_InputAdapter : Adapter<ParticipantPatch> {
     // Present(null) writes null to clear the field.
     if (value.parId is Optional.Present) {
       writer.name("parId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.parId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.parId)
     }
     if (value.uId is Optional.Present) {
       writer.name("uId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
     if (value.parNotificationEnabled is Optional.Present) {
       writer.name("parNotificationEnabled")

@@ -35,7 +35,7 @@ object ParticipantsUIdForeignParticipantsCreateInput_InputAdapter :
       writer.name("parId")
       // parId is written through whatever adapter is registered for the UUID scalar in
       // customScalarAdapters, so its JSON form depends on that registration.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.parId)
     }
     if (value.parNotificationEnabled is Optional.Present) {

@@ -1,11 +1,16 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.PtaPatch
 import com.alvibex.classroom.type.UUID
 
@@ -30,42 +35,42 @@ object PtaPatch_InputAdapter : Adapter<PtaPatch> {
       writer.name("pId")
       // Looks up the registered UUID custom scalar adapter. Serialization fails if none is
       // configured.
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor<UUID>(UUID.type))).toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.pId)
     }
     if (value.uId is Optional.Present) {
       writer.name("uId")
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor<UUID>(UUID.type))).toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.uId)
     }
     if (value.pAvatarUrl is Optional.Present) {
       writer.name("pAvatarUrl")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.pAvatarUrl)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.pAvatarUrl)
     }
     if (value.pNotificationEnabled is Optional.Present) {
       writer.name("pNotificationEnabled")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.pNotificationEnabled)
     }
     if (value.createdAt is Optional.Present) {
       writer.name("createdAt")
       // Timestamps are passed through as untyped values, so their format is whatever the caller
       // stored in the field.
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.createdAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.createdAt)
     }
     if (value.updatedAt is Optional.Present) {
       writer.name("updatedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.updatedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.updatedAt)
     }
     if (value.deletedAt is Optional.Present) {
       writer.name("deletedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.deletedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.deletedAt)
     }
     if (value.userToUId is Optional.Present) {
       writer.name("userToUId")
       // This nests a PtaUIdForeignInput object so that the linked user row can be connected,
       // updated, deleted or created inside the same patch.
-      Adapters._present(Adapters._nullable(Adapters._obj(PtaUIdForeignInput_InputAdapter))).toJson(writer,
+      PtaUIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.userToUId)
     }
   }

@@ -32,7 +32,7 @@ object PtaUIdForeignPtaCreateInput_InputAdapter : Adapter<PtaUIdForeignPtaCreate
       writer.name("pId")
       // UUID is a custom scalar, so its adapter is looked up in customScalarAdapters at write
       // time; if no adapter is registered for UUID.type, the lookup decides what happens.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.pId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.pId)
     }
     if (value.pAvatarUrl is Optional.Present) {
       writer.name("pAvatarUrl")

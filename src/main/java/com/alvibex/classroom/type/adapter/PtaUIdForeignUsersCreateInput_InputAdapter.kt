@@ -54,7 +54,7 @@ object PtaUIdForeignUsersCreateInput_InputAdapter : Adapter<PtaUIdForeignUsersCr
       writer.name("uCognitoId")
       // This field is a UUID custom scalar, so its adapter comes from customScalarAdapters rather
       // than a built-in adapter.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uCognitoId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uCognitoId)
     }
     // uRole is the only required field here; it is always written, and because it is not wrapped
     // in Optional it cannot be left out.

@@ -1,11 +1,13 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.QuizCIdForeignInput
 
 /**
@@ -29,66 +31,66 @@ object QuizCIdForeignInput_InputAdapter : Adapter<QuizCIdForeignInput> {
     // option below.
     if (value.connectByCId is Optional.Present) {
       writer.name("connectByCId")
-      Adapters._present(Adapters._nullable(Adapters._obj(ClassroomClassroomPkeyConnect_InputAdapter))).toJson(writer, customScalarAdapters,
+      ClassroomClassroomPkeyConnect_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
           value.connectByCId)
     }
     if (value.connectBySaIdAndCName is Optional.Present) {
       writer.name("connectBySaIdAndCName")
-      Adapters._present(Adapters._nullable(Adapters._obj(ClassroomClassroomSaIdCNameUniqueConnect_InputAdapter))).toJson(writer, customScalarAdapters,
+      ClassroomClassroomSaIdCNameUniqueConnect_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
           value.connectBySaIdAndCName)
     }
     if (value.connectByCCode is Optional.Present) {
       writer.name("connectByCCode")
-      Adapters._present(Adapters._nullable(Adapters._obj(ClassroomClassroomCCodeUniqueConnect_InputAdapter))).toJson(writer, customScalarAdapters,
+      ClassroomClassroomCCodeUniqueConnect_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
           value.connectByCCode)
     }
     if (value.connectByNodeId is Optional.Present) {
       writer.name("connectByNodeId")
-      Adapters._present(Adapters._nullable(Adapters._obj(ClassroomNodeIdConnect_InputAdapter))).toJson(writer, customScalarAdapters,
+      ClassroomNodeIdConnect_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
           value.connectByNodeId)
     }
     if (value.deleteByCId is Optional.Present) {
       writer.name("deleteByCId")
-      Adapters._present(Adapters._nullable(Adapters._obj(ClassroomClassroomPkeyDelete_InputAdapter))).toJson(writer, customScalarAdapters,
+      ClassroomClassroomPkeyDelete_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
           value.deleteByCId)
     }
     if (value.deleteBySaIdAndCName is Optional.Present) {
       writer.name("deleteBySaIdAndCName")
-      Adapters._present(Adapters._nullable(Adapters._obj(ClassroomClassroomSaIdCNameUniqueDelete_InputAdapter))).toJson(writer, customScalarAdapters,
+      ClassroomClassroomSaIdCNameUniqueDelete_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
           value.deleteBySaIdAndCName)
     }
     if (value.deleteByCCode is Optional.Present) {
       writer.name("deleteByCCode")
-      Adapters._present(Adapters._nullable(Adapters._obj(ClassroomClassroomCCodeUniqueDelete_InputAdapter))).toJson(writer, customScalarAdapters,
+      ClassroomClassroomCCodeUniqueDelete_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
           value.deleteByCCode)
     }
     if (value.deleteByNodeId is Optional.Present) {
       writer.name("deleteByNodeId")
-      Adapters._present(Adapters._nullable(Adapters._obj(ClassroomNodeIdDelete_InputAdapter))).toJson(writer, customScalarAdapters,
+      ClassroomNodeIdDelete_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
           value.deleteByNodeId)
     }
     if (value.updateByCId is Optional.Present) {
       writer.name("updateByCId")
       // The update adapters are separate types per lookup key (CId, SaIdAndCName, CCode, NodeId),
       // so each key keeps its own field set.
-      Adapters._present(Adapters._nullable(Adapters._obj(ClassroomOnQuizForQuizCIdForeignUsingClassroomPkeyUpdate_InputAdapter))).toJson(writer, customScalarAdapters,
+      ClassroomOnQuizForQuizCIdForeignUsingClassroomPkeyUpdate_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
           value.updateByCId)
     }
     if (value.updateBySaIdAndCName is Optional.Present) {
       writer.name("updateBySaIdAndCName")
-      Adapters._present(Adapters._nullable(Adapters._obj(ClassroomOnQuizForQuizCIdForeignUsingClassroomSaIdCNameUniqueUpdate_InputAdapter))).toJson(writer, customScalarAdapters,
+      ClassroomOnQuizForQuizCIdForeignUsingClassroomSaIdCNameUniqueUpdate_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
           value.updateBySaIdAndCName)
     }
     if (value.updateByCCode is Optional.Present) {
       writer.name("updateByCCode")
-      Adapters._present(Adapters._nullable(Adapters._obj(ClassroomOnQuizForQuizCIdForeignUsingClassroomCCodeUniqueUpdate_InputAdapter))).toJson(writer, customScalarAdapters,
+      ClassroomOnQuizForQuizCIdForeignUsingClassroomCCodeUniqueUpdate_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
           value.updateByCCode)
     }
     if (value.updateByNodeId is Optional.Present) {
       writer.name("updateByNodeId")
       // The NodeId update uses a Quiz-prefixed adapter, unlike the Classroom-prefixed ones above.
       // The name is kept as it stands.
-      Adapters._present(Adapters._nullable(Adapters._obj(QuizOnQuizForQuizCIdForeignNodeIdUpdate_InputAdapter))).toJson(writer, customScalarAdapters,
+      QuizOnQuizForQuizCIdForeignNodeIdUpdate_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
           value.updateByNodeId)
     }
     if (value.create is Optional.Present) {
@@ -96,7 +98,7 @@ object QuizCIdForeignInput_InputAdapter : Adapter<QuizCIdForeignInput> {
       // create nests QuizCIdForeignClassroomCreateInput_InputAdapter, which in turn can nest
       // quizzesUsingCId back into the inverse adapter. The depth is set only by the value being
       // written.
-      Adapters._present(Adapters._nullable(Adapters._obj(QuizCIdForeignClassroomCreateInput_InputAdapter))).toJson(writer, customScalarAdapters,
+      QuizCIdForeignClassroomCreateInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
           value.create)
     }
   }

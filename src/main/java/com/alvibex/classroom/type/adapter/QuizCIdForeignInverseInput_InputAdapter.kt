@@ -1,11 +1,15 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.QuizCIdForeignInverseInput
 
 /**
@@ -29,46 +33,46 @@ object QuizCIdForeignInverseInput_InputAdapter : Adapter<QuizCIdForeignInverseIn
     // four distinct states on the wire.
     if (value.deleteOthers is Optional.Present) {
       writer.name("deleteOthers")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.deleteOthers)
     }
     if (value.connectByQId is Optional.Present) {
       writer.name("connectByQId")
       // _list_2 writes a list of non-null objects inside the nullable wrapper. An empty list is
       // written as [] and not omitted, while Present(null) is written as null.
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(QuizQuizPkeyConnect_InputAdapter)))).toJson(writer, customScalarAdapters,
+      QuizQuizPkeyConnect_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters,
           value.connectByQId)
     }
     if (value.connectByNodeId is Optional.Present) {
       writer.name("connectByNodeId")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(QuizNodeIdConnect_InputAdapter)))).toJson(writer, customScalarAdapters,
+      QuizNodeIdConnect_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters,
           value.connectByNodeId)
     }
     if (value.deleteByQId is Optional.Present) {
       writer.name("deleteByQId")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(QuizQuizPkeyDelete_InputAdapter)))).toJson(writer, customScalarAdapters,
+      QuizQuizPkeyDelete_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters,
           value.deleteByQId)
     }
     if (value.deleteByNodeId is Optional.Present) {
       writer.name("deleteByNodeId")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(QuizNodeIdDelete_InputAdapter)))).toJson(writer, customScalarAdapters,
+      QuizNodeIdDelete_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters,
           value.deleteByNodeId)
     }
     if (value.updateByQId is Optional.Present) {
       writer.name("updateByQId")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(QuizOnQuizForQuizCIdForeignUsingQuizPkeyUpdate_InputAdapter)))).toJson(writer, customScalarAdapters,
+      QuizOnQuizForQuizCIdForeignUsingQuizPkeyUpdate_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters,
           value.updateByQId)
     }
     if (value.updateByNodeId is Optional.Present) {
       writer.name("updateByNodeId")
       // This NodeId update uses a Classroom-prefixed adapter while the QId one uses a
       // Quiz-prefixed adapter. The names are used as they stand.
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(ClassroomOnQuizForQuizCIdForeignNodeIdUpdate_InputAdapter)))).toJson(writer, customScalarAdapters,
+      ClassroomOnQuizForQuizCIdForeignNodeIdUpdate_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters,
           value.updateByNodeId)
     }
     if (value.create is Optional.Present) {
       writer.name("create")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(QuizCIdForeignQuizCreateInput_InputAdapter)))).toJson(writer, customScalarAdapters,
+      QuizCIdForeignQuizCreateInput_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters,
           value.create)
     }
   }

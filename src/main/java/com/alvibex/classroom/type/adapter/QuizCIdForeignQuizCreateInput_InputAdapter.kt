@@ -33,8 +33,7 @@ object QuizCIdForeignQuizCreateInput_InputAdapter : Adapter<QuizCIdForeignQuizCr
       writer.name("qId")
       // The UUID scalar adapter is looked up at write time from customScalarAdapters; if none is
       // registered for UUID.type, this lookup fails before anything is written for qId.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.qId as Optional.Present)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.qId)
     }
     if (value.qInfo is Optional.Present) {
       writer.name("qInfo")

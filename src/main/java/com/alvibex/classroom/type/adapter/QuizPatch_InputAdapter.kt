@@ -33,14 +33,12 @@ object QuizPatch_InputAdapter : Adapter<QuizPatch> {
       writer.name("qId")
       // Needs a UUID adapter registered in customScalarAdapters; the lookup happens on every write
       // of this field.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.qId as Optional.Present)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.qId)
     }
     if (value.cId is Optional.Present) {
       writer.name("cId")
       // cId is a UUID here, unlike QuizInput where cId is written as a plain String.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.cId as Optional.Present)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.cId)
     }
     if (value.qInfo is Optional.Present) {
       writer.name("qInfo")

@@ -33,22 +33,22 @@ object RecordedSessionCIdForeignRecordedSessionCreateInput_InputAdapter : Adapte
       writer.name("rsId")
       // The UUID scalar goes through whatever adapter is registered in customScalarAdapters for
       // UUID.type, so the JSON form of an id depends on that registration.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.rsId)
     }
     if (value.sjId is Optional.Present) {
       writer.name("sjId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.sjId)
     }
     if (value.sessionId is Optional.Present) {
       writer.name("sessionId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.sessionId)
     }
     if (value.mId is Optional.Present) {
       writer.name("mId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.mId)
     }
     // topic, savedSessionUrl and recordSessionType are required, so they are always written with

@@ -37,13 +37,13 @@ public object RecordedSessionMIdForeignMeetingsCreateInput_InputAdapter :
       writer.name("saId")
       // UUID is a custom scalar, so its adapter comes from customScalarAdapters at runtime; the
       // nullable wrapper lets Present(null) be written as JSON null.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.saId)
     }
 
     if (value.mcId is Optional.Present) {
       writer.name("mcId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.mcId)
     }
 

@@ -32,26 +32,22 @@ internal object RecordedSessionSjIdForeignRecordedSessionCreateInput_InputAdapte
   ) {
     if (value.rsId is Optional.Present) {
       writer.name("rsId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.rsId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.rsId)
     }
 
     if (value.cId is Optional.Present) {
       writer.name("cId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.cId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.cId)
     }
 
     if (value.sessionId is Optional.Present) {
       writer.name("sessionId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.sessionId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.sessionId)
     }
 
     if (value.mId is Optional.Present) {
       writer.name("mId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.mId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.mId)
     }
 
     // topic, savedSessionUrl and recordSessionType are required for a create, so they are always

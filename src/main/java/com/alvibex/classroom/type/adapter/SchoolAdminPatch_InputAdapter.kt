@@ -39,12 +39,7 @@ object SchoolAdminPatch_InputAdapter : Adapter<SchoolAdminPatch> {
             // UUID is a custom scalar, so its adapter is looked up at runtime from the registered
             // CustomScalarAdapters; if no adapter is registered for UUID.type, this lookup is
             // where serialization fails.
-            customScalarAdapters.responseAdapterFor<Any>(
-                UUID.type,
-            )
-                .nullable()
-                .present()
-                .toJson(
+            customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(
                     writer,
                     customScalarAdapters,
                     value.saId,
@@ -52,12 +47,7 @@ object SchoolAdminPatch_InputAdapter : Adapter<SchoolAdminPatch> {
         }
         if (value.uId is Optional.Present) {
             writer.name("uId")
-            customScalarAdapters.responseAdapterFor<Any>(
-                UUID.type,
-            )
-                .nullable()
-                .present()
-                .toJson(
+            customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(
                     writer,
                     customScalarAdapters,
                     value.uId,

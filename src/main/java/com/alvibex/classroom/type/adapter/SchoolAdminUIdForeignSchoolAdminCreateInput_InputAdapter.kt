@@ -38,7 +38,7 @@ object SchoolAdminUIdForeignSchoolAdminCreateInput_InputAdapter : Adapter<School
     // for a different type would fail here at write time.
     if (value.saId is Optional.Present) {
       writer.name("saId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.saId)
     }
 

@@ -60,7 +60,7 @@ object SchoolAdminUIdForeignUsersCreateInput_InputAdapter :
       writer.name("uCognitoId")
       // The UUID scalar goes through whatever adapter is registered in customScalarAdapters for
       // UUID.type, so its JSON form depends on that registration rather than on this file.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uCognitoId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uCognitoId)
     }
     // uRole has no Optional check, so its key is always written; the value must be set before this
     // object is serialized.

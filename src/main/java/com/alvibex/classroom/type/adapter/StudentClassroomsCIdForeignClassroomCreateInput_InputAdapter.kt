@@ -39,11 +39,11 @@ object StudentClassroomsCIdForeignClassroomCreateInput_InputAdapter : Adapter<St
       writer.name("saId")
       // UUID is a custom scalar, so its adapter is looked up at runtime. If no adapter is
       // registered for UUID.type, this call fails rather than writing a raw value.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     if (value.tId is Optional.Present) {
       writer.name("tId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
     }
     if (value.tIsActive is Optional.Present) {
       writer.name("tIsActive")

@@ -37,11 +37,11 @@ public object StudentClassroomsCIdForeignStudentClassroomsCreateInput_InputAdapt
       writer.name("scId")
       // UUID has no built-in adapter; the one registered in customScalarAdapters for UUID.type is
       // used, and nullable() lets a Present(null) through.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.scId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.scId)
     }
     if (value.sId is Optional.Present) {
       writer.name("sId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.sId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.sId)
     }
     // isActive is required and is always written, even when every optional field is absent.
     writer.name("isActive")

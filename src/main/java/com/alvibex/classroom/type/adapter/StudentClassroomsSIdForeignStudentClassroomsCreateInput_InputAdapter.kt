@@ -34,11 +34,11 @@ public object StudentClassroomsSIdForeignStudentClassroomsCreateInput_InputAdapt
       writer.name("scId")
       // The UUID scalar adapter comes from customScalarAdapters for UUID.type and is the same for
       // scId and cId.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.scId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.scId)
     }
     if (value.cId is Optional.Present) {
       writer.name("cId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.cId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.cId)
     }
     // isActive is a plain non-optional Boolean, written every time.
     writer.name("isActive")

@@ -40,8 +40,8 @@ public object StudentClassroomsSIdForeignStudentsCreateInput_InputAdapter :
             writer.name("uId")
             // UUID is a custom scalar, so its adapter is looked up at runtime in
             // customScalarAdapters; if none is registered for UUID.type the lookup fails here.
-            customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
-                customScalarAdapters, value.uId as Optional.Present)
+            customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
+                customScalarAdapters, value.uId)
         }
 
         if (value.sAvatarUrl is Optional.Present) {

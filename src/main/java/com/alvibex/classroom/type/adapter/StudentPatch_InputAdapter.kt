@@ -35,14 +35,14 @@ public object StudentPatch_InputAdapter : Adapter<StudentPatch> {
         // adapter, which must be registered in customScalarAdapters.
         if (value.sId is Optional.Present) {
             writer.name("sId")
-            customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
-                customScalarAdapters, value.sId as Optional.Present)
+            customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
+                customScalarAdapters, value.sId)
         }
 
         if (value.uId is Optional.Present) {
             writer.name("uId")
-            customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
-                customScalarAdapters, value.uId as Optional.Present)
+            customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
+                customScalarAdapters, value.uId)
         }
 
         // Present(null) writes "sAvatarUrl": null, which differs from leaving the field Absent.

@@ -37,7 +37,7 @@ object StudentsUIdForeignStudentsCreateInput_InputAdapter : Adapter<StudentsUIdF
       writer.name("sId")
       // The UUID scalar goes through whichever adapter customScalarAdapters holds for UUID.type,
       // so its JSON form depends on that registration.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.sId)
     }
     if (value.sAvatarUrl is Optional.Present) {

@@ -57,7 +57,7 @@ object StudentsUIdForeignUsersCreateInput_InputAdapter : Adapter<StudentsUIdFore
       writer.name("uCognitoId")
       // uCognitoId is a UUID scalar and is serialized by whatever adapter customScalarAdapters has
       // registered for UUID.type.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.uCognitoId)
     }
     // Unlike every other field here, uRole has no presence check, so it appears in every

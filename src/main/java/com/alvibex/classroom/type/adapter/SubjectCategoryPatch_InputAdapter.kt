@@ -35,12 +35,12 @@ object SubjectCategoryPatch_InputAdapter : Adapter<SubjectCategoryPatch> {
       writer.name("scId")
       // scId and sjId are UUID scalars and are serialized by the adapter registered in
       // customScalarAdapters for UUID.type.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.scId)
     }
     if (value.sjId is Optional.Present) {
       writer.name("sjId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.sjId)
     }
     if (value.scName is Optional.Present) {

@@ -30,7 +30,7 @@ object SubjectCategorySjIdForeignSubjectCategoryCreateInput_InputAdapter : Adapt
     // customScalarAdapters. If nothing is registered for it, the lookup fails at write time.
     if (value.scId is Optional.Present) {
       writer.name("scId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.scId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.scId)
     }
     // scName is not wrapped in Optional, so the key is always emitted, and StringAdapter takes a
     // non-null String.

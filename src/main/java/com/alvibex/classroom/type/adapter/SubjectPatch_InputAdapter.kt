@@ -32,7 +32,7 @@ internal object SubjectPatch_InputAdapter : Adapter<SubjectPatch> {
       writer.name("sjId")
       // UUID is a custom scalar, so its adapter comes from the registered CustomScalarAdapters
       // rather than a built-in one; nullable() lets Present(null) serialize as null.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.sjId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.sjId)
     }
     if (value.sjName is Optional.Present) {
       writer.name("sjName")

@@ -31,7 +31,7 @@ internal object SystemMessagePatch_InputAdapter : Adapter<SystemMessagePatch> {
       writer.name("id")
       // The id uses the UUID custom scalar adapter, so serialization fails at runtime if no
       // adapter for that scalar is registered.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.id)
     }
     if (value.messageId is Optional.Present) {
       writer.name("messageId")

@@ -39,13 +39,11 @@ public object TeacherClassroomsCIdForeignClassroomCreateInput_InputAdapter :
       writer.name("saId")
       // UUID is a custom scalar, so its adapter comes from customScalarAdapters at call time;
       // without a registered adapter for UUID.type, this write fails for any present saId.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, `value`.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, `value`.saId)
     }
     if (`value`.tId is Optional.Present) {
       writer.name("tId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, `value`.tId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, `value`.tId)
     }
     if (`value`.tIsActive is Optional.Present) {
       writer.name("tIsActive")

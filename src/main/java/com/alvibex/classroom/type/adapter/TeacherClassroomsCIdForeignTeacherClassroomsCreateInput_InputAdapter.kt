@@ -38,11 +38,11 @@ object TeacherClassroomsCIdForeignTeacherClassroomsCreateInput_InputAdapter :
 	  writer.name("tcId")
 	  // The UUID scalar goes through whatever adapter is registered in customScalarAdapters, so
 	  // its JSON form depends on that registration.
-	  customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tcId)
+	  customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tcId)
 	}
 	if (value.tId is Optional.Present) {
 	  writer.name("tId")
-	  customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
+	  customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
 	}
 	if (value.createdAt is Optional.Present) {
 	  writer.name("createdAt")

@@ -36,11 +36,11 @@ object TeacherClassroomsTIdForeignTeacherClassroomsCreateInput_InputAdapter :
 	  writer.name("tcId")
 	  // The UUID scalar is written with the adapter registered for UUID.type in
 	  // customScalarAdapters.
-	  customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tcId)
+	  customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tcId)
 	}
 	if (value.cId is Optional.Present) {
 	  writer.name("cId")
-	  customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.cId)
+	  customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.cId)
 	}
 	if (value.createdAt is Optional.Present) {
 	  writer.name("createdAt")

@@ -39,13 +39,11 @@ public object TeacherClassroomsTIdForeignTeachersCreateInput_InputAdapter :
       writer.name("saId")
       // UUID is a custom scalar, so its adapter comes from the registered scalar adapters; an
       // unregistered UUID mapping fails here at write time.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     if (value.uId is Optional.Present) {
       writer.name("uId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
     // tName is the only required field, so it is always written and a null value cannot reach this
     // adapter.
@@ -85,8 +83,7 @@ public object TeacherClassroomsTIdForeignTeachersCreateInput_InputAdapter :
     }
     if (value.clId is Optional.Present) {
       writer.name("clId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.clId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.clId)
     }
     if (value.clName is Optional.Present) {
       writer.name("clName")

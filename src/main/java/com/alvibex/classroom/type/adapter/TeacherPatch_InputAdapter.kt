@@ -37,18 +37,15 @@ public object TeacherPatch_InputAdapter : Adapter<TeacherPatch> {
       writer.name("tId")
       // The UUID adapter is looked up on every write, so a custom scalar mapping registered on the
       // client applies to tId.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.tId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
     }
     if (value.saId is Optional.Present) {
       writer.name("saId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     if (value.uId is Optional.Present) {
       writer.name("uId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
     // Unlike in the create input, tName is optional here, so a patch can leave the name untouched.
     if (value.tName is Optional.Present) {
@@ -90,8 +87,7 @@ public object TeacherPatch_InputAdapter : Adapter<TeacherPatch> {
     }
     if (value.clId is Optional.Present) {
       writer.name("clId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.clId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.clId)
     }
     if (value.clName is Optional.Present) {
       writer.name("clName")

@@ -33,11 +33,11 @@ object TeacherSubjectsSjIdForeignTeacherSubjectsCreateInput_InputAdapter :
     // customScalarAdapters, so their JSON form depends on that registration.
     if (value.tsId is Optional.Present) {
       writer.name("tsId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tsId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tsId)
     }
     if (value.tId is Optional.Present) {
       writer.name("tId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
     }
     // Every field is optional; one with all fields Absent serializes as an empty object.
     if (value.isPrimary is Optional.Present) {

@@ -34,10 +34,10 @@ public object TeacherSubjectsTIdForeignTeacherSubjectsCreateInput_InputAdapter :
       writer.name("tsId")
       // UUID is a custom scalar, so its adapter is looked up from customScalarAdapters at write
       // time; the lookup fails if no mapping for UUID.type was registered.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tsId)}
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tsId)}
     if (value.sjId is Optional.Present) {
       writer.name("sjId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.sjId)}
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.sjId)}
     if (value.isPrimary is Optional.Present) {
       writer.name("isPrimary")
       NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,

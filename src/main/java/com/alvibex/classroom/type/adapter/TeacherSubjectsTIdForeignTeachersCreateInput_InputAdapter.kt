@@ -36,10 +36,10 @@ public object TeacherSubjectsTIdForeignTeachersCreateInput_InputAdapter :
       writer.name("saId")
       // UUID fields go through the adapter registered for UUID.type in customScalarAdapters; a
       // missing registration makes serialization fail at this point.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)}
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)}
     if (value.uId is Optional.Present) {
       writer.name("uId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)}
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)}
     // tName is non-optional and always written; StringAdapter does not accept null, so value.tName
     // must be a real string.
     writer.name("tName")
@@ -74,7 +74,7 @@ public object TeacherSubjectsTIdForeignTeachersCreateInput_InputAdapter :
           value.deletedAt)}
     if (value.clId is Optional.Present) {
       writer.name("clId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.clId)}
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.clId)}
     if (value.clName is Optional.Present) {
       writer.name("clName")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters,

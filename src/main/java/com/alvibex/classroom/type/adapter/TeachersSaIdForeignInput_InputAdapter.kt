@@ -1,11 +1,13 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.TeachersSaIdForeignInput
 
 /**
@@ -32,37 +34,37 @@ public object TeachersSaIdForeignInput_InputAdapter : Adapter<TeachersSaIdForeig
       writer.name("connectBySaId")
       // _present unwraps the Optional, _nullable allows the inner value to be null, and _obj
       // writes the nested input object through its own adapter.
-      Adapters._present(Adapters._nullable(Adapters._obj(SchoolAdminSchoolAdminPkeyConnect_InputAdapter))).toJson(
+      SchoolAdminSchoolAdminPkeyConnect_InputAdapter.obj().nullable().present().toJson(
           writer, customScalarAdapters, value.connectBySaId)
     }
 
     if (value.connectByNodeId is Optional.Present) {
       writer.name("connectByNodeId")
-      Adapters._present(Adapters._nullable(Adapters._obj(SchoolAdminNodeIdConnect_InputAdapter))).toJson(
+      SchoolAdminNodeIdConnect_InputAdapter.obj().nullable().present().toJson(
           writer, customScalarAdapters, value.connectByNodeId)
     }
 
     if (value.deleteBySaId is Optional.Present) {
       writer.name("deleteBySaId")
-      Adapters._present(Adapters._nullable(Adapters._obj(SchoolAdminSchoolAdminPkeyDelete_InputAdapter))).toJson(
+      SchoolAdminSchoolAdminPkeyDelete_InputAdapter.obj().nullable().present().toJson(
           writer, customScalarAdapters, value.deleteBySaId)
     }
 
     if (value.deleteByNodeId is Optional.Present) {
       writer.name("deleteByNodeId")
-      Adapters._present(Adapters._nullable(Adapters._obj(SchoolAdminNodeIdDelete_InputAdapter))).toJson(
+      SchoolAdminNodeIdDelete_InputAdapter.obj().nullable().present().toJson(
           writer, customScalarAdapters, value.deleteByNodeId)
     }
 
     if (value.updateBySaId is Optional.Present) {
       writer.name("updateBySaId")
-      Adapters._present(Adapters._nullable(Adapters._obj(SchoolAdminOnTeacherForTeachersSaIdForeignUsingSchoolAdminPkeyUpdate_InputAdapter))).toJson(
+      SchoolAdminOnTeacherForTeachersSaIdForeignUsingSchoolAdminPkeyUpdate_InputAdapter.obj().nullable().present().toJson(
           writer, customScalarAdapters, value.updateBySaId)
     }
 
     if (value.updateByNodeId is Optional.Present) {
       writer.name("updateByNodeId")
-      Adapters._present(Adapters._nullable(Adapters._obj(TeacherOnTeacherForTeachersSaIdForeignNodeIdUpdate_InputAdapter))).toJson(
+      TeacherOnTeacherForTeachersSaIdForeignNodeIdUpdate_InputAdapter.obj().nullable().present().toJson(
           writer, customScalarAdapters, value.updateByNodeId)
     }
 
@@ -70,7 +72,7 @@ public object TeachersSaIdForeignInput_InputAdapter : Adapter<TeachersSaIdForeig
     // teachersUsingSaId, so requests may nest recursively.
     if (value.create is Optional.Present) {
       writer.name("create")
-      Adapters._present(Adapters._nullable(Adapters._obj(TeachersSaIdForeignSchoolAdminCreateInput_InputAdapter))).toJson(
+      TeachersSaIdForeignSchoolAdminCreateInput_InputAdapter.obj().nullable().present().toJson(
           writer, customScalarAdapters, value.create)
     }
   }

@@ -1,11 +1,15 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.TeachersSaIdForeignInverseInput
 
 /**
@@ -31,38 +35,38 @@ public object TeachersSaIdForeignInverseInput_InputAdapter :
     // Present(null) sends null.
     if (value.deleteOthers is Optional.Present) {
       writer.name("deleteOthers")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.deleteOthers)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.deleteOthers)
     }
 
     if (value.connectByTId is Optional.Present) {
       writer.name("connectByTId")
       // _list_2 writes a JSON array of the inner objects. An empty list is still written as [],
       // which is distinct from omitting the field.
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(TeacherTeachersPkeyConnect_InputAdapter)))).toJson(
+      TeacherTeachersPkeyConnect_InputAdapter.obj().list().nullable().present().toJson(
           writer, customScalarAdapters, value.connectByTId)
     }
 
     if (value.connectByNodeId is Optional.Present) {
       writer.name("connectByNodeId")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(TeacherNodeIdConnect_InputAdapter)))).toJson(
+      TeacherNodeIdConnect_InputAdapter.obj().list().nullable().present().toJson(
           writer, customScalarAdapters, value.connectByNodeId)
     }
 
     if (value.deleteByTId is Optional.Present) {
       writer.name("deleteByTId")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(TeacherTeachersPkeyDelete_InputAdapter)))).toJson(
+      TeacherTeachersPkeyDelete_InputAdapter.obj().list().nullable().present().toJson(
           writer, customScalarAdapters, value.deleteByTId)
     }
 
     if (value.deleteByNodeId is Optional.Present) {
       writer.name("deleteByNodeId")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(TeacherNodeIdDelete_InputAdapter)))).toJson(
+      TeacherNodeIdDelete_InputAdapter.obj().list().nullable().present().toJson(
           writer, customScalarAdapters, value.deleteByNodeId)
     }
 
     if (value.updateByTId is Optional.Present) {
       writer.name("updateByTId")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(TeacherOnTeacherForTeachersSaIdForeignUsingTeachersPkeyUpdate_InputAdapter)))).toJson(
+      TeacherOnTeacherForTeachersSaIdForeignUsingTeachersPkeyUpdate_InputAdapter.obj().list().nullable().present().toJson(
           writer, customScalarAdapters, value.updateByTId)
     }
 
@@ -71,7 +75,7 @@ public object TeachersSaIdForeignInverseInput_InputAdapter :
       // This field goes through an adapter whose name starts with SchoolAdminOn, while updateByTId
       // uses a TeacherOn adapter. The adapter is chosen per field, so renaming either one must
       // keep this pairing.
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(SchoolAdminOnTeacherForTeachersSaIdForeignNodeIdUpdate_InputAdapter)))).toJson(
+      SchoolAdminOnTeacherForTeachersSaIdForeignNodeIdUpdate_InputAdapter.obj().list().nullable().present().toJson(
           writer, customScalarAdapters, value.updateByNodeId)
     }
 
@@ -79,7 +83,7 @@ public object TeachersSaIdForeignInverseInput_InputAdapter :
     // object adapter in list order.
     if (value.create is Optional.Present) {
       writer.name("create")
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(TeachersSaIdForeignTeachersCreateInput_InputAdapter)))).toJson(
+      TeachersSaIdForeignTeachersCreateInput_InputAdapter.obj().list().nullable().present().toJson(
           writer, customScalarAdapters, value.create)
     }
   }

@@ -1,11 +1,17 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.TeachersSaIdForeignSchoolAdminCreateInput
 import com.alvibex.classroom.type.UUID
 
@@ -31,42 +37,42 @@ public object TeachersSaIdForeignSchoolAdminCreateInput_InputAdapter :
       writer.name("uId")
       // UUID is a custom scalar, so its adapter is looked up in customScalarAdapters at write
       // time. That lookup needs a mapping for UUID.type to be registered there.
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor(UUID.type))).toJson(
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(
           writer, customScalarAdapters, value.uId)
     }
 
     // saName is the only field not wrapped in Optional. It is always written, and StringAdapter
     // rejects null, so a value must be supplied.
     writer.name("saName")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.saName)
+    StringAdapter.toJson(writer, customScalarAdapters, value.saName)
 
     if (value.saEmailId is Optional.Present) {
       writer.name("saEmailId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.saEmailId)
     }
 
     if (value.saWebsite is Optional.Present) {
       writer.name("saWebsite")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.saWebsite)
     }
 
     if (value.saDescription is Optional.Present) {
       writer.name("saDescription")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.saDescription)
     }
 
     if (value.saAvatarUrl is Optional.Present) {
       writer.name("saAvatarUrl")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.saAvatarUrl)
     }
 
     if (value.saNotificationEnabled is Optional.Present) {
       writer.name("saNotificationEnabled")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.saNotificationEnabled)
     }
 
@@ -74,25 +80,25 @@ public object TeachersSaIdForeignSchoolAdminCreateInput_InputAdapter :
       writer.name("createdAt")
       // The timestamp fields use NullableAnyAdapter, so whatever object is given is written as
       // generic JSON. Its format is not checked here.
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters,
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters,
           value.createdAt)
     }
 
     if (value.updatedAt is Optional.Present) {
       writer.name("updatedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters,
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters,
           value.updatedAt)
     }
 
     if (value.deletedAt is Optional.Present) {
       writer.name("deletedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters,
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters,
           value.deletedAt)
     }
 
     if (value.saNotificationChangedTime is Optional.Present) {
       writer.name("saNotificationChangedTime")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters,
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters,
           value.saNotificationChangedTime)
     }
 
@@ -100,14 +106,14 @@ public object TeachersSaIdForeignSchoolAdminCreateInput_InputAdapter :
       writer.name("adminType")
       // adminType is an enum. It is written through AdminType_ResponseAdapter even though this is
       // an input.
-      Adapters._present(Adapters._nullable(AdminType_ResponseAdapter)).toJson(writer, customScalarAdapters, value.adminType)
+      AdminType_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.adminType)
     }
 
     // The fields from here on are nested relation inputs, each written through the adapter of its
     // own type.
     if (value.userToUId is Optional.Present) {
       writer.name("userToUId")
-      Adapters._present(Adapters._nullable(Adapters._obj(SchoolAdminUIdForeignInput_InputAdapter))).toJson(
+      SchoolAdminUIdForeignInput_InputAdapter.obj().nullable().present().toJson(
           writer, customScalarAdapters, value.userToUId)
     }
 
@@ -115,67 +121,67 @@ public object TeachersSaIdForeignSchoolAdminCreateInput_InputAdapter :
       writer.name("teachersUsingSaId")
       // teachersUsingSaId reuses TeachersSaIdForeignInverseInput, whose create can again hold
       // teacher payloads, so a request can nest to any depth.
-      Adapters._present(Adapters._nullable(Adapters._obj(TeachersSaIdForeignInverseInput_InputAdapter))).toJson(
+      TeachersSaIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(
           writer, customScalarAdapters, value.teachersUsingSaId)
     }
 
     if (value.classroomsUsingSaId is Optional.Present) {
       writer.name("classroomsUsingSaId")
-      Adapters._present(Adapters._nullable(Adapters._obj(ClassroomSaIdForeignInverseInput_InputAdapter))).toJson(
+      ClassroomSaIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(
           writer, customScalarAdapters, value.classroomsUsingSaId)
     }
 
     if (value.workshopsUsingSaId is Optional.Present) {
       writer.name("workshopsUsingSaId")
-      Adapters._present(Adapters._nullable(Adapters._obj(WorkshopSaIdForeignInverseInput_InputAdapter))).toJson(
+      WorkshopSaIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(
           writer, customScalarAdapters, value.workshopsUsingSaId)
     }
 
     if (value.workshopSessionsUsingSaId is Optional.Present) {
       writer.name("workshopSessionsUsingSaId")
-      Adapters._present(Adapters._nullable(Adapters._obj(WorkshopSessionsSaIdForeignInverseInput_InputAdapter))).toJson(
+      WorkshopSessionsSaIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(
           writer, customScalarAdapters, value.workshopSessionsUsingSaId)
     }
 
     if (value.announcementsUsingSaId is Optional.Present) {
       writer.name("announcementsUsingSaId")
-      Adapters._present(Adapters._nullable(Adapters._obj(AnnouncementsSaIdForeignInverseInput_InputAdapter))).toJson(
+      AnnouncementsSaIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(
           writer, customScalarAdapters, value.announcementsUsingSaId)
     }
 
     if (value.calendersUsingSaId is Optional.Present) {
       writer.name("calendersUsingSaId")
-      Adapters._present(Adapters._nullable(Adapters._obj(CalenderSaIdForeignInverseInput_InputAdapter))).toJson(
+      CalenderSaIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(
           writer, customScalarAdapters, value.calendersUsingSaId)
     }
 
     if (value.meetingCategoriesUsingSaId is Optional.Present) {
       writer.name("meetingCategoriesUsingSaId")
-      Adapters._present(Adapters._nullable(Adapters._obj(MeetingCategorySaIdForeignInverseInput_InputAdapter))).toJson(
+      MeetingCategorySaIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(
           writer, customScalarAdapters, value.meetingCategoriesUsingSaId)
     }
 
     if (value.meetingsUsingSaId is Optional.Present) {
       writer.name("meetingsUsingSaId")
-      Adapters._present(Adapters._nullable(Adapters._obj(MeetingsSaIdForeignInverseInput_InputAdapter))).toJson(
+      MeetingsSaIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(
           writer, customScalarAdapters, value.meetingsUsingSaId)
     }
 
     if (value.chatsUsingSaId is Optional.Present) {
       writer.name("chatsUsingSaId")
-      Adapters._present(Adapters._nullable(Adapters._obj(ChatsSaIdForeignInverseInput_InputAdapter))).toJson(
+      ChatsSaIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(
           writer, customScalarAdapters, value.chatsUsingSaId)
     }
 
     if (value.feedsUsingSaId is Optional.Present) {
       writer.name("feedsUsingSaId")
-      Adapters._present(Adapters._nullable(Adapters._obj(FeedSaIdForeignInverseInput_InputAdapter))).toJson(
+      FeedSaIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(
           writer, customScalarAdapters, value.feedsUsingSaId)
     }
 
     if (value.facilitatorsUsingSaId is Optional.Present) {
       writer.name("facilitatorsUsingSaId")
-      Adapters._present(Adapters._nullable(Adapters._obj(FacilitatorSaIdForeignInverseInput_InputAdapter))).toJson(
+      FacilitatorSaIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(
           writer, customScalarAdapters, value.facilitatorsUsingSaId)
     }
   }

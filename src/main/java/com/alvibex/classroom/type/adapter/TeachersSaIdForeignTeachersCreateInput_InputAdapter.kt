@@ -39,13 +39,11 @@ public object TeachersSaIdForeignTeachersCreateInput_InputAdapter :
       writer.name("tId")
       // UUID is a custom scalar, so its adapter is looked up at runtime in customScalarAdapters;
       // without a registered mapping for UUID.type this lookup fails.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.tId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
     }
     if (value.uId is Optional.Present) {
       writer.name("uId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
     // tName is the one required field here: it is always written and goes through the non-null
     // StringAdapter, so it is never omitted.
@@ -85,8 +83,7 @@ public object TeachersSaIdForeignTeachersCreateInput_InputAdapter :
     }
     if (value.clId is Optional.Present) {
       writer.name("clId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.clId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.clId)
     }
     if (value.clName is Optional.Present) {
       writer.name("clName")

@@ -38,11 +38,11 @@ public object TeachersUIdForeignTeachersCreateInput_InputAdapter : Adapter<Teach
       writer.name("tId")
       // UUID is a custom scalar, so its adapter is looked up at runtime from customScalarAdapters;
       // if none is registered for UUID.type the lookup decides how the value is written.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
     }
     if(value.saId is Optional.Present) {
       writer.name("saId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     // tName is the only field here without an Optional wrapper and StringAdapter is non-null, so
     // every teacher create input always carries a non-null tName key.
@@ -76,7 +76,7 @@ public object TeachersUIdForeignTeachersCreateInput_InputAdapter : Adapter<Teach
     }
     if(value.clId is Optional.Present) {
       writer.name("clId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.clId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.clId)
     }
     if(value.clName is Optional.Present) {
       writer.name("clName")

@@ -60,7 +60,7 @@ public object TeachersUIdForeignUsersCreateInput_InputAdapter : Adapter<Teachers
       // uCognitoId uses the UUID custom scalar, resolved at runtime through customScalarAdapters
       // rather than a fixed adapter, so its output format depends on what is registered for
       // UUID.type.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uCognitoId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uCognitoId)
     }
     // uRole is required: it is always written and goes through UserRole_ResponseAdapter, the enum
     // adapter shared with responses, so the enum is emitted as its raw string name.

@@ -36,7 +36,7 @@ object UpdateAmbassadorOnAmbassadorForAmbassadorsUIdForeignPatch_InputAdapter :
       writer.name("ambId")
       // The UUID adapter is looked up from the registered custom scalars, so serializing fails if
       // no adapter for UUID was configured.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.ambId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.ambId)
     }
 
     if (value.age is Optional.Present) {

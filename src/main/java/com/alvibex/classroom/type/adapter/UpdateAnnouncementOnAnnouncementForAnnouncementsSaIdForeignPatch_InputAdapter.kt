@@ -33,7 +33,7 @@ object UpdateAnnouncementOnAnnouncementForAnnouncementsSaIdForeignPatch_InputAda
       writer.name("aId")
       // Needs a UUID adapter registered in customScalarAdapters, or this lookup fails at write
       // time.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.aId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.aId)
     }
 
     if (value.aTitle is Optional.Present) {

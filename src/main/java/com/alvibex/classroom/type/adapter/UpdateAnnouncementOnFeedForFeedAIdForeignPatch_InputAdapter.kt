@@ -32,7 +32,7 @@ object UpdateAnnouncementOnFeedForFeedAIdForeignPatch_InputAdapter :
     if (value.saId is Optional.Present) {
       writer.name("saId")
       // Resolved through the UUID custom scalar adapter; an explicit null is written as JSON null.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
 
     if (value.aTitle is Optional.Present) {

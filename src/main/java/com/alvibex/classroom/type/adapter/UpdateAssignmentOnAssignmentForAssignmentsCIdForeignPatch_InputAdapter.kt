@@ -29,7 +29,7 @@ object UpdateAssignmentOnAssignmentForAssignmentsCIdForeignPatch_InputAdapter :
     if (value.asId is Optional.Present) {
       writer.name("asId")
       // Requires a UUID scalar adapter in customScalarAdapters at serialization time.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.asId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.asId)
     }
 
     if (value.asInfo is Optional.Present) {

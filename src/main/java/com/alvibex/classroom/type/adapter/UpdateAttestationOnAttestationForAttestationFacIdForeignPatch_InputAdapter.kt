@@ -1,11 +1,15 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.UUID
 import com.alvibex.classroom.type.UpdateAttestationOnAttestationForAttestationFacIdForeignPatch
 
@@ -31,39 +35,39 @@ object UpdateAttestationOnAttestationForAttestationFacIdForeignPatch_InputAdapte
       writer.name("attId")
       // UUID is a custom scalar, so its adapter comes from customScalarAdapters; if no mapping is
       // registered, the default passes the value through as-is.
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor(UUID.type))).toJson(writer, customScalarAdapters, value.attId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.attId)
     }
     if (value.attTitle is Optional.Present) {
       writer.name("attTitle")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.attTitle)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.attTitle)
     }
     if (value.attContent is Optional.Present) {
       writer.name("attContent")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.attContent)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.attContent)
     }
     if (value.attFooter is Optional.Present) {
       writer.name("attFooter")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.attFooter)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.attFooter)
     }
     if (value.createdAt is Optional.Present) {
       writer.name("createdAt")
       // Timestamps have no typed adapter here and go through NullableAnyAdapter, so whatever
       // object the caller stored is written as generic JSON.
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.createdAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.createdAt)
     }
     if (value.updatedAt is Optional.Present) {
       writer.name("updatedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.updatedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.updatedAt)
     }
     if (value.deletedAt is Optional.Present) {
       writer.name("deletedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.deletedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.deletedAt)
     }
     if (value.facilitatorToFacId is Optional.Present) {
       writer.name("facilitatorToFacId")
       // The nested foreign-key input is written by its own adapter as a JSON object; null is
       // allowed and serializes as a JSON null.
-      Adapters._present(Adapters._nullable(Adapters._obj(AttestationFacIdForeignInput_InputAdapter))).toJson(writer, customScalarAdapters,
+      AttestationFacIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
           value.facilitatorToFacId)
     }
   }

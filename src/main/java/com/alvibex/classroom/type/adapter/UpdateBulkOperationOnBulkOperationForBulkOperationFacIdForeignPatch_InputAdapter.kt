@@ -1,11 +1,16 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.UUID
 import com.alvibex.classroom.type.UpdateBulkOperationOnBulkOperationForBulkOperationFacIdForeignPatch
 
@@ -31,72 +36,72 @@ object UpdateBulkOperationOnBulkOperationForBulkOperationFacIdForeignPatch_Input
       writer.name("bulkOprId")
       // Both bulkOprId and messageId use the registered UUID scalar adapter, so changing how UUID
       // is mapped changes the wire format of both.
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor(UUID.type))).toJson(writer, customScalarAdapters, value.bulkOprId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.bulkOprId)
     }
     if (value.errorFilename is Optional.Present) {
       writer.name("errorFilename")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.errorFilename)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.errorFilename)
     }
     if (value.bulkOperationType is Optional.Present) {
       writer.name("bulkOperationType")
       // Enum values go through their response adapters, which write the enum's raw string; a
       // nullable wrapper allows an explicit null to clear the field.
-      Adapters._present(Adapters._nullable(BulkOperationType_ResponseAdapter)).toJson(writer, customScalarAdapters, value.bulkOperationType)
+      BulkOperationType_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.bulkOperationType)
     }
     if (value.bulkOperationStatus is Optional.Present) {
       writer.name("bulkOperationStatus")
-      Adapters._present(Adapters._nullable(BulkOperationStatus_ResponseAdapter)).toJson(writer, customScalarAdapters, value.bulkOperationStatus)
+      BulkOperationStatus_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.bulkOperationStatus)
     }
     if (value.startedAt is Optional.Present) {
       writer.name("startedAt")
       // startedAt, endedAt and the audit timestamps are untyped, so the caller is responsible for
       // supplying a value the server accepts, such as an ISO string.
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.startedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.startedAt)
     }
     if (value.endedAt is Optional.Present) {
       writer.name("endedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.endedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.endedAt)
     }
     if (value.totalRecord is Optional.Present) {
       writer.name("totalRecord")
       // The counters are plain nullable Ints. The server isn't asked to check whether totalRecord
       // equals validRecord plus invalidRecord; for example, 10, 7 and 3 are written exactly as
       // given.
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.totalRecord)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.totalRecord)
     }
     if (value.validRecord is Optional.Present) {
       writer.name("validRecord")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.validRecord)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.validRecord)
     }
     if (value.invalidRecord is Optional.Present) {
       writer.name("invalidRecord")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.invalidRecord)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.invalidRecord)
     }
     if (value.createdAt is Optional.Present) {
       writer.name("createdAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.createdAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.createdAt)
     }
     if (value.updatedAt is Optional.Present) {
       writer.name("updatedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.updatedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.updatedAt)
     }
     if (value.deletedAt is Optional.Present) {
       writer.name("deletedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.deletedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.deletedAt)
     }
     if (value.messageId is Optional.Present) {
       writer.name("messageId")
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor(UUID.type))).toJson(writer, customScalarAdapters, value.messageId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.messageId)
     }
     if (value.attemptCount is Optional.Present) {
       writer.name("attemptCount")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.attemptCount)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.attemptCount)
     }
     if (value.facilitatorToFacId is Optional.Present) {
       writer.name("facilitatorToFacId")
       // The nested facilitator link is emitted as an object via its input adapter and placed last,
       // after the scalar fields; field order has no meaning in JSON.
-      Adapters._present(Adapters._nullable(Adapters._obj(BulkOperationFacIdForeignInput_InputAdapter))).toJson(writer, customScalarAdapters,
+      BulkOperationFacIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
           value.facilitatorToFacId)
     }
   }

@@ -1,11 +1,16 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.UUID
 import com.alvibex.classroom.type.UpdateCalenderOnCalenderForCalenderSaIdForeignPatch
 
@@ -31,58 +36,58 @@ object UpdateCalenderOnCalenderForCalenderSaIdForeignPatch_InputAdapter :
       writer.name("eId")
       // eId is a UUID custom scalar resolved through customScalarAdapters, so it depends on
       // whatever UUID mapping was registered.
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor(UUID.type))).toJson(writer, customScalarAdapters, value.eId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.eId)
     }
     if (value.eTitle is Optional.Present) {
       writer.name("eTitle")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.eTitle)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.eTitle)
     }
     if (value.eDescription is Optional.Present) {
       writer.name("eDescription")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.eDescription)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.eDescription)
     }
     if (value.eIsPublish is Optional.Present) {
       writer.name("eIsPublish")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.eIsPublish)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.eIsPublish)
     }
     if (value.eDate is Optional.Present) {
       writer.name("eDate")
       // eDate and the timestamps use NullableAnyAdapter, which writes the stored object without
       // type conversion.
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.eDate)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.eDate)
     }
     if (value.createdAt is Optional.Present) {
       writer.name("createdAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.createdAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.createdAt)
     }
     if (value.updatedAt is Optional.Present) {
       writer.name("updatedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.updatedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.updatedAt)
     }
     if (value.deletedAt is Optional.Present) {
       writer.name("deletedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.deletedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.deletedAt)
     }
     if (value.eOriginalTitle is Optional.Present) {
       writer.name("eOriginalTitle")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.eOriginalTitle)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.eOriginalTitle)
     }
     if (value.schoolAdminToSaId is Optional.Present) {
       writer.name("schoolAdminToSaId")
       // Relation inputs are nested objects, each serialized by its own input adapter; they can be
       // combined with scalar changes in the same patch.
-      Adapters._present(Adapters._nullable(Adapters._obj(CalenderSaIdForeignInput_InputAdapter))).toJson(writer, customScalarAdapters, value.schoolAdminToSaId)
+      CalenderSaIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.schoolAdminToSaId)
     }
     if (value.favouritesUsingEId is Optional.Present) {
       writer.name("favouritesUsingEId")
       // favouritesUsingEId and feedsUsingEId are inverse relations, so each nested input describes
       // changes to the rows that reference this event.
-      Adapters._present(Adapters._nullable(Adapters._obj(FavouritesEIdForeignInverseInput_InputAdapter))).toJson(writer, customScalarAdapters,
+      FavouritesEIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
           value.favouritesUsingEId)
     }
     if (value.feedsUsingEId is Optional.Present) {
       writer.name("feedsUsingEId")
-      Adapters._present(Adapters._nullable(Adapters._obj(FeedEIdForeignInverseInput_InputAdapter))).toJson(writer, customScalarAdapters,
+      FeedEIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
           value.feedsUsingEId)
     }
   }

@@ -1,11 +1,16 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.UUID
 import com.alvibex.classroom.type.UpdateCalenderOnFavouriteForFavouritesEIdForeignPatch
 
@@ -30,56 +35,56 @@ object UpdateCalenderOnFavouriteForFavouritesEIdForeignPatch_InputAdapter :
       writer.name("saId")
       // saId uses the registered UUID scalar adapter. Supplying it alongside schoolAdminToSaId
       // sends both, leaving the server to reconcile them.
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor(UUID.type))).toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     if (value.eTitle is Optional.Present) {
       writer.name("eTitle")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.eTitle)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.eTitle)
     }
     if (value.eDescription is Optional.Present) {
       writer.name("eDescription")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.eDescription)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.eDescription)
     }
     if (value.eIsPublish is Optional.Present) {
       writer.name("eIsPublish")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.eIsPublish)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.eIsPublish)
     }
     if (value.eDate is Optional.Present) {
       writer.name("eDate")
       // Untyped date fields are written verbatim via NullableAnyAdapter, so the caller must choose
       // a serializable representation.
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.eDate)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.eDate)
     }
     if (value.createdAt is Optional.Present) {
       writer.name("createdAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.createdAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.createdAt)
     }
     if (value.updatedAt is Optional.Present) {
       writer.name("updatedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.updatedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.updatedAt)
     }
     if (value.deletedAt is Optional.Present) {
       writer.name("deletedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.deletedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.deletedAt)
     }
     if (value.eOriginalTitle is Optional.Present) {
       writer.name("eOriginalTitle")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.eOriginalTitle)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.eOriginalTitle)
     }
     if (value.schoolAdminToSaId is Optional.Present) {
       writer.name("schoolAdminToSaId")
-      Adapters._present(Adapters._nullable(Adapters._obj(CalenderSaIdForeignInput_InputAdapter))).toJson(writer, customScalarAdapters, value.schoolAdminToSaId)
+      CalenderSaIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.schoolAdminToSaId)
     }
     if (value.favouritesUsingEId is Optional.Present) {
       writer.name("favouritesUsingEId")
       // These nested inverse-relation inputs are written as objects; an explicit null is sent as
       // JSON null rather than being omitted.
-      Adapters._present(Adapters._nullable(Adapters._obj(FavouritesEIdForeignInverseInput_InputAdapter))).toJson(writer, customScalarAdapters,
+      FavouritesEIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
           value.favouritesUsingEId)
     }
     if (value.feedsUsingEId is Optional.Present) {
       writer.name("feedsUsingEId")
-      Adapters._present(Adapters._nullable(Adapters._obj(FeedEIdForeignInverseInput_InputAdapter))).toJson(writer, customScalarAdapters,
+      FeedEIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
           value.feedsUsingEId)
     }
   }

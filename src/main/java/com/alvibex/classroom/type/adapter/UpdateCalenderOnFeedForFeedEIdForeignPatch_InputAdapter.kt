@@ -43,8 +43,7 @@ public object UpdateCalenderOnFeedForFeedEIdForeignPatch_InputAdapter :
       writer.name("saId")
       // UUID is a custom scalar, so its adapter comes from the registered scalar adapters. If no
       // adapter is registered for UUID, this lookup decides how the value is written.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     if (value.eTitle is Optional.Present) {
       writer.name("eTitle")

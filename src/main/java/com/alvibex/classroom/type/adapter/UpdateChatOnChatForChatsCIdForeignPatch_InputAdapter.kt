@@ -39,13 +39,11 @@ public object UpdateChatOnChatForChatsCIdForeignPatch_InputAdapter :
     // value on the server. Optional.Present(null) writes an explicit null, which clears the value.
     if (value.chatId is Optional.Present) {
       writer.name("chatId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.chatId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.chatId)
     }
     if (value.sjId is Optional.Present) {
       writer.name("sjId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.sjId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.sjId)
     }
     if (value.chatType is Optional.Present) {
       writer.name("chatType")
@@ -55,18 +53,15 @@ public object UpdateChatOnChatForChatsCIdForeignPatch_InputAdapter :
     }
     if (value.user1Id is Optional.Present) {
       writer.name("user1Id")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.user1Id)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.user1Id)
     }
     if (value.user2Id is Optional.Present) {
       writer.name("user2Id")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.user2Id)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.user2Id)
     }
     if (value.chatroomId is Optional.Present) {
       writer.name("chatroomId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.chatroomId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.chatroomId)
     }
     if (value.chatroomName is Optional.Present) {
       writer.name("chatroomName")
@@ -104,8 +99,7 @@ public object UpdateChatOnChatForChatsCIdForeignPatch_InputAdapter :
     // traversed here.
     if (value.saId is Optional.Present) {
       writer.name("saId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     if (value.classroomToCId is Optional.Present) {
       writer.name("classroomToCId")

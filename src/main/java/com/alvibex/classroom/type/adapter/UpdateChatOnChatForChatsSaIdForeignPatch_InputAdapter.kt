@@ -39,20 +39,17 @@ public object UpdateChatOnChatForChatsSaIdForeignPatch_InputAdapter :
     // JSON null to clear the column.
     if (value.chatId is Optional.Present) {
       writer.name("chatId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.chatId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.chatId)
     }
     // cId is writable here because this variant is keyed by the school-admin link rather than the
     // classroom one.
     if (value.cId is Optional.Present) {
       writer.name("cId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.cId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.cId)
     }
     if (value.sjId is Optional.Present) {
       writer.name("sjId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.sjId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.sjId)
     }
     if (value.chatType is Optional.Present) {
       writer.name("chatType")
@@ -62,18 +59,15 @@ public object UpdateChatOnChatForChatsSaIdForeignPatch_InputAdapter :
     }
     if (value.user1Id is Optional.Present) {
       writer.name("user1Id")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.user1Id)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.user1Id)
     }
     if (value.user2Id is Optional.Present) {
       writer.name("user2Id")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.user2Id)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.user2Id)
     }
     if (value.chatroomId is Optional.Present) {
       writer.name("chatroomId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.chatroomId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.chatroomId)
     }
     if (value.chatroomName is Optional.Present) {
       writer.name("chatroomName")

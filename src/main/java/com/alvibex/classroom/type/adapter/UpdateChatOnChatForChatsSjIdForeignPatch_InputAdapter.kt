@@ -41,11 +41,11 @@ object UpdateChatOnChatForChatsSjIdForeignPatch_InputAdapter :
       writer.name("chatId")
       // UUID values go through whatever adapter is registered for the UUID scalar, so their wire
       // form depends on the CustomScalarAdapters passed in.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.chatId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.chatId)
     }
     if (value.cId is Optional.Present) {
       writer.name("cId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.cId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.cId)
     }
     if (value.chatType is Optional.Present) {
       writer.name("chatType")
@@ -53,15 +53,15 @@ object UpdateChatOnChatForChatsSjIdForeignPatch_InputAdapter :
     }
     if (value.user1Id is Optional.Present) {
       writer.name("user1Id")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.user1Id)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.user1Id)
     }
     if (value.user2Id is Optional.Present) {
       writer.name("user2Id")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.user2Id)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.user2Id)
     }
     if (value.chatroomId is Optional.Present) {
       writer.name("chatroomId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.chatroomId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.chatroomId)
     }
     if (value.chatroomName is Optional.Present) {
       writer.name("chatroomName")
@@ -91,7 +91,7 @@ object UpdateChatOnChatForChatsSjIdForeignPatch_InputAdapter :
     }
     if (value.saId is Optional.Present) {
       writer.name("saId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     if (value.classroomToCId is Optional.Present) {
       writer.name("classroomToCId")

@@ -39,11 +39,11 @@ internal object UpdateClassroomOnAssignmentForAssignmentsCIdForeignPatch_InputAd
       writer.name("saId")
       // UUID is a custom scalar, so its adapter comes from the registered customScalarAdapters
       // rather than a built-in one; nullable() lets Present(null) serialize as null.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     if (value.tId is Optional.Present) {
       writer.name("tId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
     }
     if (value.tIsActive is Optional.Present) {
       writer.name("tIsActive")

@@ -39,11 +39,11 @@ internal object UpdateClassroomOnChatForChatsCIdForeignPatch_InputAdapter :
       writer.name("saId")
       // The UUID custom scalar is looked up in customScalarAdapters, so a UUID adapter must be
       // registered for it.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     if (value.tId is Optional.Present) {
       writer.name("tId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
     }
     if (value.tIsActive is Optional.Present) {
       writer.name("tIsActive")

@@ -41,11 +41,11 @@ object UpdateClassroomOnClassroomForClassroomSaIdForeignPatch_InputAdapter :
       // UUID is a custom scalar, so its adapter is looked up from the registered scalar adapters
       // at write time. If no adapter is registered for UUID, this lookup is where serialization
       // depends on that registration.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.cId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.cId)
     }
     if (value.tId is Optional.Present) {
       writer.name("tId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
     }
     if (value.tIsActive is Optional.Present) {
       writer.name("tIsActive")

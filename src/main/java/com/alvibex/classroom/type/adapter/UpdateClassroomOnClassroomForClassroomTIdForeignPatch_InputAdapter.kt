@@ -37,13 +37,13 @@ object UpdateClassroomOnClassroomForClassroomTIdForeignPatch_InputAdapter :
     // JSON null. Omitting a key leaves the column untouched, and an explicit null clears it.
     if (value.cId is Optional.Present) {
       writer.name("cId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.cId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.cId)
     }
     if (value.saId is Optional.Present) {
       writer.name("saId")
       // UUID is a custom scalar, so its adapter is looked up from the registered scalar adapters
       // at write time. The same lookup happens for cId above.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     if (value.tIsActive is Optional.Present) {
       writer.name("tIsActive")

@@ -41,12 +41,12 @@ public object UpdateClassroomOnClassroomSubjectForClassroomSubjectsCIdForeignPat
       writer.name("saId")
       // The UUID scalar is written through whatever adapter is registered for UUID.type in
       // customScalarAdapters, so the JSON form depends on that registration.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.saId)
     }
     if (value.tId is Optional.Present) {
       writer.name("tId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.tId)
     }
     if (value.tIsActive is Optional.Present) {

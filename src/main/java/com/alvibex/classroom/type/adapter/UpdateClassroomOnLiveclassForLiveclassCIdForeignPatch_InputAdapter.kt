@@ -40,12 +40,12 @@ public object UpdateClassroomOnLiveclassForLiveclassCIdForeignPatch_InputAdapter
       writer.name("saId")
       // UUIDs are encoded by the adapter registered for UUID.type, so the output format follows
       // that custom scalar registration.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.saId)
     }
     if (value.tId is Optional.Present) {
       writer.name("tId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.tId)
     }
     if (value.tIsActive is Optional.Present) {

@@ -44,12 +44,12 @@ object UpdateClassroomOnMylibraryForMylibraryCIdForeignPatch_InputAdapter :
     // nullable() lets a present null through, and present() unwraps the Optional before writing.
     if (value.saId is Optional.Present) {
       writer.name("saId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
 
     if (value.tId is Optional.Present) {
       writer.name("tId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
     }
 
     if (value.tIsActive is Optional.Present) {

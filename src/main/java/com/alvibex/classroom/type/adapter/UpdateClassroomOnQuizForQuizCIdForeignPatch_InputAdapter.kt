@@ -44,13 +44,13 @@ object UpdateClassroomOnQuizForQuizCIdForeignPatch_InputAdapter : Adapter<Update
     // form the caller supplied.
     if (value.saId is Optional.Present) {
       writer.name("saId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.saId)
     }
 
     if (value.tId is Optional.Present) {
       writer.name("tId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.tId)
     }
 

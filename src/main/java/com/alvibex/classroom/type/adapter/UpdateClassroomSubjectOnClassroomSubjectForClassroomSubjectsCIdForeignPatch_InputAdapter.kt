@@ -1,12 +1,17 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.UpdateClassroomSubjectOnClassroomSubjectForClassroomSubjectsCIdForeignPatch
+import com.alvibex.classroom.type.UUID
 
 object UpdateClassroomSubjectOnClassroomSubjectForClassroomSubjectsCIdForeignPatch_InputAdapter :
     Adapter<UpdateClassroomSubjectOnClassroomSubjectForClassroomSubjectsCIdForeignPatch> {
@@ -28,41 +33,41 @@ object UpdateClassroomSubjectOnClassroomSubjectForClassroomSubjectsCIdForeignPat
       writer.name("csId")
       // Present(null) writes an explicit JSON null; the UUID adapter is used only for a non-null
       // value.
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor<com.alvibex.classroom.type.UUID>(type = com.alvibex.classroom.type.UUID.type))).toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.csId)
     }
     if(value.sjId is Optional.Present) {
       writer.name("sjId")
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor<com.alvibex.classroom.type.UUID>(type = com.alvibex.classroom.type.UUID.type))).toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.sjId)
     }
     if(value.createdAt is Optional.Present) {
       writer.name("createdAt")
       // Timestamps use the Any adapter, so the value passes through unchanged and its format is
       // the caller's choice.
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.createdAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.createdAt)
     }
     if(value.updatedAt is Optional.Present) {
       writer.name("updatedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.updatedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.updatedAt)
     }
     if(value.deletedAt is Optional.Present) {
       writer.name("deletedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.deletedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.deletedAt)
     }
     if(value.csAvatarUrl is Optional.Present) {
       writer.name("csAvatarUrl")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.csAvatarUrl)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.csAvatarUrl)
     }
     if(value.subjectToSjId is Optional.Present) {
       writer.name("subjectToSjId")
       // The nested foreign-key inputs are written as objects through their own input adapters.
-      Adapters._present(Adapters._nullable(Adapters._obj(ClassroomSubjectsSjIdForeignInput_InputAdapter))).toJson(writer,
+      ClassroomSubjectsSjIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.subjectToSjId)
     }
     if(value.classroomToCId is Optional.Present) {
       writer.name("classroomToCId")
-      Adapters._present(Adapters._nullable(Adapters._obj(ClassroomSubjectsCIdForeignInput_InputAdapter))).toJson(writer,
+      ClassroomSubjectsCIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.classroomToCId)
     }
   }

@@ -1,12 +1,17 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.UpdateClassroomSubjectOnClassroomSubjectForClassroomSubjectsSjIdForeignPatch
+import com.alvibex.classroom.type.UUID
 
 object UpdateClassroomSubjectOnClassroomSubjectForClassroomSubjectsSjIdForeignPatch_InputAdapter :
     Adapter<UpdateClassroomSubjectOnClassroomSubjectForClassroomSubjectsSjIdForeignPatch> {
@@ -27,43 +32,43 @@ object UpdateClassroomSubjectOnClassroomSubjectForClassroomSubjectsSjIdForeignPa
     // sends null to clear it.
     if(value.csId is Optional.Present) {
       writer.name("csId")
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor<com.alvibex.classroom.type.UUID>(type = com.alvibex.classroom.type.UUID.type))).toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.csId)
     }
     // This is the SjId-keyed variant of the patch, so it carries cId where the CId variant carries
     // sjId; the rest of its field set matches that variant.
     if(value.cId is Optional.Present) {
       writer.name("cId")
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor<com.alvibex.classroom.type.UUID>(type = com.alvibex.classroom.type.UUID.type))).toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.cId)
     }
     if(value.createdAt is Optional.Present) {
       writer.name("createdAt")
       // The Any adapter writes the timestamp value as given, without converting it.
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.createdAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.createdAt)
     }
     if(value.updatedAt is Optional.Present) {
       writer.name("updatedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.updatedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.updatedAt)
     }
     if(value.deletedAt is Optional.Present) {
       writer.name("deletedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.deletedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.deletedAt)
     }
     if(value.csAvatarUrl is Optional.Present) {
       writer.name("csAvatarUrl")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.csAvatarUrl)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.csAvatarUrl)
     }
     if(value.subjectToSjId is Optional.Present) {
       writer.name("subjectToSjId")
       // Relation fields are written as nested objects through their own input adapters, with the
       // same omit-if-absent rule.
-      Adapters._present(Adapters._nullable(Adapters._obj(ClassroomSubjectsSjIdForeignInput_InputAdapter))).toJson(writer,
+      ClassroomSubjectsSjIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.subjectToSjId)
     }
     if(value.classroomToCId is Optional.Present) {
       writer.name("classroomToCId")
-      Adapters._present(Adapters._nullable(Adapters._obj(ClassroomSubjectsCIdForeignInput_InputAdapter))).toJson(writer,
+      ClassroomSubjectsCIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.classroomToCId)
     }
   }

@@ -39,13 +39,11 @@ object UpdateFacilitatorOnBulkOperationForBulkOperationFacIdForeignPatch_InputAd
       writer.name("uId")
       // The UUID adapter is looked up among the registered custom scalars on every call, so the
       // mapping used depends on how the client was configured.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
     if (value.saId is Optional.Present) {
       writer.name("saId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     if (value.facAvatarUrl is Optional.Present) {
       writer.name("facAvatarUrl")

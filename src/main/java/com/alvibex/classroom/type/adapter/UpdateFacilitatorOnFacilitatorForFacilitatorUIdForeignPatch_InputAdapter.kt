@@ -37,13 +37,13 @@ public object UpdateFacilitatorOnFacilitatorForFacilitatorUIdForeignPatch_InputA
     // key and keeps the stored value.
     if (value.facId is Optional.Present) {
       writer.name("facId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.facId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.facId)
     }
     // saId is a UUID custom scalar resolved through customScalarAdapters. A missing registration
     // for UUID fails here at serialization time.
     if (value.saId is Optional.Present) {
       writer.name("saId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     if (value.facAvatarUrl is Optional.Present) {
       writer.name("facAvatarUrl")

@@ -39,11 +39,11 @@ object UpdateFacilitatorOnFacilitatorOrganizationForFacilitatorOrganizationsFacI
       writer.name("uId")
       // UUID is a custom scalar, so its adapter comes from customScalarAdapters at run time;
       // nullable() lets Present(null) through as JSON null.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
     if (value.saId is Optional.Present) {
       writer.name("saId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     if (value.facAvatarUrl is Optional.Present) {
       writer.name("facAvatarUrl")

@@ -38,15 +38,11 @@ public object UpdateFacilitatorOnWorkshopForWorkshopFacIdForeignPatch_InputAdapt
       writer.name("uId")
       // UUID is a custom scalar, so its adapter comes from the registered customScalarAdapters and
       // a missing registration fails here at write time.
-      customScalarAdapters.responseAdapterFor<UUID>(UUID.type).nullable().present()
-
-        .toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
     if (value.saId is Optional.Present) {
       writer.name("saId")
-      customScalarAdapters.responseAdapterFor<UUID>(UUID.type).nullable().present()
-
-        .toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     if (value.facAvatarUrl is Optional.Present) {
       writer.name("facAvatarUrl")

@@ -39,15 +39,11 @@ public object UpdateFacilitatorOnWorkshopSessionForWorkshopSessionsFacIdForeignP
       writer.name("uId")
       // UUID is a custom scalar resolved from customScalarAdapters; if no adapter is registered
       // for UUID.type, serialization fails here.
-      customScalarAdapters.responseAdapterFor<UUID>(UUID.type).nullable().present()
-
-        .toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
     if (value.saId is Optional.Present) {
       writer.name("saId")
-      customScalarAdapters.responseAdapterFor<UUID>(UUID.type).nullable().present()
-
-        .toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     if (value.facAvatarUrl is Optional.Present) {
       writer.name("facAvatarUrl")

@@ -35,15 +35,11 @@ public object UpdateFacilitatorOrganizationOnFacilitatorOrganizationForFacilitat
       writer.name("facOrgId")
       // Both ids are UUID custom scalars, looked up from customScalarAdapters by UUID.type at each
       // write.
-      customScalarAdapters.responseAdapterFor<UUID>(UUID.type).nullable().present()
-
-        .toJson(writer, customScalarAdapters, value.facOrgId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.facOrgId)
     }
     if (value.orgId is Optional.Present) {
       writer.name("orgId")
-      customScalarAdapters.responseAdapterFor<UUID>(UUID.type).nullable().present()
-
-        .toJson(writer, customScalarAdapters, value.orgId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.orgId)
     }
     // Timestamps go through NullableAnyAdapter, written exactly as the caller supplied them.
     if (value.createdAt is Optional.Present) {

@@ -1,11 +1,14 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.UUID
 import com.alvibex.classroom.type.UpdateFacilitatorOrganizationOnFacilitatorOrganizationForFacilitatorOrganizationsOrgIdForeignPatch
 
@@ -31,36 +34,36 @@ object UpdateFacilitatorOrganizationOnFacilitatorOrganizationForFacilitatorOrgan
       
       // The UUID scalar goes through whatever adapter is registered in customScalarAdapters, so
       // its wire format depends on that registration and not on this file.
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor<UUID>(UUID.type))).toJson(writer, customScalarAdapters, value.facOrgId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.facOrgId)
     }
     if(value.facId is Optional.Present) {
       writer.name("facId")
       
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor<UUID>(UUID.type))).toJson(writer, customScalarAdapters, value.facId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.facId)
     }
     if(value.createdAt is Optional.Present) {
       writer.name("createdAt")
       // createdAt, updatedAt and deletedAt use NullableAnyAdapter, so the value is written as
       // whatever plain JSON value it holds, with no type conversion.
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.createdAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.createdAt)
     }
     if(value.updatedAt is Optional.Present) {
       writer.name("updatedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.updatedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.updatedAt)
     }
     if(value.deletedAt is Optional.Present) {
       writer.name("deletedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.deletedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.deletedAt)
     }
     if(value.facilitatorToFacId is Optional.Present) {
       writer.name("facilitatorToFacId")
       // Nested input objects are written by their own InputAdapter, which skips absent fields the
       // same way this one does.
-      Adapters._present(Adapters._nullable(Adapters._obj(FacilitatorOrganizationsFacIdForeignInput_InputAdapter))).toJson(writer, customScalarAdapters, value.facilitatorToFacId)
+      FacilitatorOrganizationsFacIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.facilitatorToFacId)
     }
     if(value.organizationToOrgId is Optional.Present) {
       writer.name("organizationToOrgId")
-      Adapters._present(Adapters._nullable(Adapters._obj(FacilitatorOrganizationsOrgIdForeignInput_InputAdapter))).toJson(writer, customScalarAdapters, value.organizationToOrgId)
+      FacilitatorOrganizationsOrgIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.organizationToOrgId)
     }
   }
 }

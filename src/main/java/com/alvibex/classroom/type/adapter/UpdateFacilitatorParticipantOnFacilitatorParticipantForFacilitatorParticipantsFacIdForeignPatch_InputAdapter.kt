@@ -1,11 +1,14 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.UUID
 import com.alvibex.classroom.type.UpdateFacilitatorParticipantOnFacilitatorParticipantForFacilitatorParticipantsFacIdForeignPatch
 
@@ -28,35 +31,35 @@ object UpdateFacilitatorParticipantOnFacilitatorParticipantForFacilitatorPartici
       writer.name("facParId")
       
       // UUID values are written by the adapter registered for UUID.type in customScalarAdapters.
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor<UUID>(UUID.type))).toJson(writer, customScalarAdapters, value.facParId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.facParId)
     }
     if(value.parId is Optional.Present) {
       writer.name("parId")
       
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor<UUID>(UUID.type))).toJson(writer, customScalarAdapters, value.parId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.parId)
     }
     if(value.createdAt is Optional.Present) {
       writer.name("createdAt")
       // The timestamps pass through NullableAnyAdapter unchanged. Callers must supply values that
       // the writer can already emit.
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.createdAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.createdAt)
     }
     if(value.updatedAt is Optional.Present) {
       writer.name("updatedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.updatedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.updatedAt)
     }
     if(value.deletedAt is Optional.Present) {
       writer.name("deletedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.deletedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.deletedAt)
     }
     if(value.facilitatorToFacId is Optional.Present) {
       writer.name("facilitatorToFacId")
       // Each nested relation input is delegated to its own InputAdapter and may be sent as null.
-      Adapters._present(Adapters._nullable(Adapters._obj(FacilitatorParticipantsFacIdForeignInput_InputAdapter))).toJson(writer, customScalarAdapters, value.facilitatorToFacId)
+      FacilitatorParticipantsFacIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.facilitatorToFacId)
     }
     if(value.participantToParId is Optional.Present) {
       writer.name("participantToParId")
-      Adapters._present(Adapters._nullable(Adapters._obj(FacilitatorParticipantsParIdForeignInput_InputAdapter))).toJson(writer, customScalarAdapters, value.participantToParId)
+      FacilitatorParticipantsParIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.participantToParId)
     }
   }
 }

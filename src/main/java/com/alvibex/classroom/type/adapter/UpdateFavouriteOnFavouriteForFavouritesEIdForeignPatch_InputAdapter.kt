@@ -1,11 +1,14 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.UUID
 import com.alvibex.classroom.type.UpdateFavouriteOnFavouriteForFavouritesEIdForeignPatch
 
@@ -28,40 +31,40 @@ object UpdateFavouriteOnFavouriteForFavouritesEIdForeignPatch_InputAdapter : Ada
       writer.name("faId")
       
       // The UUID fields rely on the adapter registered for UUID.type in customScalarAdapters.
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor<UUID>(UUID.type))).toJson(writer, customScalarAdapters, value.faId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.faId)
     }
     if(value.tId is Optional.Present) {
       writer.name("tId")
       
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor<UUID>(UUID.type))).toJson(writer, customScalarAdapters, value.tId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
     }
     if(value.sId is Optional.Present) {
       writer.name("sId")
       
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor<UUID>(UUID.type))).toJson(writer, customScalarAdapters, value.sId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.sId)
     }
     if(value.createdAt is Optional.Present) {
       writer.name("createdAt")
       // createdAt and updatedAt are emitted as raw JSON values through NullableAnyAdapter.
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.createdAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.createdAt)
     }
     if(value.updatedAt is Optional.Present) {
       writer.name("updatedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.updatedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.updatedAt)
     }
     if(value.calenderToEId is Optional.Present) {
       writer.name("calenderToEId")
       // The nested relation inputs are each written by their matching InputAdapter, and null is
       // allowed.
-      Adapters._present(Adapters._nullable(Adapters._obj(FavouritesEIdForeignInput_InputAdapter))).toJson(writer, customScalarAdapters, value.calenderToEId)
+      FavouritesEIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.calenderToEId)
     }
     if(value.teacherToTId is Optional.Present) {
       writer.name("teacherToTId")
-      Adapters._present(Adapters._nullable(Adapters._obj(FavouritesTIdForeignInput_InputAdapter))).toJson(writer, customScalarAdapters, value.teacherToTId)
+      FavouritesTIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.teacherToTId)
     }
     if(value.studentToSId is Optional.Present) {
       writer.name("studentToSId")
-      Adapters._present(Adapters._nullable(Adapters._obj(FavouritesSIdForeignInput_InputAdapter))).toJson(writer, customScalarAdapters, value.studentToSId)
+      FavouritesSIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.studentToSId)
     }
   }
 }

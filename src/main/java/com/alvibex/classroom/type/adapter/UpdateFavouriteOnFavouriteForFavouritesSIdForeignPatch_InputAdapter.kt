@@ -1,11 +1,14 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.UUID
 import com.alvibex.classroom.type.UpdateFavouriteOnFavouriteForFavouritesSIdForeignPatch
 
@@ -28,39 +31,39 @@ object UpdateFavouriteOnFavouriteForFavouritesSIdForeignPatch_InputAdapter : Ada
       writer.name("faId")
       
       // UUID values are encoded by the adapter that customScalarAdapters holds for UUID.type.
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor<UUID>(UUID.type))).toJson(writer, customScalarAdapters, value.faId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.faId)
     }
     if(value.eId is Optional.Present) {
       writer.name("eId")
       
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor<UUID>(UUID.type))).toJson(writer, customScalarAdapters, value.eId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.eId)
     }
     if(value.tId is Optional.Present) {
       writer.name("tId")
       
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor<UUID>(UUID.type))).toJson(writer, customScalarAdapters, value.tId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
     }
     if(value.createdAt is Optional.Present) {
       writer.name("createdAt")
       // Timestamps pass through NullableAnyAdapter with no conversion.
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.createdAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.createdAt)
     }
     if(value.updatedAt is Optional.Present) {
       writer.name("updatedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.updatedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.updatedAt)
     }
     if(value.calenderToEId is Optional.Present) {
       writer.name("calenderToEId")
       // Nested relation inputs are delegated to their own InputAdapters and may be null.
-      Adapters._present(Adapters._nullable(Adapters._obj(FavouritesEIdForeignInput_InputAdapter))).toJson(writer, customScalarAdapters, value.calenderToEId)
+      FavouritesEIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.calenderToEId)
     }
     if(value.teacherToTId is Optional.Present) {
       writer.name("teacherToTId")
-      Adapters._present(Adapters._nullable(Adapters._obj(FavouritesTIdForeignInput_InputAdapter))).toJson(writer, customScalarAdapters, value.teacherToTId)
+      FavouritesTIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.teacherToTId)
     }
     if(value.studentToSId is Optional.Present) {
       writer.name("studentToSId")
-      Adapters._present(Adapters._nullable(Adapters._obj(FavouritesSIdForeignInput_InputAdapter))).toJson(writer, customScalarAdapters, value.studentToSId)
+      FavouritesSIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.studentToSId)
     }
   }
 }

@@ -34,15 +34,15 @@ object UpdateFavouriteOnFavouriteForFavouritesTIdForeignPatch_InputAdapter : Ada
       writer.name("faId")
       // UUID is a custom scalar, so its adapter is looked up at call time; an unregistered mapping
       // fails here rather than at build time.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.faId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.faId)
     }
     if (value.eId is Optional.Present) {
       writer.name("eId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.eId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.eId)
     }
     if (value.sId is Optional.Present) {
       writer.name("sId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.sId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.sId)
     }
     if (value.createdAt is Optional.Present) {
       writer.name("createdAt")

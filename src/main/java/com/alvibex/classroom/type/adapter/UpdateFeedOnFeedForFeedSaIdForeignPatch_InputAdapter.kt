@@ -38,7 +38,7 @@ object UpdateFeedOnFeedForFeedSaIdForeignPatch_InputAdapter :
             writer.name("fId")
             // UUID is a custom scalar, so its encoding comes from whatever adapter is registered
             // in customScalarAdapters for UUID.type; nullable() lets an explicit null through.
-            customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.fId)
+            customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.fId)
         }
         if (value.feedType is Optional.Present) {
             writer.name("feedType")
@@ -46,15 +46,15 @@ object UpdateFeedOnFeedForFeedSaIdForeignPatch_InputAdapter :
         }
         if (value.eId is Optional.Present) {
             writer.name("eId")
-            customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.eId)
+            customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.eId)
         }
         if (value.wsId is Optional.Present) {
             writer.name("wsId")
-            customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.wsId)
+            customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.wsId)
         }
         if (value.aId is Optional.Present) {
             writer.name("aId")
-            customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.aId)
+            customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.aId)
         }
         if (value.createdAt is Optional.Present) {
             writer.name("createdAt")
@@ -74,28 +74,23 @@ object UpdateFeedOnFeedForFeedSaIdForeignPatch_InputAdapter :
         // foreign key.
         if (value.smId is Optional.Present) {
             writer.name("smId")
-            customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-                    .toJson(writer, customScalarAdapters, value.smId)
+            customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.smId)
         }
         if (value.tId is Optional.Present) {
             writer.name("tId")
-            customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-                    .toJson(writer, customScalarAdapters, value.tId)
+            customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
         }
         if (value.qzId is Optional.Present) {
             writer.name("qzId")
-            customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-                    .toJson(writer, customScalarAdapters, value.qzId)
+            customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.qzId)
         }
         if (value.fileId is Optional.Present) {
             writer.name("fileId")
-            customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-                    .toJson(writer, customScalarAdapters, value.fileId)
+            customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.fileId)
         }
         if (value.asId is Optional.Present) {
             writer.name("asId")
-            customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-                    .toJson(writer, customScalarAdapters, value.asId)
+            customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.asId)
         }
         if (value.calenderToEId is Optional.Present) {
             writer.name("calenderToEId")

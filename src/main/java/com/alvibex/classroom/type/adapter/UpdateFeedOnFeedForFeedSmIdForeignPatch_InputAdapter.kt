@@ -34,7 +34,7 @@ object UpdateFeedOnFeedForFeedSmIdForeignPatch_InputAdapter :
         // the stored value, and Present(null) sends an explicit null.
         if (value.fId is Optional.Present) {
             writer.name("fId")
-            customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.fId)
+            customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.fId)
         }
         if (value.feedType is Optional.Present) {
             writer.name("feedType")
@@ -42,21 +42,21 @@ object UpdateFeedOnFeedForFeedSmIdForeignPatch_InputAdapter :
         }
         if (value.eId is Optional.Present) {
             writer.name("eId")
-            customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.eId)
+            customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.eId)
         }
         if (value.wsId is Optional.Present) {
             writer.name("wsId")
-            customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.wsId)
+            customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.wsId)
         }
         if (value.aId is Optional.Present) {
             writer.name("aId")
-            customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.aId)
+            customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.aId)
         }
         // Unlike the saId variant, this one includes saId and leaves out smId, the key this patch
         // is reached through.
         if (value.saId is Optional.Present) {
             writer.name("saId")
-            customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
+            customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
         }
         if (value.createdAt is Optional.Present) {
             writer.name("createdAt")
@@ -74,19 +74,19 @@ object UpdateFeedOnFeedForFeedSmIdForeignPatch_InputAdapter :
         }
         if (value.tId is Optional.Present) {
             writer.name("tId")
-            customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
+            customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
         }
         if (value.qzId is Optional.Present) {
             writer.name("qzId")
-            customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.qzId)
+            customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.qzId)
         }
         if (value.fileId is Optional.Present) {
             writer.name("fileId")
-            customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.fileId)
+            customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.fileId)
         }
         if (value.asId is Optional.Present) {
             writer.name("asId")
-            customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.asId)
+            customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.asId)
         }
         // Relation inputs are wrapped by obj() into their own nested JSON object, and nullable()
         // allows an explicit null for them too.

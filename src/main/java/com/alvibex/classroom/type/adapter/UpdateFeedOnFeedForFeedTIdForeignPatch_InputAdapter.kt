@@ -35,7 +35,7 @@ public object UpdateFeedOnFeedForFeedTIdForeignPatch_InputAdapter : Adapter<Upda
       writer.name("fId")
       // The UUID scalar is written through whatever adapter is registered for UUID.type in
       // customScalarAdapters. nullable() lets a Present(null) come out as JSON null.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.fId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.fId)
     }
     if (value.feedType is Present) {
       writer.name("feedType")
@@ -45,20 +45,20 @@ public object UpdateFeedOnFeedForFeedTIdForeignPatch_InputAdapter : Adapter<Upda
     }
     if (value.eId is Present) {
       writer.name("eId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.eId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.eId)
     }
     if (value.wsId is Present) {
       writer.name("wsId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
           value.wsId)
     }
     if (value.aId is Present) {
       writer.name("aId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.aId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.aId)
     }
     if (value.saId is Present) {
       writer.name("saId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
           value.saId)
     }
     if (value.createdAt is Present) {
@@ -80,22 +80,22 @@ public object UpdateFeedOnFeedForFeedTIdForeignPatch_InputAdapter : Adapter<Upda
     }
     if (value.smId is Present) {
       writer.name("smId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
           value.smId)
     }
     if (value.qzId is Present) {
       writer.name("qzId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
           value.qzId)
     }
     if (value.fileId is Present) {
       writer.name("fileId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
           value.fileId)
     }
     if (value.asId is Present) {
       writer.name("asId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
           value.asId)
     }
     if (value.calenderToEId is Present) {

@@ -31,7 +31,7 @@ object UpdateLiveclassOnLiveclassForLiveclassCIdForeignPatch_InputAdapter :
     // alone.
     if (value.lcId is Optional.Present) {
       writer.name("lcId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.lcId as Optional.Present)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.lcId)
     }
     if (value.lcInfo is Optional.Present) {
       writer.name("lcInfo")

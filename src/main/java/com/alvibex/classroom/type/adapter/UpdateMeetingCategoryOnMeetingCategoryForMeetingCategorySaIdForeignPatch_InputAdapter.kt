@@ -34,7 +34,7 @@ object UpdateMeetingCategoryOnMeetingCategoryForMeetingCategorySaIdForeignPatch_
     // requests to the server.
     if (value.mcId is Optional.Present) {
       writer.name("mcId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.mcId as Optional.Present)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.mcId)
     }
     if (value.mcType is Optional.Present) {
       writer.name("mcType")

@@ -87,8 +87,7 @@ object UpdateMeetingCategoryOnMeetingForMeetingsMcIdForeignPatch_InputAdapter :
     // encoded however the scalar registered there encodes it.
     if (value.saId is Optional.Present) {
       writer.name("saId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     if (value.mcOriginalType is Optional.Present) {
       writer.name("mcOriginalType")

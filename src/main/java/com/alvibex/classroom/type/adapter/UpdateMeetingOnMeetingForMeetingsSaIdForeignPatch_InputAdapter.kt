@@ -38,13 +38,11 @@ object UpdateMeetingOnMeetingForMeetingsSaIdForeignPatch_InputAdapter :
     // call time.
     if (value.mId is Optional.Present) {
       writer.name("mId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.mId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.mId)
     }
     if (value.mcId is Optional.Present) {
       writer.name("mcId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.mcId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.mcId)
     }
     if (value.mStatus is Optional.Present) {
       writer.name("mStatus")

@@ -38,18 +38,14 @@ object UpdateMeetingOnRecordedSessionForRecordedSessionMIdForeignPatch_InputAdap
             // UUID is a custom scalar, so its adapter is looked up at runtime; if none was
             // registered for UUID.type the lookup falls back to a generic one rather than a typed
             // converter.
-            customScalarAdapters.responseAdapterFor<Any>(
-                    UUID.type
-            ).nullable().present().toJson(writer, customScalarAdapters,
-                    value.saId as Optional.Present)
+            customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
+                    value.saId)
         }
 
         if (value.mcId is Optional.Present) {
             writer.name("mcId")
-            customScalarAdapters.responseAdapterFor<Any>(
-                    UUID.type
-            ).nullable().present().toJson(writer, customScalarAdapters,
-                    value.mcId as Optional.Present)
+            customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
+                    value.mcId)
         }
 
         if (value.mStatus is Optional.Present) {

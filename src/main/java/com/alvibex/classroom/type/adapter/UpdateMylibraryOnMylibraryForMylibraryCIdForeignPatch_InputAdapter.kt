@@ -33,10 +33,8 @@ object UpdateMylibraryOnMylibraryForMylibraryCIdForeignPatch_InputAdapter :
         // the UUID adapter comes from the registered custom scalars.
         if (value.lId is Optional.Present) {
             writer.name("lId")
-            customScalarAdapters.responseAdapterFor<Any>(
-                    UUID.type
-            ).nullable().present().toJson(writer, customScalarAdapters,
-                    value.lId as Optional.Present)
+            customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
+                    value.lId)
         }
 
         if (value.lType is Optional.Present) {

@@ -38,7 +38,7 @@ object UpdateParticipantOnFacilitatorParticipantForFacilitatorParticipantsParIdF
       writer.name("uId")
       // UUID goes through the adapter registered for the UUID scalar, so serialization follows
       // whatever mapping the client was configured with rather than a fixed string form.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
     if (value.parNotificationEnabled is Optional.Present) {
       writer.name("parNotificationEnabled")

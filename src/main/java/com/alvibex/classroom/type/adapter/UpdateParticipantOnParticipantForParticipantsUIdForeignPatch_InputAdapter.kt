@@ -37,7 +37,7 @@ object UpdateParticipantOnParticipantForParticipantsUIdForeignPatch_InputAdapter
       writer.name("parId")
       // The UUID scalar adapter is looked up per call from the configured scalar adapters, so a
       // missing registration surfaces at write time.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.parId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.parId)
     }
     if (value.parNotificationEnabled is Optional.Present) {
       writer.name("parNotificationEnabled")

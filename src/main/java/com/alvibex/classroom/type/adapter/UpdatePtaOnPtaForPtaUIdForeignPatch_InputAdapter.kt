@@ -32,7 +32,7 @@ object UpdatePtaOnPtaForPtaUIdForeignPatch_InputAdapter : Adapter<UpdatePtaOnPta
     if (value.pId is Optional.Present) {
       writer.name("pId")
       // Id is encoded through the UUID scalar adapter, which must be registered with the client.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.pId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.pId)
     }
     if (value.pAvatarUrl is Optional.Present) {
       writer.name("pAvatarUrl")

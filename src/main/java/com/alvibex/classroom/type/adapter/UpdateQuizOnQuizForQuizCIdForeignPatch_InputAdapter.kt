@@ -32,7 +32,7 @@ object UpdateQuizOnQuizForQuizCIdForeignPatch_InputAdapter :
     // null.
     if (value.qId is Optional.Present) {
       writer.name("qId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.qId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.qId)
     }
     if (value.qInfo is Optional.Present) {
       writer.name("qInfo")

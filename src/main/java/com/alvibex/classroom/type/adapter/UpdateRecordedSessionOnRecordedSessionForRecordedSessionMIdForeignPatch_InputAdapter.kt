@@ -37,22 +37,22 @@ public object UpdateRecordedSessionOnRecordedSessionForRecordedSessionMIdForeign
       writer.name("rsId")
       // UUID is a custom scalar, so its adapter comes from customScalarAdapters; if none is
       // registered for UUID.type, the lookup decides the fallback, not this class.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.rsId)
     }
     if (value.cId is Optional.Present) {
       writer.name("cId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.cId)
     }
     if (value.sjId is Optional.Present) {
       writer.name("sjId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.sjId)
     }
     if (value.sessionId is Optional.Present) {
       writer.name("sessionId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.sessionId)
     }
     if (value.topic is Optional.Present) {

@@ -35,22 +35,22 @@ public object UpdateRecordedSessionOnVideosPlaybacktimeForVideosPlaybacktimeRsId
     // null.
     if (value.cId is Optional.Present) {
       writer.name("cId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.cId)
     }
     if (value.sjId is Optional.Present) {
       writer.name("sjId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.sjId)
     }
     if (value.sessionId is Optional.Present) {
       writer.name("sessionId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.sessionId)
     }
     if (value.mId is Optional.Present) {
       writer.name("mId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.mId)
     }
     if (value.topic is Optional.Present) {

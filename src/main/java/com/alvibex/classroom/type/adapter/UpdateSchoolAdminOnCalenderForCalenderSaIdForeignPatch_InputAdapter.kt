@@ -38,7 +38,7 @@ object UpdateSchoolAdminOnCalenderForCalenderSaIdForeignPatch_InputAdapter :
       writer.name("uId")
       // The UUID scalar goes through whatever adapter is registered in customScalarAdapters, so
       // its wire form depends on that registration; Present(null) still writes an explicit null.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
 
     if(value.saName is Optional.Present) {

@@ -44,7 +44,7 @@ public object UpdateSchoolAdminOnClassroomForClassroomSaIdForeignPatch_InputAdap
       writer.name("uId") 
       // UUID is a custom scalar, so its adapter comes from the adapters registered in
       // customScalarAdapters rather than a built-in one.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().toJson(writer,
           customScalarAdapters, value.uId.value)
     }
 

@@ -47,7 +47,7 @@ object UpdateSchoolAdminOnFacilitatorForFacilitatorSaIdForeignPatch_InputAdapter
       writer.name("uId")
       // UUID is a custom scalar, so its adapter is looked up in customScalarAdapters at run time
       // rather than fixed here. nullable() lets Present(null) be written as null.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.uId)
     }
     if (value.saName is Optional.Present) {

@@ -43,7 +43,7 @@ object UpdateSchoolAdminOnFeedForFeedSaIdForeignPatch_InputAdapter :
       writer.name("uId")
       // The UUID scalar adapter comes from the registered customScalarAdapters, so a different
       // registration changes how uId is encoded.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.uId)
     }
     if (value.saName is Optional.Present) {

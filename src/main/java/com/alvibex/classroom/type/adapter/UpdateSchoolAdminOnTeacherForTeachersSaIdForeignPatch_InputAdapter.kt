@@ -1,11 +1,16 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.UUID
 import com.alvibex.classroom.type.UpdateSchoolAdminOnTeacherForTeachersSaIdForeignPatch
 
@@ -34,129 +39,117 @@ public object UpdateSchoolAdminOnTeacherForTeachersSaIdForeignPatch_InputAdapter
     // scalar adapter, which must exist in customScalarAdapters.
     if (value.uId is Optional.Present) {
       writer.name("uId")
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor<UUID>(UUID.type))).toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
     if (value.saName is Optional.Present) {
       writer.name("saName")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.saName)
     }
     if (value.saEmailId is Optional.Present) {
       writer.name("saEmailId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.saEmailId)
     }
     if (value.saWebsite is Optional.Present) {
       writer.name("saWebsite")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.saWebsite)
     }
     if (value.saDescription is Optional.Present) {
       writer.name("saDescription")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.saDescription)
     }
     if (value.saAvatarUrl is Optional.Present) {
       writer.name("saAvatarUrl")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.saAvatarUrl)
     }
     // Present(false) and Present(null) both write the key, with false and null respectively, while
     // Absent omits it.
     if (value.saNotificationEnabled is Optional.Present) {
       writer.name("saNotificationEnabled")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.saNotificationEnabled)
     }
     // These timestamp fields use NullableAnyAdapter, so the JSON form comes from the runtime type
     // of whatever value is supplied.
     if (value.createdAt is Optional.Present) {
       writer.name("createdAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters,
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters,
           value.createdAt)
     }
     if (value.updatedAt is Optional.Present) {
       writer.name("updatedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters,
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters,
           value.updatedAt)
     }
     if (value.deletedAt is Optional.Present) {
       writer.name("deletedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters,
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters,
           value.deletedAt)
     }
     if (value.saNotificationChangedTime is Optional.Present) {
       writer.name("saNotificationChangedTime")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters,
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters,
           value.saNotificationChangedTime)
     }
     // adminType goes through the enum's response adapter and may be written as null.
     if (value.adminType is Optional.Present) {
       writer.name("adminType")
-      Adapters._present(Adapters._nullable(AdminType_ResponseAdapter)).toJson(writer,
+      AdminType_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.adminType)
     }
     if (value.userToUId is Optional.Present) {
       writer.name("userToUId")
-      Adapters._present(Adapters._nullable(Adapters._obj(SchoolAdminUIdForeignInput_InputAdapter)))
-          .toJson(writer, customScalarAdapters, value.userToUId)
+      SchoolAdminUIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.userToUId)
     }
     // Inverse relation inputs are written as nested objects. A Present(null) value writes a JSON
     // null for the key.
     if (value.teachersUsingSaId is Optional.Present) {
       writer.name("teachersUsingSaId")
-      Adapters._present(Adapters._nullable(Adapters._obj(TeachersSaIdForeignInverseInput_InputAdapter)))
-          .toJson(writer, customScalarAdapters, value.teachersUsingSaId)
+      TeachersSaIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.teachersUsingSaId)
     }
     if (value.classroomsUsingSaId is Optional.Present) {
       writer.name("classroomsUsingSaId")
-      Adapters._present(Adapters._nullable(Adapters._obj(ClassroomSaIdForeignInverseInput_InputAdapter)))
-          .toJson(writer, customScalarAdapters, value.classroomsUsingSaId)
+      ClassroomSaIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.classroomsUsingSaId)
     }
     if (value.workshopsUsingSaId is Optional.Present) {
       writer.name("workshopsUsingSaId")
-      Adapters._present(Adapters._nullable(Adapters._obj(WorkshopSaIdForeignInverseInput_InputAdapter)))
-          .toJson(writer, customScalarAdapters, value.workshopsUsingSaId)
+      WorkshopSaIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.workshopsUsingSaId)
     }
     if (value.workshopSessionsUsingSaId is Optional.Present) {
       writer.name("workshopSessionsUsingSaId")
-      Adapters._present(Adapters._nullable(Adapters._obj(WorkshopSessionsSaIdForeignInverseInput_InputAdapter)))
-          .toJson(writer, customScalarAdapters, value.workshopSessionsUsingSaId)
+      WorkshopSessionsSaIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.workshopSessionsUsingSaId)
     }
     if (value.announcementsUsingSaId is Optional.Present) {
       writer.name("announcementsUsingSaId")
-      Adapters._present(Adapters._nullable(Adapters._obj(AnnouncementsSaIdForeignInverseInput_InputAdapter)))
-          .toJson(writer, customScalarAdapters, value.announcementsUsingSaId)
+      AnnouncementsSaIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.announcementsUsingSaId)
     }
     if (value.calendersUsingSaId is Optional.Present) {
       writer.name("calendersUsingSaId")
-      Adapters._present(Adapters._nullable(Adapters._obj(CalenderSaIdForeignInverseInput_InputAdapter)))
-          .toJson(writer, customScalarAdapters, value.calendersUsingSaId)
+      CalenderSaIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.calendersUsingSaId)
     }
     if (value.meetingCategoriesUsingSaId is Optional.Present) {
       writer.name("meetingCategoriesUsingSaId")
-      Adapters._present(Adapters._nullable(Adapters._obj(MeetingCategorySaIdForeignInverseInput_InputAdapter)))
-          .toJson(writer, customScalarAdapters, value.meetingCategoriesUsingSaId)
+      MeetingCategorySaIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.meetingCategoriesUsingSaId)
     }
     if (value.meetingsUsingSaId is Optional.Present) {
       writer.name("meetingsUsingSaId")
-      Adapters._present(Adapters._nullable(Adapters._obj(MeetingsSaIdForeignInverseInput_InputAdapter)))
-          .toJson(writer, customScalarAdapters, value.meetingsUsingSaId)
+      MeetingsSaIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.meetingsUsingSaId)
     }
     if (value.chatsUsingSaId is Optional.Present) {
       writer.name("chatsUsingSaId")
-      Adapters._present(Adapters._nullable(Adapters._obj(ChatsSaIdForeignInverseInput_InputAdapter)))
-          .toJson(writer, customScalarAdapters, value.chatsUsingSaId)
+      ChatsSaIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.chatsUsingSaId)
     }
     if (value.feedsUsingSaId is Optional.Present) {
       writer.name("feedsUsingSaId")
-      Adapters._present(Adapters._nullable(Adapters._obj(FeedSaIdForeignInverseInput_InputAdapter)))
-          .toJson(writer, customScalarAdapters, value.feedsUsingSaId)
+      FeedSaIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.feedsUsingSaId)
     }
     if (value.facilitatorsUsingSaId is Optional.Present) {
       writer.name("facilitatorsUsingSaId")
-      Adapters._present(Adapters._nullable(Adapters._obj(FacilitatorSaIdForeignInverseInput_InputAdapter)))
-          .toJson(writer, customScalarAdapters, value.facilitatorsUsingSaId)
+      FacilitatorSaIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.facilitatorsUsingSaId)
     }
   }
 }

@@ -40,7 +40,7 @@ object UpdateSchoolAdminOnWorkshopForWorkshopSaIdForeignPatch_InputAdapter :
             // UUID is a custom scalar, so its adapter comes from customScalarAdapters and is not
             // fixed here. nullable() lets a present null pass through, and present() unwraps the
             // Optional before writing.
-            customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
+            customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
         }
         if (value.saName is Optional.Present) {
             writer.name("saName")

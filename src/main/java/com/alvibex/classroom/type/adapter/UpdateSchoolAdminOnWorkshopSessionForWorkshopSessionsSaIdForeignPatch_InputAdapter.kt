@@ -39,7 +39,7 @@ object UpdateSchoolAdminOnWorkshopSessionForWorkshopSessionsSaIdForeignPatch_Inp
             writer.name("uId")
             // The UUID adapter is looked up at runtime from customScalarAdapters by UUID.type.
             // nullable() then allows a present null, and present() unwraps the Optional.
-            customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
+            customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
         }
         if (value.saName is Optional.Present) {
             // writer.name must come directly before the value is written. Moving either out of

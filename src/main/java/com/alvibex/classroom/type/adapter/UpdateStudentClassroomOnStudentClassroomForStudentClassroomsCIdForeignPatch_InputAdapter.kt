@@ -37,11 +37,11 @@ object UpdateStudentClassroomOnStudentClassroomForStudentClassroomsCIdForeignPat
       writer.name("scId")
       // The UUID scalar is resolved through customScalarAdapters, so it uses whatever adapter is
       // registered for UUID.type.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.scId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.scId)
     }
     if (value.sId is Optional.Present) {
       writer.name("sId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.sId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.sId)
     }
     if (value.isActive is Optional.Present) {
       writer.name("isActive")

@@ -35,13 +35,13 @@ object UpdateStudentClassroomOnStudentClassroomForStudentClassroomsSIdForeignPat
       writer.name("scId")
       // The UUID scalar is resolved through customScalarAdapters at call time, so it uses whatever
       // adapter is registered for UUID.type.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.scId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.scId)
     }
     if (value.cId is Optional.Present) {
       writer.name("cId")
       // This patch carries cId where its sibling patch carries sId. Keep the key string matching
       // the field it writes.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.cId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.cId)
     }
     if (value.isActive is Optional.Present) {
       writer.name("isActive")

@@ -35,7 +35,7 @@ object UpdateStudentOnFavouriteForFavouritesSIdForeignPatch_InputAdapter :
       writer.name("uId")
       // The uId UUID is resolved through customScalarAdapters, so it uses whatever adapter is
       // registered for UUID.type.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
     if (value.sAvatarUrl is Optional.Present) {
       writer.name("sAvatarUrl")

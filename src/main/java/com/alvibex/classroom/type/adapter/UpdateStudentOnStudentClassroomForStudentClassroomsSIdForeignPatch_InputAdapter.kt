@@ -36,7 +36,7 @@ object UpdateStudentOnStudentClassroomForStudentClassroomsSIdForeignPatch_InputA
       writer.name("uId")
       // uId goes through the UUID adapter registered in customScalarAdapters. Present(null) writes
       // an explicit null.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
     if (value.sAvatarUrl is Optional.Present) {
       writer.name("sAvatarUrl")

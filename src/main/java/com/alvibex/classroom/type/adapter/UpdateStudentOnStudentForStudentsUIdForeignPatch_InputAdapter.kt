@@ -37,7 +37,7 @@ object UpdateStudentOnStudentForStudentsUIdForeignPatch_InputAdapter : Adapter<U
       // The UUID adapter is looked up from the registered custom scalars at call time. If no
       // mapping is registered, the lookup falls back to the library's default handling of the
       // value.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.sId  as Optional.Present<Any?>)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.sId)
     }
     if (value.sAvatarUrl  is Optional.Present) {
       writer.name("sAvatarUrl")

@@ -30,7 +30,7 @@ object UpdateSubjectCategoryOnSubjectCategoryForSubjectCategorySjIdForeignPatch_
     // customScalarAdapters, so the wire format depends on that registration.
     if (value.scId  is Optional.Present) {
       writer.name("scId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.scId  as Optional.Present<Any?>)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.scId)
     }
     if (value.scName  is Optional.Present) {
       writer.name("scName")

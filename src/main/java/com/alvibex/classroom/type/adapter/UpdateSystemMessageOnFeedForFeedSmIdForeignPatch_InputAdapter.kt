@@ -39,7 +39,7 @@ object UpdateSystemMessageOnFeedForFeedSmIdForeignPatch_InputAdapter :
       writer.name("id")
       // The UUID scalar goes through whatever adapter is registered in customScalarAdapters, so a
       // missing registration fails here at write time, not at build time.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.id)
     }
     if (value.messageId is Optional.Present) {
       writer.name("messageId")

@@ -36,11 +36,11 @@ object UpdateTeacherClassroomOnTeacherClassroomForTeacherClassroomsCIdForeignPat
     // registration this call fails when the patch is written.
     if (value.tcId is Optional.Present) {
       writer.name("tcId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tcId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tcId)
     }
     if (value.tId is Optional.Present) {
       writer.name("tId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
     }
     if (value.createdAt is Optional.Present) {
       writer.name("createdAt")

@@ -34,12 +34,12 @@ object UpdateTeacherClassroomOnTeacherClassroomForTeacherClassroomsTIdForeignPat
   ) {
     if (value.tcId is Optional.Present) {
       writer.name("tcId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tcId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tcId)
     }
     // cId uses the UUID adapter registered in customScalarAdapters, as tcId does.
     if (value.cId is Optional.Present) {
       writer.name("cId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.cId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.cId)
     }
     if (value.createdAt is Optional.Present) {
       writer.name("createdAt")

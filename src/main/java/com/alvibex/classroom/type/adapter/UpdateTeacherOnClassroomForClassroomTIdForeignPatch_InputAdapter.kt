@@ -35,11 +35,11 @@ internal object UpdateTeacherOnClassroomForClassroomTIdForeignPatch_InputAdapter
       writer.name("saId")
       // UUID is a custom scalar, so its adapter comes from customScalarAdapters at runtime;
       // nullable() lets Present(null) come out as JSON null.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     if (value.uId is Optional.Present) {
       writer.name("uId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
     if (value.tName is Optional.Present) {
       writer.name("tName")
@@ -73,7 +73,7 @@ internal object UpdateTeacherOnClassroomForClassroomTIdForeignPatch_InputAdapter
     }
     if (value.clId is Optional.Present) {
       writer.name("clId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.clId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.clId)
     }
     if (value.clName is Optional.Present) {
       writer.name("clName")

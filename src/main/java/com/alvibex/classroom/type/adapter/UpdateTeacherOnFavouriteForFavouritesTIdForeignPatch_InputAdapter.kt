@@ -37,11 +37,11 @@ internal object UpdateTeacherOnFavouriteForFavouritesTIdForeignPatch_InputAdapte
       writer.name("saId")
       // The UUID adapter is looked up by UUID.type in customScalarAdapters, so the value must
       // match the type that adapter expects.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     if (value.uId is Optional.Present) {
       writer.name("uId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
     if (value.tName is Optional.Present) {
       writer.name("tName")
@@ -75,7 +75,7 @@ internal object UpdateTeacherOnFavouriteForFavouritesTIdForeignPatch_InputAdapte
     }
     if (value.clId is Optional.Present) {
       writer.name("clId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.clId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.clId)
     }
     if (value.clName is Optional.Present) {
       writer.name("clName")

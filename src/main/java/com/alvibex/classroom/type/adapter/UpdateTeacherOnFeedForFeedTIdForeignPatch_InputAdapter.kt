@@ -40,11 +40,11 @@ public object UpdateTeacherOnFeedForFeedTIdForeignPatch_InputAdapter :
       writer.name("saId")
       // The UUID adapter is looked up at call time from customScalarAdapters, so an unregistered
       // UUID scalar fails here rather than at construction.
-      customScalarAdapters.responseAdapterFor<UUID>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     if (value.uId is Optional.Present) {
       writer.name("uId")
-      customScalarAdapters.responseAdapterFor<UUID>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
     if (value.tName is Optional.Present) {
       writer.name("tName")
@@ -78,7 +78,7 @@ public object UpdateTeacherOnFeedForFeedTIdForeignPatch_InputAdapter :
     }
     if (value.clId is Optional.Present) {
       writer.name("clId")
-      customScalarAdapters.responseAdapterFor<UUID>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.clId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.clId)
     }
     if (value.clName is Optional.Present) {
       writer.name("clName")

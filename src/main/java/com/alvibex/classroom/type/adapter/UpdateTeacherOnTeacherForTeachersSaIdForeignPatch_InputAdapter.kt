@@ -42,12 +42,12 @@ internal object UpdateTeacherOnTeacherForTeachersSaIdForeignPatch_InputAdapter :
       
           // The UUID scalar goes through the adapter registered in customScalarAdapters, so the
           // JSON shape depends on that registration. nullable() lets Present(null) write null.
-          customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
+          customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
     }
     if (value.uId is Optional.Present) {
       writer.name("uId")
       
-          customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
+          customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
     if (value.tName is Optional.Present) {
       writer.name("tName")
@@ -89,7 +89,7 @@ internal object UpdateTeacherOnTeacherForTeachersSaIdForeignPatch_InputAdapter :
     if (value.clId is Optional.Present) {
       writer.name("clId")
       
-          customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.clId)
+          customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.clId)
     }
     if (value.clName is Optional.Present) {
       writer.name("clName")

@@ -40,14 +40,14 @@ internal object UpdateTeacherOnTeacherForTeachersUIdForeignPatch_InputAdapter :
       
           // The UUID scalar goes through the adapter registered in customScalarAdapters.
           // nullable() lets Present(null) serialize as a JSON null.
-          customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
+          customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
     }
     if (value.saId is Optional.Present) {
       writer.name("saId")
       
           // saId is written here as a raw UUID, while schoolAdminToSaId below carries a nested
           // input for the same relation. A caller may set either one, both, or neither.
-          customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
+          customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     if (value.tName is Optional.Present) {
       writer.name("tName")
@@ -89,7 +89,7 @@ internal object UpdateTeacherOnTeacherForTeachersUIdForeignPatch_InputAdapter :
     if (value.clId is Optional.Present) {
       writer.name("clId")
       
-          customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.clId)
+          customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.clId)
     }
     if (value.clName is Optional.Present) {
       writer.name("clName")

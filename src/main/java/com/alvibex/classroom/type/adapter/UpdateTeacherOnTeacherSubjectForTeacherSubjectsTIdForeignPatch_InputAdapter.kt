@@ -38,11 +38,11 @@ object UpdateTeacherOnTeacherSubjectForTeacherSubjectsTIdForeignPatch_InputAdapt
       writer.name("saId") 
       // UUID goes through whatever adapter is registered in customScalarAdapters for UUID.type.
       // Changing that registration changes how saId, uId and clId appear on the wire.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     if(value.uId is Optional.Present) {
       writer.name("uId") 
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
     if(value.tName is Optional.Present) {
       writer.name("tName") 
@@ -76,7 +76,7 @@ object UpdateTeacherOnTeacherSubjectForTeacherSubjectsTIdForeignPatch_InputAdapt
     }
     if(value.clId is Optional.Present) {
       writer.name("clId") 
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.clId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.clId)
     }
     if(value.clName is Optional.Present) {
       writer.name("clName") 

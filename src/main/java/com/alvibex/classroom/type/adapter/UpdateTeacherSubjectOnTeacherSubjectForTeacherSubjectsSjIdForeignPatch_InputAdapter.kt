@@ -31,11 +31,11 @@ object UpdateTeacherSubjectOnTeacherSubjectForTeacherSubjectsSjIdForeignPatch_In
       writer.name("tsId") 
       // tsId and tId use the UUID adapter taken from customScalarAdapters. A missing registration
       // for UUID.type fails here at write time.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tsId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tsId)
     }
     if(value.tId is Optional.Present) {
       writer.name("tId") 
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tId)
     }
     if(value.isPrimary is Optional.Present) {
       writer.name("isPrimary") 

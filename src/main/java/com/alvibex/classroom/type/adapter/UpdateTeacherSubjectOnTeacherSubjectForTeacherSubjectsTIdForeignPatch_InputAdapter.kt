@@ -29,13 +29,13 @@ object UpdateTeacherSubjectOnTeacherSubjectForTeacherSubjectsTIdForeignPatch_Inp
       value: UpdateTeacherSubjectOnTeacherSubjectForTeacherSubjectsTIdForeignPatch) {
     if(value.tsId is Optional.Present) {
       writer.name("tsId") 
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tsId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.tsId)
     }
     if(value.sjId is Optional.Present) {
       writer.name("sjId") 
       // sjId is written with the UUID adapter registered for UUID.type. It is included only when
       // Present, so absent leaves it untouched.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.sjId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.sjId)
     }
     if(value.isPrimary is Optional.Present) {
       writer.name("isPrimary") 

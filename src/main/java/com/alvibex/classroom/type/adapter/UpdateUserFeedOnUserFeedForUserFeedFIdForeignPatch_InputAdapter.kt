@@ -30,11 +30,11 @@ object UpdateUserFeedOnUserFeedForUserFeedFIdForeignPatch_InputAdapter :
       writer.name("ufId") 
       // ufId and uId use the adapter registered for UUID.type in customScalarAdapters, so their
       // wire form depends on that registration.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.ufId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.ufId)
     }
     if(value.uId is Optional.Present) {
       writer.name("uId") 
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
     if(value.createdAt is Optional.Present) {
       writer.name("createdAt") 

@@ -35,11 +35,11 @@ object UpdateUserFeedOnUserFeedForUserFeedUIdForeignPatch_InputAdapter : Adapter
       writer.name("ufId")
       // UUID is a custom scalar, so its adapter comes from the registered scalar adapters; if none
       // is registered for UUID.type, the lookup fails here.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.ufId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.ufId)
     }
     if (value.fId is Optional.Present) {
       writer.name("fId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.fId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.fId)
     }
     if (value.createdAt is Optional.Present) {
       writer.name("createdAt")

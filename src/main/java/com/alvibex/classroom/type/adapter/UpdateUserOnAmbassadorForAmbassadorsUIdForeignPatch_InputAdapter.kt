@@ -58,7 +58,7 @@ object UpdateUserOnAmbassadorForAmbassadorsUIdForeignPatch_InputAdapter : Adapte
       writer.name("uCognitoId")
       // uCognitoId is encoded through the UUID custom scalar adapter, so that adapter must be
       // registered in customScalarAdapters before this runs.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uCognitoId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uCognitoId)
     }
     if (value.uRole is Optional.Present) {
       writer.name("uRole")

@@ -41,7 +41,7 @@ internal object UpdateUserOnChatForChatsUser1IdForeignPatch_InputAdapter : Adapt
       // time. If no adapter is registered for UUID.type, the lookup falls back to whatever default
       // the registry provides, not to a string adapter. present() unwraps the Optional before
       // nullable() handles an inner null.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
     if (value.uUserName is Optional.Present) {
       writer.name("uUserName")
@@ -65,7 +65,7 @@ internal object UpdateUserOnChatForChatsUser1IdForeignPatch_InputAdapter : Adapt
     }
     if (value.uCognitoId is Optional.Present) {
       writer.name("uCognitoId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uCognitoId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uCognitoId)
     }
     if (value.uRole is Optional.Present) {
       writer.name("uRole")

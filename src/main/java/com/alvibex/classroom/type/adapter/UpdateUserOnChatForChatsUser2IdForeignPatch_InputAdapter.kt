@@ -6,11 +6,11 @@ import com.apollographql.apollo3.api.NullableAnyAdapter
 import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api._nullable
-import com.apollographql.apollo3.api._obj
-import com.apollographql.apollo3.api._present
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.UUID
 import com.alvibex.classroom.type.UpdateUserOnChatForChatsUser2IdForeignPatch
 
@@ -31,164 +31,164 @@ public object UpdateUserOnChatForChatsUser2IdForeignPatch_InputAdapter :
   ) {
     // Absent fields are skipped entirely rather than written as null, so the server leaves them
     // untouched; Optional.Present holding null writes an explicit null and clears the field.
-    if (value.uId is Optional.Present<*>) {
+    if (value.uId is Optional.Present) {
       writer.name("uId")
       // UUID goes through the adapter registered in customScalarAdapters for UUID.type, so
       // serialization follows whatever mapping the client was built with; the same lookup is used
       // for uCognitoId.
-      _present(_nullable(customScalarAdapters.responseAdapterFor<UUID>(UUID.type))).toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.uId)
     }
-    if (value.uUserName is Optional.Present<*>) {
+    if (value.uUserName is Optional.Present) {
       writer.name("uUserName")
       // _present unwraps the Optional before the wrapped adapter writes the value; each name()
       // call must be followed by exactly one value write or the JSON object is left malformed.
-      _present(NullableStringAdapter).toJson(writer, customScalarAdapters, value.uUserName)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.uUserName)
     }
-    if (value.uUserPassword is Optional.Present<*>) {
+    if (value.uUserPassword is Optional.Present) {
       writer.name("uUserPassword")
       // The password is written as given, with no transformation here, whenever it is present.
-      _present(NullableStringAdapter).toJson(writer, customScalarAdapters, value.uUserPassword)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.uUserPassword)
     }
-    if (value.uFullName is Optional.Present<*>) {
+    if (value.uFullName is Optional.Present) {
       writer.name("uFullName")
-      _present(NullableStringAdapter).toJson(writer, customScalarAdapters, value.uFullName)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.uFullName)
     }
-    if (value.uPhoneNumber is Optional.Present<*>) {
+    if (value.uPhoneNumber is Optional.Present) {
       writer.name("uPhoneNumber")
-      _present(NullableStringAdapter).toJson(writer, customScalarAdapters, value.uPhoneNumber)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.uPhoneNumber)
     }
-    if (value.uEmailId is Optional.Present<*>) {
+    if (value.uEmailId is Optional.Present) {
       writer.name("uEmailId")
-      _present(NullableStringAdapter).toJson(writer, customScalarAdapters, value.uEmailId)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.uEmailId)
     }
-    if (value.uCognitoId is Optional.Present<*>) {
+    if (value.uCognitoId is Optional.Present) {
       writer.name("uCognitoId")
-      _present(_nullable(customScalarAdapters.responseAdapterFor<UUID>(UUID.type))).toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.uCognitoId)
     }
     // The enum is written by UserRole_ResponseAdapter, reused here in input position.
-    if (value.uRole is Optional.Present<*>) {
+    if (value.uRole is Optional.Present) {
       writer.name("uRole")
-      _present(_nullable(UserRole_ResponseAdapter)).toJson(writer, customScalarAdapters,
+      UserRole_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.uRole)
     }
     // Timestamps and versionData use NullableAnyAdapter, so whatever value is held is written as
     // generic JSON with no scalar-specific formatting; callers must supply the form the server
     // expects.
-    if (value.createdAt is Optional.Present<*>) {
+    if (value.createdAt is Optional.Present) {
       writer.name("createdAt")
-      _present(NullableAnyAdapter).toJson(writer, customScalarAdapters, value.createdAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.createdAt)
     }
-    if (value.updatedAt is Optional.Present<*>) {
+    if (value.updatedAt is Optional.Present) {
       writer.name("updatedAt")
-      _present(NullableAnyAdapter).toJson(writer, customScalarAdapters, value.updatedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.updatedAt)
     }
-    if (value.deletedAt is Optional.Present<*>) {
+    if (value.deletedAt is Optional.Present) {
       writer.name("deletedAt")
-      _present(NullableAnyAdapter).toJson(writer, customScalarAdapters, value.deletedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.deletedAt)
     }
-    if (value.uChatActive is Optional.Present<*>) {
+    if (value.uChatActive is Optional.Present) {
       writer.name("uChatActive")
-      _present(NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.uChatActive)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.uChatActive)
     }
-    if (value.versionData is Optional.Present<*>) {
+    if (value.versionData is Optional.Present) {
       writer.name("versionData")
-      _present(NullableAnyAdapter).toJson(writer, customScalarAdapters, value.versionData)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.versionData)
     }
-    if (value.uReferralCode is Optional.Present<*>) {
+    if (value.uReferralCode is Optional.Present) {
       writer.name("uReferralCode")
-      _present(NullableStringAdapter).toJson(writer, customScalarAdapters, value.uReferralCode)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.uReferralCode)
     }
-    if (value.uFirstName is Optional.Present<*>) {
+    if (value.uFirstName is Optional.Present) {
       writer.name("uFirstName")
-      _present(NullableStringAdapter).toJson(writer, customScalarAdapters, value.uFirstName)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.uFirstName)
     }
-    if (value.uSurName is Optional.Present<*>) {
+    if (value.uSurName is Optional.Present) {
       writer.name("uSurName")
-      _present(NullableStringAdapter).toJson(writer, customScalarAdapters, value.uSurName)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.uSurName)
     }
-    if (value.combinedName is Optional.Present<*>) {
+    if (value.combinedName is Optional.Present) {
       writer.name("combinedName")
-      _present(NullableStringAdapter).toJson(writer, customScalarAdapters, value.combinedName)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.combinedName)
     }
     // Nested relation inputs are written inline as objects through their own input adapters via
     // _obj, recursing with the same customScalarAdapters so custom scalars inside them map the
     // same way.
-    if (value.schoolAdminsUsingUId is Optional.Present<*>) {
+    if (value.schoolAdminsUsingUId is Optional.Present) {
       writer.name("schoolAdminsUsingUId")
-      _present(_nullable(_obj(SchoolAdminUIdForeignInverseInput_InputAdapter))).toJson(writer,
+      SchoolAdminUIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.schoolAdminsUsingUId)
     }
-    if (value.teachersUsingUId is Optional.Present<*>) {
+    if (value.teachersUsingUId is Optional.Present) {
       writer.name("teachersUsingUId")
-      _present(_nullable(_obj(TeachersUIdForeignInverseInput_InputAdapter))).toJson(writer,
+      TeachersUIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.teachersUsingUId)
     }
-    if (value.studentsUsingUId is Optional.Present<*>) {
+    if (value.studentsUsingUId is Optional.Present) {
       writer.name("studentsUsingUId")
-      _present(_nullable(_obj(StudentsUIdForeignInverseInput_InputAdapter))).toJson(writer,
+      StudentsUIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.studentsUsingUId)
     }
-    if (value.ptasUsingUId is Optional.Present<*>) {
+    if (value.ptasUsingUId is Optional.Present) {
       writer.name("ptasUsingUId")
-      _present(_nullable(_obj(PtaUIdForeignInverseInput_InputAdapter))).toJson(writer,
+      PtaUIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.ptasUsingUId)
     }
     // Both sides of the chat relation can be written in one patch, chatsToUser1IdUsingUId first
     // and chatsToUser2IdUsingUId next.
-    if (value.chatsToUser1IdUsingUId is Optional.Present<*>) {
+    if (value.chatsToUser1IdUsingUId is Optional.Present) {
       writer.name("chatsToUser1IdUsingUId")
-      _present(_nullable(_obj(ChatsUser1IdForeignInverseInput_InputAdapter))).toJson(writer,
+      ChatsUser1IdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.chatsToUser1IdUsingUId)
     }
-    if (value.chatsToUser2IdUsingUId is Optional.Present<*>) {
+    if (value.chatsToUser2IdUsingUId is Optional.Present) {
       writer.name("chatsToUser2IdUsingUId")
-      _present(_nullable(_obj(ChatsUser2IdForeignInverseInput_InputAdapter))).toJson(writer,
+      ChatsUser2IdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.chatsToUser2IdUsingUId)
     }
-    if (value.userFeedsUsingUId is Optional.Present<*>) {
+    if (value.userFeedsUsingUId is Optional.Present) {
       writer.name("userFeedsUsingUId")
-      _present(_nullable(_obj(UserFeedUIdForeignInverseInput_InputAdapter))).toJson(writer,
+      UserFeedUIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.userFeedsUsingUId)
     }
-    if (value.videosPlaybacktimesUsingUId is Optional.Present<*>) {
+    if (value.videosPlaybacktimesUsingUId is Optional.Present) {
       writer.name("videosPlaybacktimesUsingUId")
-      _present(_nullable(_obj(VideosPlaybacktimeUIdForeignInverseInput_InputAdapter))).toJson(writer,
+      VideosPlaybacktimeUIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.videosPlaybacktimesUsingUId)
     }
-    if (value.facilitatorsUsingUId is Optional.Present<*>) {
+    if (value.facilitatorsUsingUId is Optional.Present) {
       writer.name("facilitatorsUsingUId")
-      _present(_nullable(_obj(FacilitatorUIdForeignInverseInput_InputAdapter))).toJson(writer,
+      FacilitatorUIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.facilitatorsUsingUId)
     }
-    if (value.participantsUsingUId is Optional.Present<*>) {
+    if (value.participantsUsingUId is Optional.Present) {
       writer.name("participantsUsingUId")
-      _present(_nullable(_obj(ParticipantsUIdForeignInverseInput_InputAdapter))).toJson(writer,
+      ParticipantsUIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.participantsUsingUId)
     }
     // This relation is keyed by uReferralCode rather than uId, so it may interact with a
     // uReferralCode change made in the same patch.
-    if (value.userReferralsToUJoiningCodeUsingUReferralCode is Optional.Present<*>) {
+    if (value.userReferralsToUJoiningCodeUsingUReferralCode is Optional.Present) {
       writer.name("userReferralsToUJoiningCodeUsingUReferralCode")
-      _present(_nullable(_obj(UserReferralsUJoiningCodeForeignInverseInput_InputAdapter))).toJson(writer,
+      UserReferralsUJoiningCodeForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.userReferralsToUJoiningCodeUsingUReferralCode)
     }
-    if (value.userReferralsToUrReferredByIdUsingUId is Optional.Present<*>) {
+    if (value.userReferralsToUrReferredByIdUsingUId is Optional.Present) {
       writer.name("userReferralsToUrReferredByIdUsingUId")
-      _present(_nullable(_obj(UserReferralsUrReferredByIdForeignInverseInput_InputAdapter))).toJson(writer,
+      UserReferralsUrReferredByIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.userReferralsToUrReferredByIdUsingUId)
     }
-    if (value.userReferralsToUrReferredToIdUsingUId is Optional.Present<*>) {
+    if (value.userReferralsToUrReferredToIdUsingUId is Optional.Present) {
       writer.name("userReferralsToUrReferredToIdUsingUId")
-      _present(_nullable(_obj(UserReferralsUrReferredToIdForeignInverseInput_InputAdapter))).toJson(writer,
+      UserReferralsUrReferredToIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.userReferralsToUrReferredToIdUsingUId)
     }
     // Field order in the output follows the order of these checks; keep new fields in the same
     // present-check, name, value pattern.
-    if (value.ambassadorUsingUId is Optional.Present<*>) {
+    if (value.ambassadorUsingUId is Optional.Present) {
       writer.name("ambassadorUsingUId")
-      _present(_nullable(_obj(AmbassadorsUIdForeignInverseInput_InputAdapter))).toJson(writer,
+      AmbassadorsUIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.ambassadorUsingUId)
     }
   }

@@ -62,7 +62,7 @@ public object UpdateUserOnFacilitatorForFacilitatorUIdForeignPatch_InputAdapter 
       writer.name("uCognitoId")
       // The UUID scalar is resolved through customScalarAdapters at write time. This lets the
       // registered scalar adapter decide the wire format for the id rather than this object.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uCognitoId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uCognitoId)
     }
     if (value.uRole is Optional.Present) {
       writer.name("uRole")

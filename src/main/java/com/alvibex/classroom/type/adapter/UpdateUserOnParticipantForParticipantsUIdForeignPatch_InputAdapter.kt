@@ -72,7 +72,7 @@ object UpdateUserOnParticipantForParticipantsUIdForeignPatch_InputAdapter :
       // UUID is a custom scalar, so its adapter is looked up in customScalarAdapters at write
       // time. If no adapter was registered for UUID.type, this lookup fails when uCognitoId is
       // present, even though the other fields would have serialized fine.
-      customScalarAdapters.responseAdapterFor<UUID>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uCognitoId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uCognitoId)
     }
 
     if (value.uRole is Optional.Present) {

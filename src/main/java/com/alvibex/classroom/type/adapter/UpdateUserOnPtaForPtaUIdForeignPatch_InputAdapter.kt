@@ -1,11 +1,16 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.UUID
 import com.alvibex.classroom.type.UpdateUserOnPtaForPtaUIdForeignPatch
 
@@ -33,40 +38,39 @@ object UpdateUserOnPtaForPtaUIdForeignPatch_InputAdapter : Adapter<UpdateUserOnP
       writer.name("uUserName")
       // _present unwraps the Optional before delegating, so the inner adapter sees the raw
       // nullable value.
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.uUserName)
     }
     if (value.uUserPassword is Optional.Present) {
       writer.name("uUserPassword")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.uUserPassword)
     }
     if (value.uFullName is Optional.Present) {
       writer.name("uFullName")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.uFullName)
     }
     if (value.uPhoneNumber is Optional.Present) {
       writer.name("uPhoneNumber")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.uPhoneNumber)
     }
     if (value.uEmailId is Optional.Present) {
       writer.name("uEmailId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.uEmailId)
     }
     if (value.uCognitoId is Optional.Present) {
       writer.name("uCognitoId")
       // The UUID scalar goes through whatever adapter is registered in customScalarAdapters, so
       // its wire form depends on that registration and not on this file.
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor(UUID.type)))
-          .toJson(writer, customScalarAdapters, value.uCognitoId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uCognitoId)
     }
     if (value.uRole is Optional.Present) {
       writer.name("uRole")
       // The role is written by the enum's own adapter, which is shared with response parsing.
-      Adapters._present(Adapters._nullable(UserRole_ResponseAdapter)).toJson(writer,
+      UserRole_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.uRole)
     }
     if (value.createdAt is Optional.Present) {
@@ -74,47 +78,47 @@ object UpdateUserOnPtaForPtaUIdForeignPatch_InputAdapter : Adapter<UpdateUserOnP
       // The timestamps and versionData use NullableAnyAdapter, so whatever Kotlin value the caller
       // stored, such as a String, Number, Map or List, is written as the matching JSON value.
       // Nothing checks its format here.
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters,
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters,
           value.createdAt)
     }
     if (value.updatedAt is Optional.Present) {
       writer.name("updatedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters,
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters,
           value.updatedAt)
     }
     if (value.deletedAt is Optional.Present) {
       writer.name("deletedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters,
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters,
           value.deletedAt)
     }
     if (value.uChatActive is Optional.Present) {
       writer.name("uChatActive")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.uChatActive)
     }
     if (value.versionData is Optional.Present) {
       writer.name("versionData")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters,
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters,
           value.versionData)
     }
     if (value.uReferralCode is Optional.Present) {
       writer.name("uReferralCode")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.uReferralCode)
     }
     if (value.uFirstName is Optional.Present) {
       writer.name("uFirstName")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.uFirstName)
     }
     if (value.uSurName is Optional.Present) {
       writer.name("uSurName")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.uSurName)
     }
     if (value.combinedName is Optional.Present) {
       writer.name("combinedName")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.combinedName)
     }
     if (value.schoolAdminsUsingUId is Optional.Present) {
@@ -122,63 +126,63 @@ object UpdateUserOnPtaForPtaUIdForeignPatch_InputAdapter : Adapter<UpdateUserOnP
       // Each relation field holds a nested inverse-input object, written in place by its own input
       // adapter through _obj. Setting one of these lets a single update mutation also change
       // linked rows in that table.
-      Adapters._present(Adapters._nullable(Adapters._obj(SchoolAdminUIdForeignInverseInput_InputAdapter))).toJson(writer, customScalarAdapters, value.schoolAdminsUsingUId)
+      SchoolAdminUIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.schoolAdminsUsingUId)
     }
     if (value.teachersUsingUId is Optional.Present) {
       writer.name("teachersUsingUId")
-      Adapters._present(Adapters._nullable(Adapters._obj(TeachersUIdForeignInverseInput_InputAdapter))).toJson(writer, customScalarAdapters, value.teachersUsingUId)
+      TeachersUIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.teachersUsingUId)
     }
     if (value.studentsUsingUId is Optional.Present) {
       writer.name("studentsUsingUId")
-      Adapters._present(Adapters._nullable(Adapters._obj(StudentsUIdForeignInverseInput_InputAdapter))).toJson(writer, customScalarAdapters, value.studentsUsingUId)
+      StudentsUIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.studentsUsingUId)
     }
     if (value.ptasUsingUId is Optional.Present) {
       writer.name("ptasUsingUId")
-      Adapters._present(Adapters._nullable(Adapters._obj(PtaUIdForeignInverseInput_InputAdapter))).toJson(writer, customScalarAdapters, value.ptasUsingUId)
+      PtaUIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.ptasUsingUId)
     }
     if (value.chatsToUser1IdUsingUId is Optional.Present) {
       writer.name("chatsToUser1IdUsingUId")
       // There are two separate chat relations, one per user-id column, so a user can be linked as
       // either side of a chat.
-      Adapters._present(Adapters._nullable(Adapters._obj(ChatsUser1IdForeignInverseInput_InputAdapter))).toJson(writer, customScalarAdapters, value.chatsToUser1IdUsingUId)
+      ChatsUser1IdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.chatsToUser1IdUsingUId)
     }
     if (value.chatsToUser2IdUsingUId is Optional.Present) {
       writer.name("chatsToUser2IdUsingUId")
-      Adapters._present(Adapters._nullable(Adapters._obj(ChatsUser2IdForeignInverseInput_InputAdapter))).toJson(writer, customScalarAdapters, value.chatsToUser2IdUsingUId)
+      ChatsUser2IdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.chatsToUser2IdUsingUId)
     }
     if (value.userFeedsUsingUId is Optional.Present) {
       writer.name("userFeedsUsingUId")
-      Adapters._present(Adapters._nullable(Adapters._obj(UserFeedUIdForeignInverseInput_InputAdapter))).toJson(writer, customScalarAdapters, value.userFeedsUsingUId)
+      UserFeedUIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.userFeedsUsingUId)
     }
     if (value.videosPlaybacktimesUsingUId is Optional.Present) {
       writer.name("videosPlaybacktimesUsingUId")
-      Adapters._present(Adapters._nullable(Adapters._obj(VideosPlaybacktimeUIdForeignInverseInput_InputAdapter))).toJson(writer, customScalarAdapters, value.videosPlaybacktimesUsingUId)
+      VideosPlaybacktimeUIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.videosPlaybacktimesUsingUId)
     }
     if (value.facilitatorsUsingUId is Optional.Present) {
       writer.name("facilitatorsUsingUId")
-      Adapters._present(Adapters._nullable(Adapters._obj(FacilitatorUIdForeignInverseInput_InputAdapter))).toJson(writer, customScalarAdapters, value.facilitatorsUsingUId)
+      FacilitatorUIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.facilitatorsUsingUId)
     }
     if (value.participantsUsingUId is Optional.Present) {
       writer.name("participantsUsingUId")
-      Adapters._present(Adapters._nullable(Adapters._obj(ParticipantsUIdForeignInverseInput_InputAdapter))).toJson(writer, customScalarAdapters, value.participantsUsingUId)
+      ParticipantsUIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.participantsUsingUId)
     }
     if (value.userReferralsToUJoiningCodeUsingUReferralCode is Optional.Present) {
       writer.name("userReferralsToUJoiningCodeUsingUReferralCode")
       // This relation joins on uReferralCode rather than uId, unlike every other nested field
       // here.
-      Adapters._present(Adapters._nullable(Adapters._obj(UserReferralsUJoiningCodeForeignInverseInput_InputAdapter))).toJson(writer, customScalarAdapters, value.userReferralsToUJoiningCodeUsingUReferralCode)
+      UserReferralsUJoiningCodeForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.userReferralsToUJoiningCodeUsingUReferralCode)
     }
     if (value.userReferralsToUrReferredByIdUsingUId is Optional.Present) {
       writer.name("userReferralsToUrReferredByIdUsingUId")
-      Adapters._present(Adapters._nullable(Adapters._obj(UserReferralsUrReferredByIdForeignInverseInput_InputAdapter))).toJson(writer, customScalarAdapters, value.userReferralsToUrReferredByIdUsingUId)
+      UserReferralsUrReferredByIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.userReferralsToUrReferredByIdUsingUId)
     }
     if (value.userReferralsToUrReferredToIdUsingUId is Optional.Present) {
       writer.name("userReferralsToUrReferredToIdUsingUId")
-      Adapters._present(Adapters._nullable(Adapters._obj(UserReferralsUrReferredToIdForeignInverseInput_InputAdapter))).toJson(writer, customScalarAdapters, value.userReferralsToUrReferredToIdUsingUId)
+      UserReferralsUrReferredToIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.userReferralsToUrReferredToIdUsingUId)
     }
     if (value.ambassadorUsingUId is Optional.Present) {
       writer.name("ambassadorUsingUId")
-      Adapters._present(Adapters._nullable(Adapters._obj(AmbassadorsUIdForeignInverseInput_InputAdapter))).toJson(writer, customScalarAdapters, value.ambassadorUsingUId)
+      AmbassadorsUIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.ambassadorUsingUId)
     }
   }
 }

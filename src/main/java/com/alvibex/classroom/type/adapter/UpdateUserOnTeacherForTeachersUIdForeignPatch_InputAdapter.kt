@@ -55,7 +55,7 @@ object UpdateUserOnTeacherForTeachersUIdForeignPatch_InputAdapter : Adapter<Upda
       // The UUID scalar has no fixed Kotlin type. Its adapter is looked up in customScalarAdapters
       // at write time, so a UUID adapter must be registered there before this field is set, or the
       // lookup fails.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uCognitoId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uCognitoId)
     }
     if (value.uRole is Optional.Present) {
       writer.name("uRole")

@@ -59,7 +59,7 @@ object UpdateUserOnUserFeedForUserFeedUIdForeignPatch_InputAdapter : Adapter<Upd
       // UUID is a custom scalar, so its adapter comes from the registered customScalarAdapters; if
       // no adapter is registered for UUID.type, writing depends on what responseAdapterFor falls
       // back to.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uCognitoId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uCognitoId)
     }
     if (value.uRole is Optional.Present) {
       writer.name("uRole")

@@ -36,7 +36,7 @@ object UpdateUserOnUserReferralForUserReferralsUrReferredByIdForeignPatch_InputA
       // UUID is a custom scalar, so its adapter comes from customScalarAdapters at runtime. If
       // UUID has no registered adapter, lookup falls back to whatever default the registry
       // provides.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
     if (value.uUserName is Optional.Present) {
       writer.name("uUserName")
@@ -61,7 +61,7 @@ object UpdateUserOnUserReferralForUserReferralsUrReferredByIdForeignPatch_InputA
     }
     if (value.uCognitoId is Optional.Present) {
       writer.name("uCognitoId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uCognitoId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uCognitoId)
     }
     if (value.uRole is Optional.Present) {
       writer.name("uRole")

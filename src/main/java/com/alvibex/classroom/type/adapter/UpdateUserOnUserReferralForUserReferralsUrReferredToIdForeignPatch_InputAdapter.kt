@@ -43,7 +43,7 @@ public object UpdateUserOnUserReferralForUserReferralsUrReferredToIdForeignPatch
       // UUID is a custom scalar, so its adapter is looked up at runtime in customScalarAdapters
       // rather than fixed here. The present() wrapper unwraps the Optional before the nullable
       // adapter writes the value or null.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
 
     if (value.uUserName is Optional.Present) {
@@ -81,7 +81,7 @@ public object UpdateUserOnUserReferralForUserReferralsUrReferredToIdForeignPatch
 
       // This uses the same runtime UUID lookup as uId, so both fields follow whatever UUID adapter
       // is registered.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uCognitoId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uCognitoId)
     }
 
     if (value.uRole is Optional.Present) {

@@ -1,11 +1,14 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.UUID
 import com.alvibex.classroom.type.UpdateUserReferralOnUserReferralForUserReferralsUJoiningCodeForeignPatch
 
@@ -34,52 +37,52 @@ public object UpdateUserReferralOnUserReferralForUserReferralsUJoiningCodeForeig
         writer.name("urId") 
         // The id fields use the UUID custom scalar adapter registered in customScalarAdapters, the
         // same path as urReferredById and urReferredToId.
-        Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor<UUID>(UUID.type))).toJson(writer, customScalarAdapters, value.urId)
+        customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.urId)
       }
       if(value.urReferredOn is Optional.Present) {
         writer.name("urReferredOn") 
         // urReferredOn and the timestamps go through NullableAnyAdapter, so any value the adapter
         // can serialize passes through unchecked.
-        Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.urReferredOn)
+        NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.urReferredOn)
       }
       if(value.urReferredById is Optional.Present) {
         writer.name("urReferredById") 
-        Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor<UUID>(UUID.type))).toJson(writer, customScalarAdapters, value.urReferredById)
+        customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.urReferredById)
       }
       if(value.urReferredToId is Optional.Present) {
         writer.name("urReferredToId") 
-        Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor<UUID>(UUID.type))).toJson(writer, customScalarAdapters, value.urReferredToId)
+        customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.urReferredToId)
       }
       if(value.urReferralType is Optional.Present) {
         writer.name("urReferralType") 
         // The referral type is written as the enum's raw name by its response adapter.
-        Adapters._present(Adapters._nullable(UserReferralType_ResponseAdapter)).toJson(writer, customScalarAdapters, value.urReferralType)
+        UserReferralType_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.urReferralType)
       }
       if(value.createdAt is Optional.Present) {
         writer.name("createdAt") 
-        Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.createdAt)
+        NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.createdAt)
       }
       if(value.updatedAt is Optional.Present) {
         writer.name("updatedAt") 
-        Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.updatedAt)
+        NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.updatedAt)
       }
       if(value.deletedAt is Optional.Present) {
         writer.name("deletedAt") 
-        Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.deletedAt)
+        NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.deletedAt)
       }
       if(value.userToUJoiningCode is Optional.Present) {
         writer.name("userToUJoiningCode") 
         // The nested link inputs are written as JSON objects through their own input adapters,
         // keeping the same skip-if-absent rule one level down.
-        Adapters._present(Adapters._nullable(Adapters._obj(UserReferralsUJoiningCodeForeignInput_InputAdapter))).toJson(writer, customScalarAdapters, value.userToUJoiningCode)
+        UserReferralsUJoiningCodeForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.userToUJoiningCode)
       }
       if(value.userToUrReferredById is Optional.Present) {
         writer.name("userToUrReferredById") 
-        Adapters._present(Adapters._nullable(Adapters._obj(UserReferralsUrReferredByIdForeignInput_InputAdapter))).toJson(writer, customScalarAdapters, value.userToUrReferredById)
+        UserReferralsUrReferredByIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.userToUrReferredById)
       }
       if(value.userToUrReferredToId is Optional.Present) {
         writer.name("userToUrReferredToId") 
-        Adapters._present(Adapters._nullable(Adapters._obj(UserReferralsUrReferredToIdForeignInput_InputAdapter))).toJson(writer, customScalarAdapters, value.userToUrReferredToId)
+        UserReferralsUrReferredToIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.userToUrReferredToId)
       }
     }
 }

@@ -1,11 +1,15 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.UUID
 import com.alvibex.classroom.type.UpdateVideosPlaybacktimeOnVideosPlaybacktimeForVideosPlaybacktimeRsIdForeignPatch
 
@@ -29,53 +33,53 @@ object UpdateVideosPlaybacktimeOnVideosPlaybacktimeForVideosPlaybacktimeRsIdFore
     // untouched; Present(null) writes an explicit JSON null.
     if (value.vpId is Optional.Present) {
       writer.name("vpId")
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor<UUID>(UUID.type))).toJson(writer, customScalarAdapters, value.vpId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.vpId)
     }
     if (value.uId is Optional.Present) {
       writer.name("uId")
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor<UUID>(UUID.type))).toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
     if (value.fId is Optional.Present) {
       writer.name("fId")
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor<UUID>(UUID.type))).toJson(writer, customScalarAdapters, value.fId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.fId)
     }
     // This patch carries seId as a plain column but no rsId, while the SeId variant does the
     // reverse.
     if (value.seId is Optional.Present) {
       writer.name("seId")
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor<UUID>(UUID.type))).toJson(writer, customScalarAdapters, value.seId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.seId)
     }
     if (value.playbackTime is Optional.Present) {
       writer.name("playbackTime")
       // Playback time is sent as a nullable string, and this adapter does no parsing or validation
       // of its content.
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.playbackTime)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.playbackTime)
     }
     if (value.createdAt is Optional.Present) {
       writer.name("createdAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.createdAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.createdAt)
     }
     if (value.updatedAt is Optional.Present) {
       writer.name("updatedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.updatedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.updatedAt)
     }
     if (value.deletedAt is Optional.Present) {
       writer.name("deletedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.deletedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.deletedAt)
     }
     if (value.userToUId is Optional.Present) {
       writer.name("userToUId")
-      Adapters._present(Adapters._nullable(Adapters._obj(VideosPlaybacktimeUIdForeignInput_InputAdapter))).toJson(writer, customScalarAdapters, value.userToUId)
+      VideosPlaybacktimeUIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.userToUId)
     }
     if (value.recordedSessionToRsId is Optional.Present) {
       writer.name("recordedSessionToRsId")
       // The related object is written as a nested JSON object through its own input adapter, which
       // follows the same present/absent rule.
-      Adapters._present(Adapters._nullable(Adapters._obj(VideosPlaybacktimeRsIdForeignInput_InputAdapter))).toJson(writer, customScalarAdapters, value.recordedSessionToRsId)
+      VideosPlaybacktimeRsIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.recordedSessionToRsId)
     }
     if (value.workshopSessionToSeId is Optional.Present) {
       writer.name("workshopSessionToSeId")
-      Adapters._present(Adapters._nullable(Adapters._obj(VideosPlaybacktimeSeIdForeignInput_InputAdapter))).toJson(writer, customScalarAdapters, value.workshopSessionToSeId)
+      VideosPlaybacktimeSeIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.workshopSessionToSeId)
     }
   }
 }

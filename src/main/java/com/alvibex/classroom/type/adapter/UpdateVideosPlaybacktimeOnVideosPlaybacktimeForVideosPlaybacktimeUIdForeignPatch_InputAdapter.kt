@@ -1,11 +1,15 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.UUID
 import com.alvibex.classroom.type.UpdateVideosPlaybacktimeOnVideosPlaybacktimeForVideosPlaybacktimeUIdForeignPatch
 
@@ -32,51 +36,51 @@ internal object UpdateVideosPlaybacktimeOnVideosPlaybacktimeForVideosPlaybacktim
       writer.name("vpId")
       // UUID is a custom scalar, so its adapter is looked up from customScalarAdapters at call
       // time. Serializing fails if no adapter is registered for UUID.type.
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor(UUID.type))).toJson(writer, customScalarAdapters, value.vpId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.vpId)
     }
     if (value.fId is Optional.Present) {
       writer.name("fId")
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor(UUID.type))).toJson(writer, customScalarAdapters, value.fId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.fId)
     }
     if (value.rsId is Optional.Present) {
       writer.name("rsId")
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor(UUID.type))).toJson(writer, customScalarAdapters, value.rsId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.rsId)
     }
     if (value.seId is Optional.Present) {
       writer.name("seId")
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor(UUID.type))).toJson(writer, customScalarAdapters, value.seId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.seId)
     }
     if (value.playbackTime is Optional.Present) {
       writer.name("playbackTime")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.playbackTime)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.playbackTime)
     }
     if (value.createdAt is Optional.Present) {
       writer.name("createdAt")
       // Timestamps go through NullableAnyAdapter, so the wrapped value is written as whatever JSON
       // shape it already has.
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.createdAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.createdAt)
     }
     if (value.updatedAt is Optional.Present) {
       writer.name("updatedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.updatedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.updatedAt)
     }
     if (value.deletedAt is Optional.Present) {
       writer.name("deletedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.deletedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.deletedAt)
     }
     if (value.userToUId is Optional.Present) {
       writer.name("userToUId")
       // Nested inputs are written as a JSON object by their own input adapter. A present null is
       // sent as JSON null rather than as an empty object.
-      Adapters._present(Adapters._nullable(Adapters._obj(VideosPlaybacktimeUIdForeignInput_InputAdapter))).toJson(writer, customScalarAdapters, value.userToUId)
+      VideosPlaybacktimeUIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.userToUId)
     }
     if (value.recordedSessionToRsId is Optional.Present) {
       writer.name("recordedSessionToRsId")
-      Adapters._present(Adapters._nullable(Adapters._obj(VideosPlaybacktimeRsIdForeignInput_InputAdapter))).toJson(writer, customScalarAdapters, value.recordedSessionToRsId)
+      VideosPlaybacktimeRsIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.recordedSessionToRsId)
     }
     if (value.workshopSessionToSeId is Optional.Present) {
       writer.name("workshopSessionToSeId")
-      Adapters._present(Adapters._nullable(Adapters._obj(VideosPlaybacktimeSeIdForeignInput_InputAdapter))).toJson(writer, customScalarAdapters, value.workshopSessionToSeId)
+      VideosPlaybacktimeSeIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.workshopSessionToSeId)
     }
   }
 }

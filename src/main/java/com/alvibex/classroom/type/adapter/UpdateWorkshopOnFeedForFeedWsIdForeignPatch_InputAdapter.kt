@@ -1,11 +1,18 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.UUID
 import com.alvibex.classroom.type.UpdateWorkshopOnFeedForFeedWsIdForeignPatch
 
@@ -32,120 +39,120 @@ internal object UpdateWorkshopOnFeedForFeedWsIdForeignPatch_InputAdapter : Adapt
       writer.name("saId")
       // UUID fields (saId, facId) need an adapter registered in customScalarAdapters for
       // UUID.type. Without one, serialization fails before any request is sent.
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor(UUID.type))).toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     if (value.wsStatus is Optional.Present) {
       writer.name("wsStatus")
       // Enum fields (wsStatus, meetingType) are written through their response adapters, which are
       // reused here for output.
-      Adapters._present(Adapters._nullable(WorkshopStatus_ResponseAdapter)).toJson(writer, customScalarAdapters, value.wsStatus)
+      WorkshopStatus_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.wsStatus)
     }
     if (value.wsTopic is Optional.Present) {
       writer.name("wsTopic")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.wsTopic)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.wsTopic)
     }
     if (value.wsDescription is Optional.Present) {
       writer.name("wsDescription")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.wsDescription)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.wsDescription)
     }
     if (value.wsStartTime is Optional.Present) {
       writer.name("wsStartTime")
       // Date-time fields use NullableAnyAdapter, so the caller supplies a value that is already
       // JSON-serializable.
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.wsStartTime)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.wsStartTime)
     }
     if (value.wsEndTime is Optional.Present) {
       writer.name("wsEndTime")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.wsEndTime)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.wsEndTime)
     }
     if (value.wsTeachingPeriod is Optional.Present) {
       writer.name("wsTeachingPeriod")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.wsTeachingPeriod)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.wsTeachingPeriod)
     }
     if (value.wsInteractionsPeriod is Optional.Present) {
       writer.name("wsInteractionsPeriod")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.wsInteractionsPeriod)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.wsInteractionsPeriod)
     }
     if (value.wsCode is Optional.Present) {
       writer.name("wsCode")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.wsCode)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.wsCode)
     }
     if (value.createdAt is Optional.Present) {
       writer.name("createdAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.createdAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.createdAt)
     }
     if (value.updatedAt is Optional.Present) {
       writer.name("updatedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.updatedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.updatedAt)
     }
     if (value.deletedAt is Optional.Present) {
       writer.name("deletedAt")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.deletedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.deletedAt)
     }
     if (value.wsParticipantsCount is Optional.Present) {
       writer.name("wsParticipantsCount")
       // Nullable Int, so a present null sends null rather than 0.
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.wsParticipantsCount)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.wsParticipantsCount)
     }
     if (value.hostId is Optional.Present) {
       writer.name("hostId")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.hostId)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.hostId)
     }
     if (value.isRecordStart is Optional.Present) {
       writer.name("isRecordStart")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.isRecordStart)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.isRecordStart)
     }
     if (value.recordStartTime is Optional.Present) {
       writer.name("recordStartTime")
-      Adapters._present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.recordStartTime)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.recordStartTime)
     }
     if (value.facId is Optional.Present) {
       writer.name("facId")
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor(UUID.type))).toJson(writer, customScalarAdapters, value.facId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.facId)
     }
     if (value.serverUrl is Optional.Present) {
       writer.name("serverUrl")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.serverUrl)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.serverUrl)
     }
     if (value.botUrl is Optional.Present) {
       writer.name("botUrl")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.botUrl)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.botUrl)
     }
     if (value.scheduleTimestamp is Optional.Present) {
       writer.name("scheduleTimestamp")
       // scheduleTimestamp is sent as a String, unlike the other time fields, which use
       // NullableAnyAdapter.
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.scheduleTimestamp)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.scheduleTimestamp)
     }
     if (value.meetingType is Optional.Present) {
       writer.name("meetingType")
-      Adapters._present(Adapters._nullable(MeetingType_ResponseAdapter)).toJson(writer, customScalarAdapters, value.meetingType)
+      MeetingType_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.meetingType)
     }
     if (value.replicaMeetingIds is Optional.Present) {
       writer.name("replicaMeetingIds")
       // Both the list and its elements are nullable. For example, Present(listOf("a", null)) is
       // written as ["a",null], and Present(null) is written as null.
-      Adapters._present(Adapters._nullable(Adapters._list_2(Adapters.NullableStringAdapter))).toJson(writer, customScalarAdapters, value.replicaMeetingIds)
+      NullableStringAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.replicaMeetingIds)
     }
     if (value.schoolAdminToSaId is Optional.Present) {
       writer.name("schoolAdminToSaId")
       // The remaining fields are nested relation inputs. Each is serialized as an object by its
       // own input adapter, and writes nothing when Absent.
-      Adapters._present(Adapters._nullable(Adapters._obj(WorkshopSaIdForeignInput_InputAdapter))).toJson(writer, customScalarAdapters, value.schoolAdminToSaId)
+      WorkshopSaIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.schoolAdminToSaId)
     }
     if (value.facilitatorToFacId is Optional.Present) {
       writer.name("facilitatorToFacId")
-      Adapters._present(Adapters._nullable(Adapters._obj(WorkshopFacIdForeignInput_InputAdapter))).toJson(writer, customScalarAdapters, value.facilitatorToFacId)
+      WorkshopFacIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.facilitatorToFacId)
     }
     if (value.workshopSessionsUsingWsId is Optional.Present) {
       writer.name("workshopSessionsUsingWsId")
       // "UsingWsId" inputs point the other way, at rows that reference this workshop, so nested
       // workshop sessions and feeds can be changed in the same patch.
-      Adapters._present(Adapters._nullable(Adapters._obj(WorkshopSessionsWsIdForeignInverseInput_InputAdapter))).toJson(writer, customScalarAdapters, value.workshopSessionsUsingWsId)
+      WorkshopSessionsWsIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.workshopSessionsUsingWsId)
     }
     if (value.feedsUsingWsId is Optional.Present) {
       writer.name("feedsUsingWsId")
-      Adapters._present(Adapters._nullable(Adapters._obj(FeedWsIdForeignInverseInput_InputAdapter))).toJson(writer, customScalarAdapters, value.feedsUsingWsId)
+      FeedWsIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.feedsUsingWsId)
     }
   }
 }

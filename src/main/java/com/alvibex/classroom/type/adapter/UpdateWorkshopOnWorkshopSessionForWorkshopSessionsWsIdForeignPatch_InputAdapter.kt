@@ -39,7 +39,7 @@ object UpdateWorkshopOnWorkshopSessionForWorkshopSessionsWsIdForeignPatch_InputA
       // The UUID scalar adapter is looked up at call time from customScalarAdapters, so whatever
       // mapping the client registered for UUID decides the JSON form; nullable() lets
       // Present(null) write null.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     if (value.wsStatus is Optional.Present) {
       writer.name("wsStatus")
@@ -106,7 +106,7 @@ object UpdateWorkshopOnWorkshopSessionForWorkshopSessionsWsIdForeignPatch_InputA
     }
     if (value.facId is Optional.Present) {
       writer.name("facId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.facId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.facId)
     }
     if (value.serverUrl is Optional.Present) {
       writer.name("serverUrl")

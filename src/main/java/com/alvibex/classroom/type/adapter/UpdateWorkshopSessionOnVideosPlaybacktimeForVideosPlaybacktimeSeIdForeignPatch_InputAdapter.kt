@@ -34,7 +34,7 @@ object UpdateWorkshopSessionOnVideosPlaybacktimeForVideosPlaybacktimeSeIdForeign
       writer.name("wsId")
       // The UUID mapping comes from the client's registered custom scalars, so changing that
       // registration changes what gets sent here.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.wsId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.wsId)
     }
     if (value.seUrl is Optional.Present) {
       writer.name("seUrl")
@@ -72,11 +72,11 @@ object UpdateWorkshopSessionOnVideosPlaybacktimeForVideosPlaybacktimeSeIdForeign
     }
     if (value.saId is Optional.Present) {
       writer.name("saId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     if (value.facId is Optional.Present) {
       writer.name("facId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.facId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.facId)
     }
     if (value.filetype is Optional.Present) {
       writer.name("filetype")

@@ -35,11 +35,11 @@ public object UpdateWorkshopSessionOnWorkshopSessionForWorkshopSessionsFacIdFore
     writer.name("seId")
     // UUID values go through whatever adapter is registered for that scalar, so the caller's
     // CustomScalarAdapters decides their JSON form.
-    customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.seId)
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.seId)
     }
     if (value.wsId is Optional.Present) {
     writer.name("wsId")
-    customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.wsId)
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.wsId)
     }
     if (value.seUrl is Optional.Present) {
     writer.name("seUrl")
@@ -78,7 +78,7 @@ public object UpdateWorkshopSessionOnWorkshopSessionForWorkshopSessionsFacIdFore
     // This patch has no facId key, only saId and the nested facilitatorToFacId input.
     if (value.saId is Optional.Present) {
     writer.name("saId")
-    customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     if (value.filetype is Optional.Present) {
     writer.name("filetype")

@@ -35,7 +35,7 @@ public object UpdateWorkshopSessionOnWorkshopSessionForWorkshopSessionsWsIdForei
     writer.name("seId")
     // UUID values go through whatever adapter is registered for that scalar, so the caller's
     // CustomScalarAdapters decides their JSON form.
-    customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.seId)
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.seId)
     }
     // This patch has no wsId key, only the nested workshopToWsId input.
     if (value.seUrl is Optional.Present) {
@@ -74,11 +74,11 @@ public object UpdateWorkshopSessionOnWorkshopSessionForWorkshopSessionsWsIdForei
     }
     if (value.saId is Optional.Present) {
     writer.name("saId")
-    customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     if (value.facId is Optional.Present) {
     writer.name("facId")
-    customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.facId)
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.facId)
     }
     if (value.filetype is Optional.Present) {
     writer.name("filetype")

@@ -34,11 +34,11 @@ object UserFeedFIdForeignUserFeedCreateInput_InputAdapter :
       writer.name("ufId")
       // Uses the UUID adapter registered in customScalarAdapters; missing registration fails at
       // serialization time.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.ufId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.ufId)
     }
     if (value.uId is Optional.Present) {
       writer.name("uId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
     if (value.createdAt is Optional.Present) {
       writer.name("createdAt")

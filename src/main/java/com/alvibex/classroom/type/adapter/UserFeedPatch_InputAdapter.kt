@@ -1,11 +1,14 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.UUID
 import com.alvibex.classroom.type.UserFeedPatch
 
@@ -29,19 +32,19 @@ object UserFeedPatch_InputAdapter : Adapter<UserFeedPatch> {
     // null, so a patch can clear a column without touching the ones left out.
     if (value.ufId is Optional.Present) {
       writer.name("ufId")
-      (Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor(UUID.type)))).toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.ufId)
     }
 
     if (value.fId is Optional.Present) {
       writer.name("fId")
-      (Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor(UUID.type)))).toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.fId)
     }
 
     if (value.uId is Optional.Present) {
       writer.name("uId")
-      (Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor(UUID.type)))).toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.uId)
     }
 
@@ -49,30 +52,30 @@ object UserFeedPatch_InputAdapter : Adapter<UserFeedPatch> {
     // here is written as it stands, with no scalar conversion.
     if (value.createdAt is Optional.Present) {
       writer.name("createdAt")
-      (Adapters._present(Adapters.NullableAnyAdapter)).toJson(writer, customScalarAdapters, value.createdAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.createdAt)
     }
 
     if (value.updatedAt is Optional.Present) {
       writer.name("updatedAt")
-      (Adapters._present(Adapters.NullableAnyAdapter)).toJson(writer, customScalarAdapters, value.updatedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.updatedAt)
     }
 
     if (value.deletedAt is Optional.Present) {
       writer.name("deletedAt")
-      (Adapters._present(Adapters.NullableAnyAdapter)).toJson(writer, customScalarAdapters, value.deletedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.deletedAt)
     }
 
     // Nested relation inputs recurse into their own adapters, so a patch can carry a whole tree of
     // connect, update or create operations.
     if (value.feedToFId is Optional.Present) {
       writer.name("feedToFId")
-      (Adapters._present(Adapters._nullable(Adapters._obj(UserFeedFIdForeignInput_InputAdapter)))).toJson(writer,
+      UserFeedFIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.feedToFId)
     }
 
     if (value.userToUId is Optional.Present) {
       writer.name("userToUId")
-      (Adapters._present(Adapters._nullable(Adapters._obj(UserFeedUIdForeignInput_InputAdapter)))).toJson(writer,
+      UserFeedUIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.userToUId)
     }
   }

@@ -1,11 +1,13 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.UserFeedUIdForeignInput
 
 /**
@@ -30,49 +32,49 @@ object UserFeedUIdForeignInput_InputAdapter : Adapter<UserFeedUIdForeignInput> {
       // An explicitly Present null still emits the key with a null value, which is different from
       // leaving the key out.
       writer.name("connectByUId")
-      (Adapters._present(Adapters._nullable(Adapters._obj(UserUsersPkeyConnect_InputAdapter)))).toJson(writer,
+      UserUsersPkeyConnect_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.connectByUId)
     }
 
     if (value.connectByUUserName is Optional.Present) {
       writer.name("connectByUUserName")
-      (Adapters._present(Adapters._nullable(Adapters._obj(UserUsersUUserNameUniqueConnect_InputAdapter)))).toJson(writer,
+      UserUsersUUserNameUniqueConnect_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.connectByUUserName)
     }
 
     if (value.connectByUReferralCode is Optional.Present) {
       writer.name("connectByUReferralCode")
-      (Adapters._present(Adapters._nullable(Adapters._obj(UserUsersUReferralCodeUniqueConnect_InputAdapter)))).toJson(writer,
+      UserUsersUReferralCodeUniqueConnect_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.connectByUReferralCode)
     }
 
     if (value.connectByNodeId is Optional.Present) {
       writer.name("connectByNodeId")
-      (Adapters._present(Adapters._nullable(Adapters._obj(UserNodeIdConnect_InputAdapter)))).toJson(writer,
+      UserNodeIdConnect_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.connectByNodeId)
     }
 
     if (value.deleteByUId is Optional.Present) {
       writer.name("deleteByUId")
-      (Adapters._present(Adapters._nullable(Adapters._obj(UserUsersPkeyDelete_InputAdapter)))).toJson(writer,
+      UserUsersPkeyDelete_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.deleteByUId)
     }
 
     if (value.deleteByUUserName is Optional.Present) {
       writer.name("deleteByUUserName")
-      (Adapters._present(Adapters._nullable(Adapters._obj(UserUsersUUserNameUniqueDelete_InputAdapter)))).toJson(writer,
+      UserUsersUUserNameUniqueDelete_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.deleteByUUserName)
     }
 
     if (value.deleteByUReferralCode is Optional.Present) {
       writer.name("deleteByUReferralCode")
-      (Adapters._present(Adapters._nullable(Adapters._obj(UserUsersUReferralCodeUniqueDelete_InputAdapter)))).toJson(writer,
+      UserUsersUReferralCodeUniqueDelete_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.deleteByUReferralCode)
     }
 
     if (value.deleteByNodeId is Optional.Present) {
       writer.name("deleteByNodeId")
-      (Adapters._present(Adapters._nullable(Adapters._obj(UserNodeIdDelete_InputAdapter)))).toJson(writer,
+      UserNodeIdDelete_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.deleteByNodeId)
     }
 
@@ -80,25 +82,25 @@ object UserFeedUIdForeignInput_InputAdapter : Adapter<UserFeedUIdForeignInput> {
     // further relation inputs.
     if (value.updateByUId is Optional.Present) {
       writer.name("updateByUId")
-      (Adapters._present(Adapters._nullable(Adapters._obj(UserOnUserFeedForUserFeedUIdForeignUsingUsersPkeyUpdate_InputAdapter)))).toJson(writer,
+      UserOnUserFeedForUserFeedUIdForeignUsingUsersPkeyUpdate_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.updateByUId)
     }
 
     if (value.updateByUUserName is Optional.Present) {
       writer.name("updateByUUserName")
-      (Adapters._present(Adapters._nullable(Adapters._obj(UserOnUserFeedForUserFeedUIdForeignUsingUsersUUserNameUniqueUpdate_InputAdapter)))).toJson(writer,
+      UserOnUserFeedForUserFeedUIdForeignUsingUsersUUserNameUniqueUpdate_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.updateByUUserName)
     }
 
     if (value.updateByUReferralCode is Optional.Present) {
       writer.name("updateByUReferralCode")
-      (Adapters._present(Adapters._nullable(Adapters._obj(UserOnUserFeedForUserFeedUIdForeignUsingUsersUReferralCodeUniqueUpdate_InputAdapter)))).toJson(writer,
+      UserOnUserFeedForUserFeedUIdForeignUsingUsersUReferralCodeUniqueUpdate_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.updateByUReferralCode)
     }
 
     if (value.updateByNodeId is Optional.Present) {
       writer.name("updateByNodeId")
-      (Adapters._present(Adapters._nullable(Adapters._obj(UserFeedOnUserFeedForUserFeedUIdForeignNodeIdUpdate_InputAdapter)))).toJson(writer,
+      UserFeedOnUserFeedForUserFeedUIdForeignNodeIdUpdate_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.updateByNodeId)
     }
 
@@ -106,7 +108,7 @@ object UserFeedUIdForeignInput_InputAdapter : Adapter<UserFeedUIdForeignInput> {
     // feed-side create input used by the inverse adapter.
     if (value.create is Optional.Present) {
       writer.name("create")
-      (Adapters._present(Adapters._nullable(Adapters._obj(UserFeedUIdForeignUsersCreateInput_InputAdapter)))).toJson(writer,
+      UserFeedUIdForeignUsersCreateInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.create)
     }
   }

@@ -1,11 +1,15 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.UserFeedUIdForeignInverseInput
 
 /**
@@ -28,7 +32,7 @@ object UserFeedUIdForeignInverseInput_InputAdapter : Adapter<UserFeedUIdForeignI
     // Present, and as a JSON null when Present(null).
     if (value.deleteOthers is Optional.Present) {
       writer.name("deleteOthers")
-      (Adapters._present(Adapters.NullableBooleanAdapter)).toJson(writer, customScalarAdapters, value.deleteOthers)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.deleteOthers)
     }
 
     // Each list field emits the whole list, in caller order, with one object per target row, and
@@ -36,37 +40,37 @@ object UserFeedUIdForeignInverseInput_InputAdapter : Adapter<UserFeedUIdForeignI
     // wraps a non-null _obj.
     if (value.connectByUfId is Optional.Present) {
       writer.name("connectByUfId")
-      (Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(UserFeedUserFeedPkeyConnect_InputAdapter))))).toJson(writer,
+      UserFeedUserFeedPkeyConnect_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value.connectByUfId)
     }
 
     if (value.connectByNodeId is Optional.Present) {
       writer.name("connectByNodeId")
-      (Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(UserFeedNodeIdConnect_InputAdapter))))).toJson(writer,
+      UserFeedNodeIdConnect_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value.connectByNodeId)
     }
 
     if (value.deleteByUfId is Optional.Present) {
       writer.name("deleteByUfId")
-      (Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(UserFeedUserFeedPkeyDelete_InputAdapter))))).toJson(writer,
+      UserFeedUserFeedPkeyDelete_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value.deleteByUfId)
     }
 
     if (value.deleteByNodeId is Optional.Present) {
       writer.name("deleteByNodeId")
-      (Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(UserFeedNodeIdDelete_InputAdapter))))).toJson(writer,
+      UserFeedNodeIdDelete_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value.deleteByNodeId)
     }
 
     if (value.updateByUfId is Optional.Present) {
       writer.name("updateByUfId")
-      (Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(UserFeedOnUserFeedForUserFeedUIdForeignUsingUserFeedPkeyUpdate_InputAdapter))))).toJson(writer,
+      UserFeedOnUserFeedForUserFeedUIdForeignUsingUserFeedPkeyUpdate_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value.updateByUfId)
     }
 
     if (value.updateByNodeId is Optional.Present) {
       writer.name("updateByNodeId")
-      (Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(UserOnUserFeedForUserFeedUIdForeignNodeIdUpdate_InputAdapter))))).toJson(writer,
+      UserOnUserFeedForUserFeedUIdForeignNodeIdUpdate_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value.updateByNodeId)
     }
 
@@ -74,7 +78,7 @@ object UserFeedUIdForeignInverseInput_InputAdapter : Adapter<UserFeedUIdForeignI
     // nest userToUId again, so deeply nested trees recurse back through these adapters.
     if (value.create is Optional.Present) {
       writer.name("create")
-      (Adapters._present(Adapters._nullable(Adapters._list_2(Adapters._obj(UserFeedUIdForeignUserFeedCreateInput_InputAdapter))))).toJson(writer,
+      UserFeedUIdForeignUserFeedCreateInput_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value.create)
     }
   }

@@ -1,11 +1,14 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.UUID
 import com.alvibex.classroom.type.UserFeedUIdForeignUserFeedCreateInput
 
@@ -30,42 +33,42 @@ object UserFeedUIdForeignUserFeedCreateInput_InputAdapter :
     // format depends on the CustomScalarAdapters configuration.
     if (value.ufId is Optional.Present) {
       writer.name("ufId")
-      (Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor(UUID.type)))).toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.ufId)
     }
 
     if (value.fId is Optional.Present) {
       writer.name("fId")
-      (Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor(UUID.type)))).toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.fId)
     }
 
     // The timestamp fields pass through NullableAnyAdapter unchanged.
     if (value.createdAt is Optional.Present) {
       writer.name("createdAt")
-      (Adapters._present(Adapters.NullableAnyAdapter)).toJson(writer, customScalarAdapters, value.createdAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.createdAt)
     }
 
     if (value.updatedAt is Optional.Present) {
       writer.name("updatedAt")
-      (Adapters._present(Adapters.NullableAnyAdapter)).toJson(writer, customScalarAdapters, value.updatedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.updatedAt)
     }
 
     if (value.deletedAt is Optional.Present) {
       writer.name("deletedAt")
-      (Adapters._present(Adapters.NullableAnyAdapter)).toJson(writer, customScalarAdapters, value.deletedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.deletedAt)
     }
 
     if (value.feedToFId is Optional.Present) {
       writer.name("feedToFId")
-      (Adapters._present(Adapters._nullable(Adapters._obj(UserFeedFIdForeignInput_InputAdapter)))).toJson(writer,
+      UserFeedFIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.feedToFId)
     }
 
     // userToUId recurses into the single-user relation input.
     if (value.userToUId is Optional.Present) {
       writer.name("userToUId")
-      (Adapters._present(Adapters._nullable(Adapters._obj(UserFeedUIdForeignInput_InputAdapter)))).toJson(writer,
+      UserFeedUIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.userToUId)
     }
   }

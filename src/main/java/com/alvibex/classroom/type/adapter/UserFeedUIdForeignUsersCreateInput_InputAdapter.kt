@@ -58,7 +58,7 @@ object UserFeedUIdForeignUsersCreateInput_InputAdapter : Adapter<UserFeedUIdFore
       // The UUID scalar goes through whatever adapter is registered for UUID.type in
       // customScalarAdapters; if none is registered the value is written as a plain nullable
       // value.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uCognitoId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uCognitoId)
     }
     // uRole is the one field written without a presence check, so every object this adapter writes
     // carries a uRole key.

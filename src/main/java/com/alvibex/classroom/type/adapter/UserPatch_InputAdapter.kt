@@ -39,7 +39,7 @@ object UserPatch_InputAdapter : Adapter<UserPatch> {
       // The UUID scalar is resolved through customScalarAdapters at call time, so whatever adapter
       // is registered for UUID.type decides the wire form. If none is registered, this lookup is
       // where it fails.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
           value.uId)
     }
     // The name must be written before the value. Calling writer.name without a following value
@@ -72,7 +72,7 @@ object UserPatch_InputAdapter : Adapter<UserPatch> {
     if (value.uCognitoId is Optional.Present) {
       writer.name("uCognitoId")
 
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
           value.uCognitoId)
     }
     if (value.uRole is Optional.Present) {

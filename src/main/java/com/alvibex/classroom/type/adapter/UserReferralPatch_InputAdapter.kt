@@ -33,7 +33,7 @@ object UserReferralPatch_InputAdapter : Adapter<UserReferralPatch> {
     if (value.urId is Optional.Present) {
       writer.name("urId")
 
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
           value.urId)
     }
     if (value.uJoiningCode is Optional.Present) {
@@ -51,13 +51,13 @@ object UserReferralPatch_InputAdapter : Adapter<UserReferralPatch> {
     if (value.urReferredById is Optional.Present) {
       writer.name("urReferredById")
 
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
           value.urReferredById)
     }
     if (value.urReferredToId is Optional.Present) {
       writer.name("urReferredToId")
 
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
           value.urReferredToId)
     }
     if (value.urReferralType is Optional.Present) {

@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.UserReferralsUJoiningCodeForeignUserReferralsCreateInput
+import com.alvibex.classroom.type.UUID
 
 /**
  * Builds the nested create payload. Key order follows the statement order below, and
@@ -29,7 +30,7 @@ object UserReferralsUJoiningCodeForeignUserReferralsCreateInput_InputAdapter : A
       writer.name("urId")
       // UUID values go through whatever adapter the caller registered for that scalar, so how they
       // are encoded depends on that registration.
-      customScalarAdapters.responseAdapterFor<Any>(com.alvibex.classroom.type.UUID.type).nullable().present().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
           value.urId)
     }
     if (value.urReferredOn is Optional.Present) {
@@ -40,12 +41,12 @@ object UserReferralsUJoiningCodeForeignUserReferralsCreateInput_InputAdapter : A
     }
     if (value.urReferredById is Optional.Present) {
       writer.name("urReferredById")
-      customScalarAdapters.responseAdapterFor<Any>(com.alvibex.classroom.type.UUID.type).nullable().present().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
           value.urReferredById)
     }
     if (value.urReferredToId is Optional.Present) {
       writer.name("urReferredToId")
-      customScalarAdapters.responseAdapterFor<Any>(com.alvibex.classroom.type.UUID.type).nullable().present().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
           value.urReferredToId)
     }
     // urReferralType is not wrapped in Optional and has no null handling, so it is required and is

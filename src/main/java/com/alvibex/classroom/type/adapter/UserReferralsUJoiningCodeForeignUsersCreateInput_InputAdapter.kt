@@ -46,7 +46,7 @@ object UserReferralsUJoiningCodeForeignUsersCreateInput_InputAdapter :
       // UUID is a custom scalar, so its adapter comes from customScalarAdapters at runtime. If no
       // adapter was registered for UUID.type, the value goes through the fallback registered
       // there.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
     if (value.uUserName is Optional.Present) {
       writer.name("uUserName")
@@ -72,7 +72,7 @@ object UserReferralsUJoiningCodeForeignUsersCreateInput_InputAdapter :
     }
     if (value.uCognitoId is Optional.Present) {
       writer.name("uCognitoId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uCognitoId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uCognitoId)
     }
     // uRole has no Optional check and no nullable wrapper, so it is always written. This keeps the
     // required field present in every create payload.

@@ -34,7 +34,7 @@ public object UserReferralsUrReferredByIdForeignUserReferralsCreateInput_InputAd
     // so a missing registration fails here rather than at build time.
     if (value.urId is Optional.Present) {
       writer.name("urId")
-      customScalarAdapters.responseAdapterFor<UUID>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.urId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.urId)
     }
 
     if (value.uJoiningCode is Optional.Present) {
@@ -51,7 +51,7 @@ public object UserReferralsUrReferredByIdForeignUserReferralsCreateInput_InputAd
 
     if (value.urReferredToId is Optional.Present) {
       writer.name("urReferredToId")
-      customScalarAdapters.responseAdapterFor<UUID>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.urReferredToId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.urReferredToId)
     }
 
     // urReferralType is not Optional, so it is always written; it is the only field that cannot be

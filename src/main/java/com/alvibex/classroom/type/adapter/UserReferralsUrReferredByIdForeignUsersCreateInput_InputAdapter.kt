@@ -36,7 +36,7 @@ public object UserReferralsUrReferredByIdForeignUsersCreateInput_InputAdapter :
     // explicit null.
     if (value.uId is Optional.Present) {
       writer.name("uId")
-      customScalarAdapters.responseAdapterFor<UUID>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
 
     if (value.uUserName is Optional.Present) {
@@ -70,7 +70,7 @@ public object UserReferralsUrReferredByIdForeignUsersCreateInput_InputAdapter :
       writer.name("uCognitoId")
       // Like uId, this goes through the adapter registered for UUID.type, which must exist in
       // customScalarAdapters before any present UUID field is written.
-      customScalarAdapters.responseAdapterFor<UUID>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uCognitoId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uCognitoId)
     }
 
     // uRole is the only non-Optional field, so it is always written, with the enum adapter

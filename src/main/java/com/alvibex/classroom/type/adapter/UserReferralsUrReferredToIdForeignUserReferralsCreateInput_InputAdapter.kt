@@ -29,7 +29,7 @@ object UserReferralsUrReferredToIdForeignUserReferralsCreateInput_InputAdapter :
       writer.name("urId")
       // The UUID adapter comes from the registered custom scalars at call time, so the configured
       // mapping decides how ids are written, and a missing registration fails here.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
           value.urId)
     }
     if (value.uJoiningCode is Optional.Present) {
@@ -46,7 +46,7 @@ object UserReferralsUrReferredToIdForeignUserReferralsCreateInput_InputAdapter :
     }
     if (value.urReferredById is Optional.Present) {
       writer.name("urReferredById")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
           value.urReferredById)
     }
     // urReferralType is required, so its key is always written without an Optional check.

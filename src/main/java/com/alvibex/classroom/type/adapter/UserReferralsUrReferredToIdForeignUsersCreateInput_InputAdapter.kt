@@ -37,7 +37,7 @@ object UserReferralsUrReferredToIdForeignUsersCreateInput_InputAdapter : Adapter
       // The UUID scalar goes through whatever adapter is registered in customScalarAdapters, so a
       // registered mapping changes how ids are encoded here; nullable() lets Present(null)
       // serialize as json null.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
     if(value.uUserName is Optional.Present) {
       writer.name("uUserName")
@@ -61,7 +61,7 @@ object UserReferralsUrReferredToIdForeignUsersCreateInput_InputAdapter : Adapter
     }
     if(value.uCognitoId is Optional.Present) {
       writer.name("uCognitoId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uCognitoId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uCognitoId)
     }
     // uRole has no Optional wrapper, so it is always written and must be set on every value; it
     // goes through the response adapter for the enum.

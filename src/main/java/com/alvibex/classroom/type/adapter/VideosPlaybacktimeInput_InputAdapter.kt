@@ -32,23 +32,23 @@ object VideosPlaybacktimeInput_InputAdapter : Adapter<VideosPlaybacktimeInput> {
       writer.name("vpId")
       // All five id fields share the UUID scalar adapter from customScalarAdapters; nullable()
       // turns Present(null) into json null.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.vpId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.vpId)
     }
     if(value.uId is Optional.Present) {
       writer.name("uId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
     if(value.fId is Optional.Present) {
       writer.name("fId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.fId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.fId)
     }
     if(value.rsId is Optional.Present) {
       writer.name("rsId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.rsId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.rsId)
     }
     if(value.seId is Optional.Present) {
       writer.name("seId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.seId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.seId)
     }
     // playbackTime is required here and is written with the non-null StringAdapter, so it is never
     // omitted and never null.

@@ -30,22 +30,22 @@ object VideosPlaybacktimeRsIdForeignRecordedSessionCreateInput_InputAdapter : Ad
       writer.name("cId")
       // UUID values go through whatever adapter is registered for the UUID custom scalar in
       // customScalarAdapters, so their wire form depends on that registration.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.cId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.cId)
     }
 
     if (value.sjId is Optional.Present) {
       writer.name("sjId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.sjId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.sjId)
     }
 
     if (value.sessionId is Optional.Present) {
       writer.name("sessionId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.sessionId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.sessionId)
     }
 
     if (value.mId is Optional.Present) {
       writer.name("mId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.mId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.mId)
     }
 
     // topic, savedSessionUrl and recordSessionType are non-optional and always written;

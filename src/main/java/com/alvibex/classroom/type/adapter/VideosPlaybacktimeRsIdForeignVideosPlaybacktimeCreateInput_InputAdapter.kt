@@ -38,26 +38,22 @@ object VideosPlaybacktimeRsIdForeignVideosPlaybacktimeCreateInput_InputAdapter :
       writer.name("vpId")
       // UUID is a custom scalar, so its adapter comes from customScalarAdapters; nullable() lets
       // an explicit null through and present() unwraps the Optional.
-      customScalarAdapters.responseAdapterFor<UUID>(UUID.type).nullable().present()
-      .toJson(writer, customScalarAdapters, value.vpId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.vpId)
     }
 
     if (value.uId is Optional.Present) {
       writer.name("uId")
-      customScalarAdapters.responseAdapterFor<UUID>(UUID.type).nullable().present()
-      .toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
 
     if (value.fId is Optional.Present) {
       writer.name("fId")
-      customScalarAdapters.responseAdapterFor<UUID>(UUID.type).nullable().present()
-      .toJson(writer, customScalarAdapters, value.fId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.fId)
     }
 
     if (value.seId is Optional.Present) {
       writer.name("seId")
-      customScalarAdapters.responseAdapterFor<UUID>(UUID.type).nullable().present()
-      .toJson(writer, customScalarAdapters, value.seId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.seId)
     }
 
     // playbackTime is the one field with no Optional check, so it is written in every object and

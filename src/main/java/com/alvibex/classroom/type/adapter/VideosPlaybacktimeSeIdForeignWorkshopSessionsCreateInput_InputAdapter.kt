@@ -34,7 +34,7 @@ object VideosPlaybacktimeSeIdForeignWorkshopSessionsCreateInput_InputAdapter :
     // sends null.
     if (value.wsId is Optional.Present) {
       writer.name("wsId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.wsId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.wsId)
     }
     if (value.seUrl is Optional.Present) {
       writer.name("seUrl")
@@ -70,11 +70,11 @@ object VideosPlaybacktimeSeIdForeignWorkshopSessionsCreateInput_InputAdapter :
     }
     if (value.saId is Optional.Present) {
       writer.name("saId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     if (value.facId is Optional.Present) {
       writer.name("facId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.facId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.facId)
     }
     if (value.filetype is Optional.Present) {
       writer.name("filetype")

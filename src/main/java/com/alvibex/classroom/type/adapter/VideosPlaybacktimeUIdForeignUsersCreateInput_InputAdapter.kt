@@ -57,7 +57,7 @@ object VideosPlaybacktimeUIdForeignUsersCreateInput_InputAdapter : Adapter<Video
       writer.name("uCognitoId")
       // UUID is a custom scalar, so its adapter is looked up from customScalarAdapters at write
       // time; the client must have one registered for UUID.type.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uCognitoId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uCognitoId)
     }
     // uRole is the only field written without a presence check, so every call must carry a role
     // and the key is always sent.

@@ -39,12 +39,12 @@ public object WorkshopFacIdForeignWorkshopCreateInput_InputAdapter :
       writer.name("wsId")
       // UUID is a custom scalar, so its adapter is looked up at runtime from customScalarAdapters;
       // if no adapter is registered for UUID.type, the lookup decides the outcome, not this code.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
           value.wsId)
     }
     if (value.saId is Optional.Present) {
       writer.name("saId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
           value.saId)
     }
     // wsStatus is required and is always written with no Optional check; the enum adapter writes

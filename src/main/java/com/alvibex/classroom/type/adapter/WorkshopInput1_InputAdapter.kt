@@ -38,12 +38,12 @@ public object WorkshopInput1_InputAdapter : Adapter<WorkshopInput1> {
     // whereas Present(null) sends null explicitly.
     if (value.wsId is Optional.Present) {
       writer.name("wsId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
           value.wsId)
     }
     if (value.saId is Optional.Present) {
       writer.name("saId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
           value.saId)
     }
     // wsStatus has no Optional wrapper and is unconditionally written, so every instance carries a
@@ -120,7 +120,7 @@ public object WorkshopInput1_InputAdapter : Adapter<WorkshopInput1> {
       writer.name("facId")
       // When both facId and facilitatorToFacId are present, both are sent; this adapter does not
       // check that they agree.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters,
           value.facId)
     }
     if (value.serverUrl is Optional.Present) {

@@ -40,11 +40,11 @@ object WorkshopPatch_InputAdapter : Adapter<WorkshopPatch> {
       writer.name("wsId")
       // The UUID scalar adapter is looked up at runtime in customScalarAdapters rather than fixed
       // here. How the id is encoded therefore depends on what the client registered for UUID.type.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.wsId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.wsId)
     }
     if (value.saId is Optional.Present) {
       writer.name("saId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     if (value.wsStatus is Optional.Present) {
       writer.name("wsStatus")
@@ -111,7 +111,7 @@ object WorkshopPatch_InputAdapter : Adapter<WorkshopPatch> {
     }
     if (value.facId is Optional.Present) {
       writer.name("facId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.facId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.facId)
     }
     if (value.serverUrl is Optional.Present) {
       writer.name("serverUrl")

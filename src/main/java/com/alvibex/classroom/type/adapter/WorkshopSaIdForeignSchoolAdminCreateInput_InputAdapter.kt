@@ -40,7 +40,7 @@ object WorkshopSaIdForeignSchoolAdminCreateInput_InputAdapter :
         // The UUID custom scalar is written through whatever adapter is registered in
         // customScalarAdapters, so its JSON form depends on that registration rather than on this
         // file.
-        customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, it)
+        customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, it)
       }
     }
     // saName is not Optional, so it is always written; a null here cannot occur because the

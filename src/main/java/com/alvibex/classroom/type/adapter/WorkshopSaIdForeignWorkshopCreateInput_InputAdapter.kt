@@ -41,7 +41,7 @@ object WorkshopSaIdForeignWorkshopCreateInput_InputAdapter :
       value.wsId.let{
         // The UUID scalar is serialized by the adapter registered for UUID.type; if none is
         // registered, the result depends on the client's configuration.
-        customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, it)
+        customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, it)
       }
     }
     // wsStatus is mandatory and non-null, so it is always written through the enum adapter without
@@ -133,7 +133,7 @@ object WorkshopSaIdForeignWorkshopCreateInput_InputAdapter :
     if (value.facId is Optional.Present) {
       writer.name("facId")
       value.facId.let{
-        customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, it)
+        customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, it)
       }
     }
     if (value.serverUrl is Optional.Present) {

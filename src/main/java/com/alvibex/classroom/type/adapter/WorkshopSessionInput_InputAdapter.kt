@@ -1,11 +1,15 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.UUID
 import com.alvibex.classroom.type.WorkshopSessionInput
 
@@ -32,17 +36,17 @@ public object WorkshopSessionInput_InputAdapter : Adapter<WorkshopSessionInput> 
       writer.name("seId")
       // UUID is a custom scalar, so its adapter comes from customScalarAdapters at runtime. If no
       // adapter is registered for UUID.type, the lookup happens here, during serialization.
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor(UUID.type)) as Adapter<Any>).toJson(writer, customScalarAdapters, value.seId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.seId)
     }
 
     if (value.wsId is Optional.Present) {
       writer.name("wsId")
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor(UUID.type)) as Adapter<Any>).toJson(writer, customScalarAdapters, value.wsId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.wsId)
     }
 
     if (value.seUrl is Optional.Present) {
       writer.name("seUrl")
-      Adapters._present(Adapters.NullableStringAdapter as Adapter<Any>).toJson(writer, customScalarAdapters, value.seUrl)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.seUrl)
     }
 
     // seType is the only field written with no Present check and no nullable wrapper. Every input
@@ -54,74 +58,74 @@ public object WorkshopSessionInput_InputAdapter : Adapter<WorkshopSessionInput> 
       writer.name("createdAt")
       // Timestamp and fileinfo values go through NullableAnyAdapter, so whatever object the caller
       // supplies is written as generic JSON with no type check.
-      Adapters._present(Adapters.NullableAnyAdapter as Adapter<Any>).toJson(writer, customScalarAdapters, value.createdAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.createdAt)
     }
 
     if (value.updatedAt is Optional.Present) {
       writer.name("updatedAt")
-      Adapters._present(Adapters.NullableAnyAdapter as Adapter<Any>).toJson(writer, customScalarAdapters, value.updatedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.updatedAt)
     }
 
     if (value.deletedAt is Optional.Present) {
       writer.name("deletedAt")
-      Adapters._present(Adapters.NullableAnyAdapter as Adapter<Any>).toJson(writer, customScalarAdapters, value.deletedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.deletedAt)
     }
 
     if (value.seTitle is Optional.Present) {
       writer.name("seTitle")
-      Adapters._present(Adapters.NullableStringAdapter as Adapter<Any>).toJson(writer, customScalarAdapters, value.seTitle)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.seTitle)
     }
 
     if (value.seDescription is Optional.Present) {
       writer.name("seDescription")
-      Adapters._present(Adapters.NullableStringAdapter as Adapter<Any>).toJson(writer, customScalarAdapters, value.seDescription)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.seDescription)
     }
 
     if (value.sePlaybackTime is Optional.Present) {
       writer.name("sePlaybackTime")
-      Adapters._present(Adapters.NullableStringAdapter as Adapter<Any>).toJson(writer, customScalarAdapters, value.sePlaybackTime)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.sePlaybackTime)
     }
 
     if (value.saId is Optional.Present) {
       writer.name("saId")
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor(UUID.type)) as Adapter<Any>).toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
 
     if (value.facId is Optional.Present) {
       writer.name("facId")
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor(UUID.type)) as Adapter<Any>).toJson(writer, customScalarAdapters, value.facId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.facId)
     }
 
     if (value.filetype is Optional.Present) {
       writer.name("filetype")
-      Adapters._present(Adapters.NullableStringAdapter as Adapter<Any>).toJson(writer, customScalarAdapters, value.filetype)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.filetype)
     }
 
     if (value.fileinfo is Optional.Present) {
       writer.name("fileinfo")
-      Adapters._present(Adapters.NullableAnyAdapter as Adapter<Any>).toJson(writer, customScalarAdapters, value.fileinfo)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.fileinfo)
     }
 
     if (value.workshopToWsId is Optional.Present) {
       writer.name("workshopToWsId")
       // Nested relation inputs are written inline through their own input adapters. The false flag
       // means no buffering, so the nested object streams straight into the same writer.
-      Adapters._present(Adapters._nullable(Adapters._obj(WorkshopSessionsWsIdForeignInput_InputAdapter, false)) as Adapter<Any>).toJson(writer, customScalarAdapters, value.workshopToWsId)
+      WorkshopSessionsWsIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.workshopToWsId)
     }
 
     if (value.schoolAdminToSaId is Optional.Present) {
       writer.name("schoolAdminToSaId")
-      Adapters._present(Adapters._nullable(Adapters._obj(WorkshopSessionsSaIdForeignInput_InputAdapter, false)) as Adapter<Any>).toJson(writer, customScalarAdapters, value.schoolAdminToSaId)
+      WorkshopSessionsSaIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.schoolAdminToSaId)
     }
 
     if (value.facilitatorToFacId is Optional.Present) {
       writer.name("facilitatorToFacId")
-      Adapters._present(Adapters._nullable(Adapters._obj(WorkshopSessionsFacIdForeignInput_InputAdapter, false)) as Adapter<Any>).toJson(writer, customScalarAdapters, value.facilitatorToFacId)
+      WorkshopSessionsFacIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.facilitatorToFacId)
     }
 
     if (value.videosPlaybacktimesUsingSeId is Optional.Present) {
       writer.name("videosPlaybacktimesUsingSeId")
-      Adapters._present(Adapters._nullable(Adapters._obj(VideosPlaybacktimeSeIdForeignInverseInput_InputAdapter, false)) as Adapter<Any>).toJson(writer, customScalarAdapters, value.videosPlaybacktimesUsingSeId)
+      VideosPlaybacktimeSeIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.videosPlaybacktimesUsingSeId)
     }
   }
 }

@@ -1,11 +1,16 @@
 package com.alvibex.classroom.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.type.UUID
 import com.alvibex.classroom.type.WorkshopSessionsFacIdForeignFacilitatorCreateInput
 
@@ -33,90 +38,90 @@ public object WorkshopSessionsFacIdForeignFacilitatorCreateInput_InputAdapter :
       writer.name("uId")
       // uId and saId use the runtime-registered UUID scalar adapter. Their wire format follows
       // that adapter, not anything defined here.
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor(UUID.type)) as Adapter<Any>).toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
 
     if (value.saId is Optional.Present) {
       writer.name("saId")
-      Adapters._present(Adapters._nullable(customScalarAdapters.responseAdapterFor(UUID.type)) as Adapter<Any>).toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
 
     if (value.facAvatarUrl is Optional.Present) {
       writer.name("facAvatarUrl")
-      Adapters._present(Adapters.NullableStringAdapter as Adapter<Any>).toJson(writer, customScalarAdapters, value.facAvatarUrl)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.facAvatarUrl)
     }
 
     if (value.facNotificationEnabled is Optional.Present) {
       writer.name("facNotificationEnabled")
       // facNotificationEnabled is the only Boolean field, and NullableBooleanAdapter writes it as
       // a JSON true, false or null.
-      Adapters._present(Adapters.NullableBooleanAdapter as Adapter<Any>).toJson(writer, customScalarAdapters, value.facNotificationEnabled)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.facNotificationEnabled)
     }
 
     if (value.createdAt is Optional.Present) {
       writer.name("createdAt")
       // Timestamps go through NullableAnyAdapter, so they are written as whatever the supplied
       // object maps to in generic JSON.
-      Adapters._present(Adapters.NullableAnyAdapter as Adapter<Any>).toJson(writer, customScalarAdapters, value.createdAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.createdAt)
     }
 
     if (value.updatedAt is Optional.Present) {
       writer.name("updatedAt")
-      Adapters._present(Adapters.NullableAnyAdapter as Adapter<Any>).toJson(writer, customScalarAdapters, value.updatedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.updatedAt)
     }
 
     if (value.deletedAt is Optional.Present) {
       writer.name("deletedAt")
-      Adapters._present(Adapters.NullableAnyAdapter as Adapter<Any>).toJson(writer, customScalarAdapters, value.deletedAt)
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.deletedAt)
     }
 
     if (value.meetingCode is Optional.Present) {
       writer.name("meetingCode")
-      Adapters._present(Adapters.NullableStringAdapter as Adapter<Any>).toJson(writer, customScalarAdapters, value.meetingCode)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.meetingCode)
     }
 
     if (value.userToUId is Optional.Present) {
       writer.name("userToUId")
       // Each relation, forward or inverse, delegates to its own input adapter without buffering.
       // Its nested object is written inline in declaration order.
-      Adapters._present(Adapters._nullable(Adapters._obj(FacilitatorUIdForeignInput_InputAdapter, false)) as Adapter<Any>).toJson(writer, customScalarAdapters, value.userToUId)
+      FacilitatorUIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.userToUId)
     }
 
     if (value.schoolAdminToSaId is Optional.Present) {
       writer.name("schoolAdminToSaId")
-      Adapters._present(Adapters._nullable(Adapters._obj(FacilitatorSaIdForeignInput_InputAdapter, false)) as Adapter<Any>).toJson(writer, customScalarAdapters, value.schoolAdminToSaId)
+      FacilitatorSaIdForeignInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.schoolAdminToSaId)
     }
 
     if (value.workshopsUsingFacId is Optional.Present) {
       writer.name("workshopsUsingFacId")
-      Adapters._present(Adapters._nullable(Adapters._obj(WorkshopFacIdForeignInverseInput_InputAdapter, false)) as Adapter<Any>).toJson(writer, customScalarAdapters, value.workshopsUsingFacId)
+      WorkshopFacIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.workshopsUsingFacId)
     }
 
     // This inverse relation points back to workshop sessions by facId. Nesting a session create
     // inside here can recurse through the session input adapter.
     if (value.workshopSessionsUsingFacId is Optional.Present) {
       writer.name("workshopSessionsUsingFacId")
-      Adapters._present(Adapters._nullable(Adapters._obj(WorkshopSessionsFacIdForeignInverseInput_InputAdapter, false)) as Adapter<Any>).toJson(writer, customScalarAdapters, value.workshopSessionsUsingFacId)
+      WorkshopSessionsFacIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.workshopSessionsUsingFacId)
     }
 
     if (value.facilitatorOrganizationsUsingFacId is Optional.Present) {
       writer.name("facilitatorOrganizationsUsingFacId")
-      Adapters._present(Adapters._nullable(Adapters._obj(FacilitatorOrganizationsFacIdForeignInverseInput_InputAdapter, false)) as Adapter<Any>).toJson(writer, customScalarAdapters, value.facilitatorOrganizationsUsingFacId)
+      FacilitatorOrganizationsFacIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.facilitatorOrganizationsUsingFacId)
     }
 
     if (value.attestationUsingFacId is Optional.Present) {
       writer.name("attestationUsingFacId")
-      Adapters._present(Adapters._nullable(Adapters._obj(AttestationFacIdForeignInverseInput_InputAdapter, false)) as Adapter<Any>).toJson(writer, customScalarAdapters, value.attestationUsingFacId)
+      AttestationFacIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.attestationUsingFacId)
     }
 
     if (value.bulkOperationsUsingFacId is Optional.Present) {
       writer.name("bulkOperationsUsingFacId")
-      Adapters._present(Adapters._nullable(Adapters._obj(BulkOperationFacIdForeignInverseInput_InputAdapter, false)) as Adapter<Any>).toJson(writer, customScalarAdapters, value.bulkOperationsUsingFacId)
+      BulkOperationFacIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.bulkOperationsUsingFacId)
     }
 
     if (value.facilitatorParticipantsUsingFacId is Optional.Present) {
       writer.name("facilitatorParticipantsUsingFacId")
-      Adapters._present(Adapters._nullable(Adapters._obj(FacilitatorParticipantsFacIdForeignInverseInput_InputAdapter, false)) as Adapter<Any>).toJson(writer, customScalarAdapters, value.facilitatorParticipantsUsingFacId)
+      FacilitatorParticipantsFacIdForeignInverseInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.facilitatorParticipantsUsingFacId)
     }
   }
 }

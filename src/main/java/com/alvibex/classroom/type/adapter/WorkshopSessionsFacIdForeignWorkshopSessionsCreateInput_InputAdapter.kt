@@ -33,11 +33,11 @@ object WorkshopSessionsFacIdForeignWorkshopSessionsCreateInput_InputAdapter :
       writer.name("seId")
       // UUID is a custom scalar. Its adapter is looked up from customScalarAdapters when the call
       // runs, so the client must have an adapter registered for UUID.type, or the lookup fails.
-      customScalarAdapters.responseAdapterFor<UUID>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.seId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.seId)
     }
     if (value.wsId is Optional.Present) {
       writer.name("wsId")
-      customScalarAdapters.responseAdapterFor<UUID>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.wsId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.wsId)
     }
     if (value.seUrl is Optional.Present) {
       writer.name("seUrl")
@@ -46,7 +46,7 @@ object WorkshopSessionsFacIdForeignWorkshopSessionsCreateInput_InputAdapter :
     // seType is the one required field, so it is always written with no Present check. Because
     // there is no nullable() wrapper, it can never be sent as null.
     writer.name("seType")
-    (SessionType_ResponseAdapter).toJson(writer, customScalarAdapters, value.seType)
+    SessionType_ResponseAdapter.toJson(writer, customScalarAdapters, value.seType)
     if (value.createdAt is Optional.Present) {
       writer.name("createdAt")
       // createdAt, updatedAt, deletedAt and fileinfo go through NullableAnyAdapter. Their values
@@ -76,7 +76,7 @@ object WorkshopSessionsFacIdForeignWorkshopSessionsCreateInput_InputAdapter :
     }
     if (value.saId is Optional.Present) {
       writer.name("saId")
-      customScalarAdapters.responseAdapterFor<UUID>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     if (value.filetype is Optional.Present) {
       writer.name("filetype")

@@ -35,7 +35,7 @@ object WorkshopSessionsSaIdForeignSchoolAdminCreateInput_InputAdapter : Adapter<
       
       // uId goes through whatever adapter the client registered for the UUID custom scalar; if
       // none is registered, the library's fallback decides the encoding.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.uId)
     }
     // saName is the one required field: it is always written, with no Optional check, and the
     // non-null StringAdapter takes a plain String.

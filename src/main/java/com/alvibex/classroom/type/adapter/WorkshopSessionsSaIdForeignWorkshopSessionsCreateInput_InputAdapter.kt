@@ -36,13 +36,11 @@ public object WorkshopSessionsSaIdForeignWorkshopSessionsCreateInput_InputAdapte
       writer.name("seId")
       // UUID values go through whatever adapter is registered for the UUID custom scalar, so their
       // JSON form depends on the CustomScalarAdapters passed in.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.seId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.seId)
     }
     if (value.wsId is Optional.Present) {
       writer.name("wsId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.wsId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.wsId)
     }
     if (value.seUrl is Optional.Present) {
       writer.name("seUrl")
@@ -87,8 +85,7 @@ public object WorkshopSessionsSaIdForeignWorkshopSessionsCreateInput_InputAdapte
     }
     if (value.facId is Optional.Present) {
       writer.name("facId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, value.facId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.facId)
     }
     if (value.filetype is Optional.Present) {
       writer.name("filetype")

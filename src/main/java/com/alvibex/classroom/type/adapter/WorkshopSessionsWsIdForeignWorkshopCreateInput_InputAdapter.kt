@@ -39,7 +39,7 @@ object WorkshopSessionsWsIdForeignWorkshopCreateInput_InputAdapter :
       writer.name("saId")
       // UUID is a custom scalar, so its adapter is looked up from customScalarAdapters at call
       // time; if none is registered for UUID.type the lookup decides the fallback, not this file.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     // wsStatus is required, so it is always written and its value is never null.
     writer.name("wsStatus")
@@ -105,7 +105,7 @@ object WorkshopSessionsWsIdForeignWorkshopCreateInput_InputAdapter :
     }
     if (value.facId is Optional.Present) {
       writer.name("facId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.facId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.facId)
     }
     if (value.serverUrl is Optional.Present) {
       writer.name("serverUrl")

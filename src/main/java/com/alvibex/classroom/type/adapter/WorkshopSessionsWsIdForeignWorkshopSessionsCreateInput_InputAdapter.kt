@@ -31,7 +31,7 @@ object WorkshopSessionsWsIdForeignWorkshopSessionsCreateInput_InputAdapter :
     // explicit null instead.
     if (value.seId is Optional.Present) {
       writer.name("seId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.seId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.seId)
     }
     if (value.seUrl is Optional.Present) {
       writer.name("seUrl")
@@ -70,11 +70,11 @@ object WorkshopSessionsWsIdForeignWorkshopSessionsCreateInput_InputAdapter :
       writer.name("saId")
       // saId and facId use the registered UUID custom scalar adapter, matching seId, so all three
       // IDs serialize the same way.
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.saId)
     }
     if (value.facId is Optional.Present) {
       writer.name("facId")
-      customScalarAdapters.responseAdapterFor<Any>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.facId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().present().toJson(writer, customScalarAdapters, value.facId)
     }
     if (value.filetype is Optional.Present) {
       writer.name("filetype")

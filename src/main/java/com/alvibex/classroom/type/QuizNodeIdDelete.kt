@@ -1,0 +1,5 @@
+package com.alvibex.classroom.type
+
+data class QuizNodeIdDelete(
+  val nodeId: String,
+)

@@ -1,0 +1,26 @@
+package com.alvibex.classroom.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.alvibex.classroom.type.AmbassadorOnAmbassadorForAmbassadorsUIdForeignUsingAmbassadorsPkeyUpdate
+import com.alvibex.classroom.type.UUID
+
+object AmbassadorOnAmbassadorForAmbassadorsUIdForeignUsingAmbassadorsPkeyUpdate_InputAdapter : Adapter<AmbassadorOnAmbassadorForAmbassadorsUIdForeignUsingAmbassadorsPkeyUpdate> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AmbassadorOnAmbassadorForAmbassadorsUIdForeignUsingAmbassadorsPkeyUpdate {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: AmbassadorOnAmbassadorForAmbassadorsUIdForeignUsingAmbassadorsPkeyUpdate,
+  ) {
+    writer.name("ambassadorPatch")
+    UpdateAmbassadorOnAmbassadorForAmbassadorsUIdForeignPatch_InputAdapter.obj().toJson(writer, customScalarAdapters, value.ambassadorPatch)
+    writer.name("ambId")
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters, value.ambId)
+  }
+}

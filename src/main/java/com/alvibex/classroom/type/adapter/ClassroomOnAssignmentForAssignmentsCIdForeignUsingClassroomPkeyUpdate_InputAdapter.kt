@@ -1,0 +1,26 @@
+package com.alvibex.classroom.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.alvibex.classroom.type.ClassroomOnAssignmentForAssignmentsCIdForeignUsingClassroomPkeyUpdate
+import com.alvibex.classroom.type.UUID
+
+object ClassroomOnAssignmentForAssignmentsCIdForeignUsingClassroomPkeyUpdate_InputAdapter : Adapter<ClassroomOnAssignmentForAssignmentsCIdForeignUsingClassroomPkeyUpdate> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ClassroomOnAssignmentForAssignmentsCIdForeignUsingClassroomPkeyUpdate {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: ClassroomOnAssignmentForAssignmentsCIdForeignUsingClassroomPkeyUpdate,
+  ) {
+    writer.name("classroomPatch")
+    UpdateClassroomOnAssignmentForAssignmentsCIdForeignPatch_InputAdapter.obj().toJson(writer, customScalarAdapters, value.classroomPatch)
+    writer.name("cId")
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters, value.cId)
+  }
+}

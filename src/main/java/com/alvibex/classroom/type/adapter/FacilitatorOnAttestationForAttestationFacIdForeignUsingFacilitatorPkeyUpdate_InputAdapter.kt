@@ -1,0 +1,26 @@
+package com.alvibex.classroom.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.alvibex.classroom.type.FacilitatorOnAttestationForAttestationFacIdForeignUsingFacilitatorPkeyUpdate
+import com.alvibex.classroom.type.UUID
+
+object FacilitatorOnAttestationForAttestationFacIdForeignUsingFacilitatorPkeyUpdate_InputAdapter : Adapter<FacilitatorOnAttestationForAttestationFacIdForeignUsingFacilitatorPkeyUpdate> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FacilitatorOnAttestationForAttestationFacIdForeignUsingFacilitatorPkeyUpdate {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: FacilitatorOnAttestationForAttestationFacIdForeignUsingFacilitatorPkeyUpdate,
+  ) {
+    writer.name("facilitatorPatch")
+    UpdateFacilitatorOnAttestationForAttestationFacIdForeignPatch_InputAdapter.obj().toJson(writer, customScalarAdapters, value.facilitatorPatch)
+    writer.name("facId")
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters, value.facId)
+  }
+}

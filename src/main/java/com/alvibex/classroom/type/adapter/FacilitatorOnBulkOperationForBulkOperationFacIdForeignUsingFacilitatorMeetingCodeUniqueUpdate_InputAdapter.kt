@@ -1,0 +1,26 @@
+package com.alvibex.classroom.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.alvibex.classroom.type.FacilitatorOnBulkOperationForBulkOperationFacIdForeignUsingFacilitatorMeetingCodeUniqueUpdate
+
+object FacilitatorOnBulkOperationForBulkOperationFacIdForeignUsingFacilitatorMeetingCodeUniqueUpdate_InputAdapter : Adapter<FacilitatorOnBulkOperationForBulkOperationFacIdForeignUsingFacilitatorMeetingCodeUniqueUpdate> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FacilitatorOnBulkOperationForBulkOperationFacIdForeignUsingFacilitatorMeetingCodeUniqueUpdate {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: FacilitatorOnBulkOperationForBulkOperationFacIdForeignUsingFacilitatorMeetingCodeUniqueUpdate,
+  ) {
+    writer.name("facilitatorPatch")
+    UpdateFacilitatorOnBulkOperationForBulkOperationFacIdForeignPatch_InputAdapter.obj().toJson(writer, customScalarAdapters, value.facilitatorPatch)
+    writer.name("meetingCode")
+    StringAdapter.toJson(writer, customScalarAdapters, value.meetingCode)
+  }
+}

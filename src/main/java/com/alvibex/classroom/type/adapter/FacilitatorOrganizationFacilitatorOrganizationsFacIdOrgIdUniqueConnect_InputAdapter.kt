@@ -1,0 +1,25 @@
+package com.alvibex.classroom.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.alvibex.classroom.type.FacilitatorOrganizationFacilitatorOrganizationsFacIdOrgIdUniqueConnect
+import com.alvibex.classroom.type.UUID
+
+object FacilitatorOrganizationFacilitatorOrganizationsFacIdOrgIdUniqueConnect_InputAdapter : Adapter<FacilitatorOrganizationFacilitatorOrganizationsFacIdOrgIdUniqueConnect> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FacilitatorOrganizationFacilitatorOrganizationsFacIdOrgIdUniqueConnect {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: FacilitatorOrganizationFacilitatorOrganizationsFacIdOrgIdUniqueConnect,
+  ) {
+    writer.name("facId")
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters, value.facId)
+    writer.name("orgId")
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters, value.orgId)
+  }
+}

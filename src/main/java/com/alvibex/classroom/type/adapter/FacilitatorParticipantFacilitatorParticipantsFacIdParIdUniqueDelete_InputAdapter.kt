@@ -1,0 +1,25 @@
+package com.alvibex.classroom.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.alvibex.classroom.type.FacilitatorParticipantFacilitatorParticipantsFacIdParIdUniqueDelete
+import com.alvibex.classroom.type.UUID
+
+object FacilitatorParticipantFacilitatorParticipantsFacIdParIdUniqueDelete_InputAdapter : Adapter<FacilitatorParticipantFacilitatorParticipantsFacIdParIdUniqueDelete> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FacilitatorParticipantFacilitatorParticipantsFacIdParIdUniqueDelete {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: FacilitatorParticipantFacilitatorParticipantsFacIdParIdUniqueDelete,
+  ) {
+    writer.name("facId")
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters, value.facId)
+    writer.name("parId")
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters, value.parId)
+  }
+}

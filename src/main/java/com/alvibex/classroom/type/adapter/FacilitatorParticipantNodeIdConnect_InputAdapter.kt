@@ -1,0 +1,23 @@
+package com.alvibex.classroom.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.alvibex.classroom.type.FacilitatorParticipantNodeIdConnect
+
+object FacilitatorParticipantNodeIdConnect_InputAdapter : Adapter<FacilitatorParticipantNodeIdConnect> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FacilitatorParticipantNodeIdConnect {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: FacilitatorParticipantNodeIdConnect,
+  ) {
+    writer.name("nodeId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.nodeId)
+  }
+}

@@ -1,0 +1,25 @@
+package com.alvibex.classroom.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.alvibex.classroom.type.FavouriteFavouritesEIdSIdUniqueConnect
+import com.alvibex.classroom.type.UUID
+
+object FavouriteFavouritesEIdSIdUniqueConnect_InputAdapter : Adapter<FavouriteFavouritesEIdSIdUniqueConnect> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FavouriteFavouritesEIdSIdUniqueConnect {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: FavouriteFavouritesEIdSIdUniqueConnect,
+  ) {
+    writer.name("eId")
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters, value.eId)
+    writer.name("sId")
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters, value.sId)
+  }
+}

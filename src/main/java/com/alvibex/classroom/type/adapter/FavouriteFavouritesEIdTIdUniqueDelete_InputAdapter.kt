@@ -1,0 +1,25 @@
+package com.alvibex.classroom.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.alvibex.classroom.type.FavouriteFavouritesEIdTIdUniqueDelete
+import com.alvibex.classroom.type.UUID
+
+object FavouriteFavouritesEIdTIdUniqueDelete_InputAdapter : Adapter<FavouriteFavouritesEIdTIdUniqueDelete> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FavouriteFavouritesEIdTIdUniqueDelete {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: FavouriteFavouritesEIdTIdUniqueDelete,
+  ) {
+    writer.name("eId")
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters, value.eId)
+    writer.name("tId")
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters, value.tId)
+  }
+}

@@ -1,0 +1,26 @@
+package com.alvibex.classroom.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.alvibex.classroom.type.FeedOnUserFeedForUserFeedFIdForeignUsingFeedPkeyUpdate
+import com.alvibex.classroom.type.UUID
+
+object FeedOnUserFeedForUserFeedFIdForeignUsingFeedPkeyUpdate_InputAdapter : Adapter<FeedOnUserFeedForUserFeedFIdForeignUsingFeedPkeyUpdate> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FeedOnUserFeedForUserFeedFIdForeignUsingFeedPkeyUpdate {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: FeedOnUserFeedForUserFeedFIdForeignUsingFeedPkeyUpdate,
+  ) {
+    writer.name("feedPatch")
+    UpdateFeedOnUserFeedForUserFeedFIdForeignPatch_InputAdapter.obj().toJson(writer, customScalarAdapters, value.feedPatch)
+    writer.name("fId")
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters, value.fId)
+  }
+}

@@ -1,0 +1,26 @@
+package com.alvibex.classroom.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.alvibex.classroom.type.FeedOnUserFeedForUserFeedFIdForeignUsingFeedSmIdUniqueUpdate
+import com.alvibex.classroom.type.UUID
+
+object FeedOnUserFeedForUserFeedFIdForeignUsingFeedSmIdUniqueUpdate_InputAdapter : Adapter<FeedOnUserFeedForUserFeedFIdForeignUsingFeedSmIdUniqueUpdate> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FeedOnUserFeedForUserFeedFIdForeignUsingFeedSmIdUniqueUpdate {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: FeedOnUserFeedForUserFeedFIdForeignUsingFeedSmIdUniqueUpdate,
+  ) {
+    writer.name("feedPatch")
+    UpdateFeedOnUserFeedForUserFeedFIdForeignPatch_InputAdapter.obj().toJson(writer, customScalarAdapters, value.feedPatch)
+    writer.name("smId")
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters, value.smId)
+  }
+}

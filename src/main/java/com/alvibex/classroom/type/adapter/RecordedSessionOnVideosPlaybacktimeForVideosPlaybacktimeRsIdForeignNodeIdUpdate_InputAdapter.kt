@@ -1,0 +1,26 @@
+package com.alvibex.classroom.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.alvibex.classroom.type.RecordedSessionOnVideosPlaybacktimeForVideosPlaybacktimeRsIdForeignNodeIdUpdate
+
+object RecordedSessionOnVideosPlaybacktimeForVideosPlaybacktimeRsIdForeignNodeIdUpdate_InputAdapter : Adapter<RecordedSessionOnVideosPlaybacktimeForVideosPlaybacktimeRsIdForeignNodeIdUpdate> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecordedSessionOnVideosPlaybacktimeForVideosPlaybacktimeRsIdForeignNodeIdUpdate {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: RecordedSessionOnVideosPlaybacktimeForVideosPlaybacktimeRsIdForeignNodeIdUpdate,
+  ) {
+    writer.name("nodeId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.nodeId)
+    writer.name("videosPlaybacktimePatch")
+    VideosPlaybacktimePatch_InputAdapter.obj().toJson(writer, customScalarAdapters, value.videosPlaybacktimePatch)
+  }
+}

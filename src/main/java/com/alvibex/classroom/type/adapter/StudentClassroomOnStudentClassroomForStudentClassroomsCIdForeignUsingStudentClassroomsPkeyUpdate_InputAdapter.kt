@@ -1,0 +1,26 @@
+package com.alvibex.classroom.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.alvibex.classroom.type.StudentClassroomOnStudentClassroomForStudentClassroomsCIdForeignUsingStudentClassroomsPkeyUpdate
+import com.alvibex.classroom.type.UUID
+
+object StudentClassroomOnStudentClassroomForStudentClassroomsCIdForeignUsingStudentClassroomsPkeyUpdate_InputAdapter : Adapter<StudentClassroomOnStudentClassroomForStudentClassroomsCIdForeignUsingStudentClassroomsPkeyUpdate> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): StudentClassroomOnStudentClassroomForStudentClassroomsCIdForeignUsingStudentClassroomsPkeyUpdate {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: StudentClassroomOnStudentClassroomForStudentClassroomsCIdForeignUsingStudentClassroomsPkeyUpdate,
+  ) {
+    writer.name("studentClassroomPatch")
+    UpdateStudentClassroomOnStudentClassroomForStudentClassroomsCIdForeignPatch_InputAdapter.obj().toJson(writer, customScalarAdapters, value.studentClassroomPatch)
+    writer.name("scId")
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters, value.scId)
+  }
+}

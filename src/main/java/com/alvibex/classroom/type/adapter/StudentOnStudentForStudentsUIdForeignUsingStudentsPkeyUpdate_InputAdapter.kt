@@ -1,0 +1,26 @@
+package com.alvibex.classroom.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.alvibex.classroom.type.StudentOnStudentForStudentsUIdForeignUsingStudentsPkeyUpdate
+import com.alvibex.classroom.type.UUID
+
+object StudentOnStudentForStudentsUIdForeignUsingStudentsPkeyUpdate_InputAdapter : Adapter<StudentOnStudentForStudentsUIdForeignUsingStudentsPkeyUpdate> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): StudentOnStudentForStudentsUIdForeignUsingStudentsPkeyUpdate {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: StudentOnStudentForStudentsUIdForeignUsingStudentsPkeyUpdate,
+  ) {
+    writer.name("studentPatch")
+    UpdateStudentOnStudentForStudentsUIdForeignPatch_InputAdapter.obj().toJson(writer, customScalarAdapters, value.studentPatch)
+    writer.name("sId")
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters, value.sId)
+  }
+}

@@ -1,0 +1,25 @@
+package com.alvibex.classroom.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.alvibex.classroom.type.TeacherClassroomTeacherClassroomsTIdCIdUniqueDelete
+import com.alvibex.classroom.type.UUID
+
+object TeacherClassroomTeacherClassroomsTIdCIdUniqueDelete_InputAdapter : Adapter<TeacherClassroomTeacherClassroomsTIdCIdUniqueDelete> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TeacherClassroomTeacherClassroomsTIdCIdUniqueDelete {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: TeacherClassroomTeacherClassroomsTIdCIdUniqueDelete,
+  ) {
+    writer.name("tId")
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters, value.tId)
+    writer.name("cId")
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters, value.cId)
+  }
+}

@@ -1,0 +1,26 @@
+package com.alvibex.classroom.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.alvibex.classroom.type.TeacherSubjectOnTeacherSubjectForTeacherSubjectsTIdForeignNodeIdUpdate
+
+object TeacherSubjectOnTeacherSubjectForTeacherSubjectsTIdForeignNodeIdUpdate_InputAdapter : Adapter<TeacherSubjectOnTeacherSubjectForTeacherSubjectsTIdForeignNodeIdUpdate> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TeacherSubjectOnTeacherSubjectForTeacherSubjectsTIdForeignNodeIdUpdate {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: TeacherSubjectOnTeacherSubjectForTeacherSubjectsTIdForeignNodeIdUpdate,
+  ) {
+    writer.name("nodeId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.nodeId)
+    writer.name("teacherPatch")
+    TeacherPatch_InputAdapter.obj().toJson(writer, customScalarAdapters, value.teacherPatch)
+  }
+}

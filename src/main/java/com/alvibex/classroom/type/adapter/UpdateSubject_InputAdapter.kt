@@ -1,0 +1,26 @@
+package com.alvibex.classroom.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.alvibex.classroom.type.UpdateSubject
+
+object UpdateSubject_InputAdapter : Adapter<UpdateSubject> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateSubject {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: UpdateSubject,
+  ) {
+    writer.name("subjectName")
+    StringAdapter.toJson(writer, customScalarAdapters, value.subjectName)
+    writer.name("isPrimary")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.isPrimary)
+  }
+}

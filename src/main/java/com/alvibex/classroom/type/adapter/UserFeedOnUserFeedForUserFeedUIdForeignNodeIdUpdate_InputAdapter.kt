@@ -1,0 +1,26 @@
+package com.alvibex.classroom.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.alvibex.classroom.type.UserFeedOnUserFeedForUserFeedUIdForeignNodeIdUpdate
+
+object UserFeedOnUserFeedForUserFeedUIdForeignNodeIdUpdate_InputAdapter : Adapter<UserFeedOnUserFeedForUserFeedUIdForeignNodeIdUpdate> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UserFeedOnUserFeedForUserFeedUIdForeignNodeIdUpdate {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: UserFeedOnUserFeedForUserFeedUIdForeignNodeIdUpdate,
+  ) {
+    writer.name("nodeId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.nodeId)
+    writer.name("userPatch")
+    UserPatch_InputAdapter.obj().toJson(writer, customScalarAdapters, value.userPatch)
+  }
+}

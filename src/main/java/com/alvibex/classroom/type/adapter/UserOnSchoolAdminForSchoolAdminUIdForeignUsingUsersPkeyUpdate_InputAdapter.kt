@@ -1,0 +1,26 @@
+package com.alvibex.classroom.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.alvibex.classroom.type.UUID
+import com.alvibex.classroom.type.UserOnSchoolAdminForSchoolAdminUIdForeignUsingUsersPkeyUpdate
+
+object UserOnSchoolAdminForSchoolAdminUIdForeignUsingUsersPkeyUpdate_InputAdapter : Adapter<UserOnSchoolAdminForSchoolAdminUIdForeignUsingUsersPkeyUpdate> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UserOnSchoolAdminForSchoolAdminUIdForeignUsingUsersPkeyUpdate {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: UserOnSchoolAdminForSchoolAdminUIdForeignUsingUsersPkeyUpdate,
+  ) {
+    writer.name("userPatch")
+    UpdateUserOnSchoolAdminForSchoolAdminUIdForeignPatch_InputAdapter.obj().toJson(writer, customScalarAdapters, value.userPatch)
+    writer.name("uId")
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters, value.uId)
+  }
+}

@@ -1,0 +1,26 @@
+package com.alvibex.classroom.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.alvibex.classroom.type.UUID
+import com.alvibex.classroom.type.UserReferralOnUserReferralForUserReferralsUrReferredByIdForeignUsingUserReferralsPkeyUpdate
+
+object UserReferralOnUserReferralForUserReferralsUrReferredByIdForeignUsingUserReferralsPkeyUpdate_InputAdapter : Adapter<UserReferralOnUserReferralForUserReferralsUrReferredByIdForeignUsingUserReferralsPkeyUpdate> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UserReferralOnUserReferralForUserReferralsUrReferredByIdForeignUsingUserReferralsPkeyUpdate {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: UserReferralOnUserReferralForUserReferralsUrReferredByIdForeignUsingUserReferralsPkeyUpdate,
+  ) {
+    writer.name("userReferralPatch")
+    UpdateUserReferralOnUserReferralForUserReferralsUrReferredByIdForeignPatch_InputAdapter.obj().toJson(writer, customScalarAdapters, value.userReferralPatch)
+    writer.name("urId")
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters, value.urId)
+  }
+}
