@@ -1,11 +1,11 @@
 package com.alvibex.classroom
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.alvibex.classroom.adapter.GetAllEventsQuery_ResponseAdapter
 import com.alvibex.classroom.adapter.GetAllEventsQuery_VariablesAdapter
 import com.alvibex.classroom.selections.GetAllEventsQuerySelections
@@ -28,7 +28,7 @@ data class GetAllEventsQuery(
     GetAllEventsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetAllEventsQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetAllEventsQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

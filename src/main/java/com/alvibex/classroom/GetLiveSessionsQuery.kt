@@ -1,13 +1,13 @@
 package com.alvibex.classroom
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledType
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.alvibex.classroom.adapter.GetLiveSessionsQuery_ResponseAdapter
 import com.alvibex.classroom.adapter.GetLiveSessionsQuery_VariablesAdapter
 import com.alvibex.classroom.selections.GetLiveSessionsQuerySelections
@@ -31,7 +31,7 @@ data class GetLiveSessionsQuery(
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit = GetLiveSessionsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = Adapters._obj(GetLiveSessionsQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetLiveSessionsQuery_ResponseAdapter.Data.obj()
 
   /**
    * Root selections drive normalized caching of the response, so they must match the fields in

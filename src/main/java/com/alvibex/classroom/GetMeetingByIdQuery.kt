@@ -1,11 +1,11 @@
 package com.alvibex.classroom
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.alvibex.classroom.adapter.GetMeetingByIdQuery_ResponseAdapter
 import com.alvibex.classroom.adapter.GetMeetingByIdQuery_VariablesAdapter
 import com.alvibex.classroom.selections.GetMeetingByIdQuerySelections
@@ -31,7 +31,7 @@ data class GetMeetingByIdQuery(
    * The response adapter must read every field selected in the document and nothing more, or
    * parsing fails or leaves fields unset.
    */
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetMeetingByIdQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetMeetingByIdQuery_ResponseAdapter.Data.obj()
  
   /**
    * The root selections have to mirror the document so that the normalized cache stores and reads

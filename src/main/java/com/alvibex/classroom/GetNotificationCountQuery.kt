@@ -1,11 +1,11 @@
 package com.alvibex.classroom
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.alvibex.classroom.adapter.GetNotificationCountQuery_ResponseAdapter
 import com.alvibex.classroom.selections.GetNotificationCountQuerySelections
 
@@ -29,7 +29,7 @@ class GetNotificationCountQuery : Query<GetNotificationCountQuery.Data> {
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetNotificationCountQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetNotificationCountQuery_ResponseAdapter.Data.obj()
  
   override fun rootField(): CompiledField = CompiledField.Builder(
         name = "data", type = com.alvibex.classroom.type.Query.type

@@ -1,11 +1,11 @@
 package com.alvibex.classroom
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.alvibex.classroom.adapter.GetStudentBySIdQuery_ResponseAdapter
 import com.alvibex.classroom.adapter.GetStudentBySIdQuery_VariablesAdapter
 import com.alvibex.classroom.selections.GetStudentBySIdQuerySelections
@@ -22,7 +22,7 @@ class GetStudentBySIdQuery(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit = GetStudentBySIdQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetStudentBySIdQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetStudentBySIdQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

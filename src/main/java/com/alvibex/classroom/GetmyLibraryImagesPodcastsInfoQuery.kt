@@ -1,12 +1,12 @@
 package com.alvibex.classroom
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.alvibex.classroom.adapter.GetmyLibraryImagesPodcastsInfoQuery_ResponseAdapter
 import com.alvibex.classroom.adapter.GetmyLibraryImagesPodcastsInfoQuery_VariablesAdapter
 import com.alvibex.classroom.selections.GetmyLibraryImagesPodcastsInfoQuerySelections
@@ -34,7 +34,7 @@ data class GetmyLibraryImagesPodcastsInfoQuery(
     GetmyLibraryImagesPodcastsInfoQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetmyLibraryImagesPodcastsInfoQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetmyLibraryImagesPodcastsInfoQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField =
       CompiledField.Builder(

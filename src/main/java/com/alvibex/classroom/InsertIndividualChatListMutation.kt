@@ -1,11 +1,11 @@
 package com.alvibex.classroom
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.alvibex.classroom.adapter.InsertIndividualChatListMutation_ResponseAdapter
 import com.alvibex.classroom.adapter.InsertIndividualChatListMutation_VariablesAdapter
 import com.alvibex.classroom.selections.InsertIndividualChatListMutationSelections
@@ -28,7 +28,7 @@ data class InsertIndividualChatListMutation(
   }
 
   override fun adapter(): Adapter<Data> =
-      Adapters.obj(InsertIndividualChatListMutation_ResponseAdapter.Data)
+      InsertIndividualChatListMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField =
       CompiledField.Builder(

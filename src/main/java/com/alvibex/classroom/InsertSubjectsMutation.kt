@@ -1,11 +1,11 @@
 package com.alvibex.classroom
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.alvibex.classroom.adapter.InsertSubjectsMutation_ResponseAdapter
 import com.alvibex.classroom.adapter.InsertSubjectsMutation_VariablesAdapter
 import com.alvibex.classroom.selections.InsertSubjectsMutationSelections
@@ -30,7 +30,7 @@ data class InsertSubjectsMutation(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters)
       = InsertSubjectsMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(InsertSubjectsMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = InsertSubjectsMutation_ResponseAdapter.Data.obj()
 
   /**
    * The root selections are taken from the generated selection set, so they must stay in step with

@@ -1,12 +1,12 @@
 package com.alvibex.classroom
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.alvibex.classroom.adapter.InsertSyndicatedVideosMutation_ResponseAdapter
 import com.alvibex.classroom.adapter.InsertSyndicatedVideosMutation_VariablesAdapter
 import com.alvibex.classroom.selections.InsertSyndicatedVideosMutationSelections
@@ -48,7 +48,7 @@ data class InsertSyndicatedVideosMutation(
       = InsertSyndicatedVideosMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   override fun adapter(): Adapter<Data> =
-      Adapters.obj(InsertSyndicatedVideosMutation_ResponseAdapter.Data)
+      InsertSyndicatedVideosMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
       name = "data",

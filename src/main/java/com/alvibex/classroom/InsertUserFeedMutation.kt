@@ -1,11 +1,11 @@
 package com.alvibex.classroom
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.alvibex.classroom.adapter.InsertUserFeedMutation_ResponseAdapter
 import com.alvibex.classroom.adapter.InsertUserFeedMutation_VariablesAdapter
 import com.alvibex.classroom.selections.InsertUserFeedMutationSelections
@@ -29,7 +29,7 @@ public data class InsertUserFeedMutation(
     InsertUserFeedMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  public override fun adapter(): Adapter<Data> = Adapters.obj(InsertUserFeedMutation_ResponseAdapter.Data)
+  public override fun adapter(): Adapter<Data> = InsertUserFeedMutation_ResponseAdapter.Data.obj()
 
   public override fun rootField(): CompiledField {
     val `data` = CompiledField.Builder(name = "data", type = com.alvibex.classroom.type.Mutation.type)

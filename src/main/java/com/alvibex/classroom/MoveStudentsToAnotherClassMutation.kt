@@ -1,11 +1,11 @@
 package com.alvibex.classroom
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.alvibex.classroom.adapter.MoveStudentsToAnotherClassMutation_ResponseAdapter
 import com.alvibex.classroom.adapter.MoveStudentsToAnotherClassMutation_VariablesAdapter
 import com.alvibex.classroom.selections.MoveStudentsToAnotherClassMutationSelections
@@ -31,7 +31,7 @@ public data class MoveStudentsToAnotherClassMutation(
   }
 
   public override fun adapter(): Adapter<Data> =
-      Adapters.obj(MoveStudentsToAnotherClassMutation_ResponseAdapter.Data)
+      MoveStudentsToAnotherClassMutation_ResponseAdapter.Data.obj()
 
   /**
    * The root field is the Mutation type, so the response adapter starts reading at the top-level

@@ -1,11 +1,11 @@
 package com.alvibex.classroom
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.alvibex.classroom.adapter.SubmitAssignmentMutation_ResponseAdapter
 import com.alvibex.classroom.adapter.SubmitAssignmentMutation_VariablesAdapter
 import com.alvibex.classroom.selections.SubmitAssignmentMutationSelections
@@ -23,7 +23,7 @@ data class SubmitAssignmentMutation(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit = SubmitAssignmentMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(SubmitAssignmentMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = SubmitAssignmentMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

@@ -1,11 +1,11 @@
 package com.alvibex.classroom
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.alvibex.classroom.adapter.UpdateWorkshopPartcipantsCountMutation_ResponseAdapter
 import com.alvibex.classroom.adapter.UpdateWorkshopPartcipantsCountMutation_VariablesAdapter
 import com.alvibex.classroom.selections.UpdateWorkshopPartcipantsCountMutationSelections
@@ -30,7 +30,7 @@ data class UpdateWorkshopPartcipantsCountMutation(
     UpdateWorkshopPartcipantsCountMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(UpdateWorkshopPartcipantsCountMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = UpdateWorkshopPartcipantsCountMutation_ResponseAdapter.Data.obj()
 
   /**
    * The root field is named "data" and uses the schema Mutation type, so normalized parsing starts

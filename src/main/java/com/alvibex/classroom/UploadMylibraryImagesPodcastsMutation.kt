@@ -1,12 +1,12 @@
 package com.alvibex.classroom
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.alvibex.classroom.adapter.UploadMylibraryImagesPodcastsMutation_ResponseAdapter
 import com.alvibex.classroom.adapter.UploadMylibraryImagesPodcastsMutation_VariablesAdapter
 import com.alvibex.classroom.selections.UploadMylibraryImagesPodcastsMutationSelections
@@ -39,7 +39,7 @@ data class UploadMylibraryImagesPodcastsMutation(
   /**
    * Only clientMutationId is selected, so a success response carries no upload details back.
    */
-  override fun adapter(): Adapter<Data> = Adapters.obj(UploadMylibraryImagesPodcastsMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = UploadMylibraryImagesPodcastsMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

@@ -1,10 +1,14 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.AnyAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.alvibex.classroom.AllRecordedSessionsQuery
 import com.alvibex.classroom.type.RecordSessionType
 import com.alvibex.classroom.type.UUID
@@ -20,7 +24,7 @@ object AllRecordedSessionsQuery_ResponseAdapter {
       // key and the end of the object.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _allRecordedSessions = Adapters.nullable(Adapters.obj(AllRecordedSessions)).fromJson(reader, customScalarAdapters)
+          0 -> _allRecordedSessions = AllRecordedSessions.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,7 +41,7 @@ object AllRecordedSessionsQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`:
         AllRecordedSessionsQuery.Data) {
       writer.name("allRecordedSessions")
-      Adapters.nullable(Adapters.obj(AllRecordedSessions)).toJson(writer, customScalarAdapters,
+      AllRecordedSessions.obj().nullable().toJson(writer, customScalarAdapters,
           value.allRecordedSessions)
     }
   }
@@ -51,7 +55,7 @@ object AllRecordedSessionsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each element is nullable, so a JSON null inside the list becomes a null entry instead
           // of failing the whole response.
-          0 -> _nodes = Adapters.list(Adapters.nullable(Adapters.obj(Node))).fromJson(reader,
+          0 -> _nodes = Node.obj().nullable().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -66,7 +70,7 @@ object AllRecordedSessionsQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`:
         AllRecordedSessionsQuery.AllRecordedSessions) {
       writer.name("nodes")
-      Adapters.list(Adapters.nullable(Adapters.obj(Node))).toJson(writer, customScalarAdapters,
+      Node.obj().nullable().list().toJson(writer, customScalarAdapters,
           value.nodes)
     }
   }
@@ -92,19 +96,19 @@ object AllRecordedSessionsQuery_ResponseAdapter {
           // a different registered type would fail at runtime.
           0 -> _rsId = customScalarAdapters.responseAdapterFor<String>(UUID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> _topic = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _topic = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _recordSessionType = RecordSessionType_ResponseAdapter.fromJson(reader,
               customScalarAdapters)
           3 -> _cId =
-              Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(UUID.type)).fromJson(reader,
+              customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().fromJson(reader,
               customScalarAdapters)
           4 -> _sessionId =
-              Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(UUID.type)).fromJson(reader,
+              customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().fromJson(reader,
               customScalarAdapters)
-          5 -> _createdAt = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _savedSessionUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _createdAt = AnyAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _savedSessionUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           // This object is not wrapped in nullable, so a JSON null here fails while parsing.
-          7 -> _videosPlaybacktimesByRsId = Adapters.obj(VideosPlaybacktimesByRsId).fromJson(reader,
+          7 -> _videosPlaybacktimesByRsId = VideosPlaybacktimesByRsId.obj().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -133,21 +137,21 @@ object AllRecordedSessionsQuery_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters,
           value.rsId)
       writer.name("topic")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.topic)
+      StringAdapter.toJson(writer, customScalarAdapters, value.topic)
       writer.name("recordSessionType")
       RecordSessionType_ResponseAdapter.toJson(writer, customScalarAdapters, value.recordSessionType)
       writer.name("cId")
-      Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(UUID.type)).toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().toJson(writer,
           customScalarAdapters, value.cId)
       writer.name("sessionId")
-      Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(UUID.type)).toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().toJson(writer,
           customScalarAdapters, value.sessionId)
       writer.name("createdAt")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.createdAt)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.createdAt)
       writer.name("savedSessionUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.savedSessionUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.savedSessionUrl)
       writer.name("videosPlaybacktimesByRsId")
-      Adapters.obj(VideosPlaybacktimesByRsId).toJson(writer, customScalarAdapters,
+      VideosPlaybacktimesByRsId.obj().toJson(writer, customScalarAdapters,
           value.videosPlaybacktimesByRsId)
     }
   }
@@ -159,7 +163,7 @@ object AllRecordedSessionsQuery_ResponseAdapter {
       var _nodes: List<AllRecordedSessionsQuery.Node1?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _nodes = Adapters.list(Adapters.nullable(Adapters.obj(Node1))).fromJson(reader,
+          0 -> _nodes = Node1.obj().nullable().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -173,7 +177,7 @@ object AllRecordedSessionsQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`:
         AllRecordedSessionsQuery.VideosPlaybacktimesByRsId) {
       writer.name("nodes")
-      Adapters.list(Adapters.nullable(Adapters.obj(Node1))).toJson(writer, customScalarAdapters,
+      Node1.obj().nullable().list().toJson(writer, customScalarAdapters,
           value.nodes)
     }
   }
@@ -185,7 +189,7 @@ object AllRecordedSessionsQuery_ResponseAdapter {
       var _playbackTime: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _playbackTime = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _playbackTime = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -198,7 +202,7 @@ object AllRecordedSessionsQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`:
         AllRecordedSessionsQuery.Node1) {
       writer.name("playbackTime")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.playbackTime)
+      StringAdapter.toJson(writer, customScalarAdapters, value.playbackTime)
     }
   }
 }

@@ -1,11 +1,13 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.AllRecordedSessionsQuery
 import com.alvibex.classroom.type.UUID
 
@@ -29,17 +31,17 @@ object AllRecordedSessionsQuery_VariablesAdapter : Adapter<AllRecordedSessionsQu
     if (value.limit is Optional.Present) {
       writer.name("limit")
       // present unwraps the Optional before the nullable Int adapter writes it.
-      Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.limit)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.limit)
     }
     if (value.offset is Optional.Present) {
       writer.name("offset")
-      Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.offset)
     }
     // searchInput follows the same rule: no key unless a value, possibly null, was supplied.
     if (value.searchInput is Optional.Present) {
       writer.name("searchInput")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.searchInput)
     }
   }

@@ -1,10 +1,15 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.AnyAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.alvibex.classroom.AllRecordedSessionsUsingmCodeQuery
 import com.alvibex.classroom.type.RecordSessionType
 import com.alvibex.classroom.type.UUID
@@ -33,7 +38,7 @@ public object AllRecordedSessionsUsingmCodeQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> allRecordedSessions =
-              Adapters.nullable(Adapters.obj(AllRecordedSessions)).fromJson(reader,
+              AllRecordedSessions.obj().nullable().fromJson(reader,
                   customScalarAdapters)
           else -> break
         }
@@ -52,7 +57,7 @@ public object AllRecordedSessionsUsingmCodeQuery_ResponseAdapter {
       // Writes every field even when null, so a round trip through toJson and fromJson keeps the
       // same shape.
       writer.name("allRecordedSessions")
-      Adapters.nullable(Adapters.obj(AllRecordedSessions)).toJson(writer, customScalarAdapters,
+      AllRecordedSessions.obj().nullable().toJson(writer, customScalarAdapters,
           value.allRecordedSessions)
     }
   }
@@ -75,9 +80,9 @@ public object AllRecordedSessionsUsingmCodeQuery_ResponseAdapter {
           // The list itself is required but each entry may be null, so a response like [node,
           // null] is accepted as is.
           0 -> nodes =
-              Adapters.list(Adapters.nullable(Adapters.obj(Node))).fromJson(reader,
+              Node.obj().nullable().list().fromJson(reader,
                   customScalarAdapters)
-          1 -> totalCount = Adapters.Int.fromJson(reader, customScalarAdapters)
+          1 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -96,11 +101,11 @@ public object AllRecordedSessionsUsingmCodeQuery_ResponseAdapter {
       value: AllRecordedSessionsUsingmCodeQuery.AllRecordedSessions,
     ) {
       writer.name("nodes")
-      Adapters.list(Adapters.nullable(Adapters.obj(Node))).toJson(writer, customScalarAdapters,
+      Node.obj().nullable().list().toJson(writer, customScalarAdapters,
           value.nodes)
 
       writer.name("totalCount")
-      Adapters.Int.toJson(writer, customScalarAdapters, value.totalCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -138,25 +143,25 @@ public object AllRecordedSessionsUsingmCodeQuery_ResponseAdapter {
           0 -> rsId =
               customScalarAdapters.responseAdapterFor<String>(UUID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> topic = Adapters.String.fromJson(reader, customScalarAdapters)
+          1 -> topic = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> recordSessionType = RecordSessionType_ResponseAdapter.fromJson(reader,
               customScalarAdapters)
           // Wrapped in nullable so a JSON null is stored as null instead of being handed to the
           // UUID adapter.
           3 -> cId =
-              Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(UUID.type)).fromJson(reader,
+              customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().fromJson(reader,
               customScalarAdapters)
           4 -> sessionId =
-              Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(UUID.type)).fromJson(reader,
+              customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().fromJson(reader,
               customScalarAdapters)
           // createdAt has no typed adapter here and is kept as the raw decoded JSON value, so
           // callers must cast it themselves.
-          5 -> createdAt = Adapters.Any.fromJson(reader, customScalarAdapters)
-          6 -> savedSessionUrl = Adapters.String.fromJson(reader, customScalarAdapters)
+          5 -> createdAt = AnyAdapter.fromJson(reader, customScalarAdapters)
+          6 -> savedSessionUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           // This nested object is not nullable, so a JSON null for it fails inside the object
           // adapter.
           7 -> videosPlaybacktimesByRsId =
-              Adapters.obj(VideosPlaybacktimesByRsId).fromJson(reader, customScalarAdapters)
+              VideosPlaybacktimesByRsId.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -187,27 +192,27 @@ public object AllRecordedSessionsUsingmCodeQuery_ResponseAdapter {
           value.rsId)
 
       writer.name("topic")
-      Adapters.String.toJson(writer, customScalarAdapters, value.topic)
+      StringAdapter.toJson(writer, customScalarAdapters, value.topic)
 
       writer.name("recordSessionType")
       RecordSessionType_ResponseAdapter.toJson(writer, customScalarAdapters, value.recordSessionType)
 
       writer.name("cId")
-      Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(UUID.type)).toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().toJson(writer,
           customScalarAdapters, value.cId)
 
       writer.name("sessionId")
-      Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(UUID.type)).toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().toJson(writer,
           customScalarAdapters, value.sessionId)
 
       writer.name("createdAt")
-      Adapters.Any.toJson(writer, customScalarAdapters, value.createdAt)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.createdAt)
 
       writer.name("savedSessionUrl")
-      Adapters.String.toJson(writer, customScalarAdapters, value.savedSessionUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.savedSessionUrl)
 
       writer.name("videosPlaybacktimesByRsId")
-      Adapters.obj(VideosPlaybacktimesByRsId).toJson(writer, customScalarAdapters,
+      VideosPlaybacktimesByRsId.obj().toJson(writer, customScalarAdapters,
           value.videosPlaybacktimesByRsId)
     }
   }
@@ -225,7 +230,7 @@ public object AllRecordedSessionsUsingmCodeQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> nodes =
-              Adapters.list(Adapters.nullable(Adapters.obj(Node1))).fromJson(reader,
+              Node1.obj().nullable().list().fromJson(reader,
                   customScalarAdapters)
           else -> break
         }
@@ -242,7 +247,7 @@ public object AllRecordedSessionsUsingmCodeQuery_ResponseAdapter {
       value: AllRecordedSessionsUsingmCodeQuery.VideosPlaybacktimesByRsId,
     ) {
       writer.name("nodes")
-      Adapters.list(Adapters.nullable(Adapters.obj(Node1))).toJson(writer, customScalarAdapters,
+      Node1.obj().nullable().list().toJson(writer, customScalarAdapters,
           value.nodes)
     }
   }
@@ -259,7 +264,7 @@ public object AllRecordedSessionsUsingmCodeQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> playbackTime = Adapters.String.fromJson(reader, customScalarAdapters)
+          0 -> playbackTime = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -275,7 +280,7 @@ public object AllRecordedSessionsUsingmCodeQuery_ResponseAdapter {
       value: AllRecordedSessionsUsingmCodeQuery.Node1,
     ) {
       writer.name("playbackTime")
-      Adapters.String.toJson(writer, customScalarAdapters, value.playbackTime)
+      StringAdapter.toJson(writer, customScalarAdapters, value.playbackTime)
     }
   }
 }

@@ -1,11 +1,14 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.AllRecordedSessionsUsingmCodeQuery
 import com.alvibex.classroom.type.UUID
 
@@ -34,24 +37,24 @@ public object AllRecordedSessionsUsingmCodeQuery_VariablesAdapter :
     // null, so the server can tell "not given" apart from "null".
     if (value.limit is Optional.Present) {
       writer.name("limit")
-      Adapters.present(Adapters.NullableInt).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.limit)
     }
 
     if (value.offset is Optional.Present) {
       writer.name("offset")
-      Adapters.present(Adapters.NullableInt).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.offset)
     }
 
     if (value.searchInput is Optional.Present) {
       writer.name("searchInput")
-      Adapters.present(Adapters.NullableString).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.searchInput)
     }
 
     // mcCode is required and always written, even when it is an empty string.
     writer.name("mcCode")
-    Adapters.String.toJson(writer, customScalarAdapters, value.mcCode)
+    StringAdapter.toJson(writer, customScalarAdapters, value.mcCode)
   }
 }

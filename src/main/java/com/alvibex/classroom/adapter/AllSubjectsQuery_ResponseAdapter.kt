@@ -1,10 +1,15 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.alvibex.classroom.AllSubjectsQuery
 import com.alvibex.classroom.type.UUID
 
@@ -25,7 +30,7 @@ public object AllSubjectsQuery_ResponseAdapter {
       // missing, which is allowed because allSubjects is nullable.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> allSubjects = Adapters.nullable(Adapters.obj(AllSubjects)).fromJson(reader,
+          0 -> allSubjects = AllSubjects.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -42,7 +47,7 @@ public object AllSubjectsQuery_ResponseAdapter {
       value: AllSubjectsQuery.Data,
     ) {
       writer.name("allSubjects")
-      Adapters.nullable(Adapters.obj(AllSubjects)).toJson(writer, customScalarAdapters,
+      AllSubjects.obj().nullable().toJson(writer, customScalarAdapters,
           value.allSubjects)
     }
   }
@@ -62,9 +67,9 @@ public object AllSubjectsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list of subjects must be present, but a single entry in it may be null.
           0 -> nodes =
-              Adapters.list(Adapters.nullable(Adapters.obj(Node))).fromJson(reader,
+              Node.obj().nullable().list().fromJson(reader,
                   customScalarAdapters)
-          1 -> totalCount = Adapters.Int.fromJson(reader, customScalarAdapters)
+          1 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -83,11 +88,11 @@ public object AllSubjectsQuery_ResponseAdapter {
       value: AllSubjectsQuery.AllSubjects,
     ) {
       writer.name("nodes")
-      Adapters.list(Adapters.nullable(Adapters.obj(Node))).toJson(writer, customScalarAdapters,
+      Node.obj().nullable().list().toJson(writer, customScalarAdapters,
           value.nodes)
 
       writer.name("totalCount")
-      Adapters.Int.toJson(writer, customScalarAdapters, value.totalCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -109,10 +114,10 @@ public object AllSubjectsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> sjName = Adapters.String.fromJson(reader, customScalarAdapters)
+          0 -> sjName = StringAdapter.fromJson(reader, customScalarAdapters)
           // NullableString takes a JSON null without failing, unlike Adapters.String used for
           // sjName.
-          1 -> sjOriginalName = Adapters.NullableString.fromJson(reader, customScalarAdapters)
+          1 -> sjOriginalName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The subject id is decoded through the adapter registered for the UUID scalar.
           2 -> sjId =
               customScalarAdapters.responseAdapterFor<String>(UUID.type).fromJson(reader,
@@ -134,12 +139,12 @@ public object AllSubjectsQuery_ResponseAdapter {
       value: AllSubjectsQuery.Node,
     ) {
       writer.name("sjName")
-      Adapters.String.toJson(writer, customScalarAdapters, value.sjName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.sjName)
 
       writer.name("sjOriginalName")
       // Writes an explicit null when there is no original name, so the key is always present in
       // the output.
-      Adapters.NullableString.toJson(writer, customScalarAdapters, value.sjOriginalName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.sjOriginalName)
 
       writer.name("sjId")
       customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters,

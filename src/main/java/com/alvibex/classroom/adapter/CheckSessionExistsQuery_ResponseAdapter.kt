@@ -1,8 +1,8 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.alvibex.classroom.CheckSessionExistsQuery
@@ -25,7 +25,7 @@ object CheckSessionExistsQuery_ResponseAdapter {
         // listed.
         when (reader.selectName(RESPONSE_NAMES)) {
           // A missing or null field leaves the value null rather than false.
-          0 -> _isLiveSessionOngoing = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _isLiveSessionOngoing = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,7 +38,7 @@ object CheckSessionExistsQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CheckSessionExistsQuery.Data) {
       writer.name("isLiveSessionOngoing")
       // Always writes the field, as JSON null when the value is null.
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isLiveSessionOngoing)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isLiveSessionOngoing)
     }
   }
 }

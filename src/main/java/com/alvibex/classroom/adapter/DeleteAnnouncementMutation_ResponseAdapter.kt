@@ -1,8 +1,8 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.alvibex.classroom.DeleteAnnouncementMutation
@@ -23,7 +23,7 @@ object DeleteAnnouncementMutation_ResponseAdapter {
         // ends the loop, so the field list and the indices in the when must stay in step.
         when (reader.selectName(RESPONSE_NAMES)) {
           // A missing or null field leaves the value null, which Data accepts.
-          0 -> deleteAnnouncementByaId = Adapters.NullableStringAdapter.fromJson(reader,
+          0 -> deleteAnnouncementByaId = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -39,7 +39,7 @@ object DeleteAnnouncementMutation_ResponseAdapter {
       value: DeleteAnnouncementMutation.Data,
     ) {
       writer.name("deleteAnnouncementByaId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.deleteAnnouncementByaId)
     }
   }

@@ -1,10 +1,11 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.alvibex.classroom.DeleteClassroomMutation
 
 /**
@@ -22,7 +23,7 @@ object DeleteClassroomMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Not wrapped in nullable, so a JSON null here is not accepted as a value.
           0 -> deleteClassroomById =
-              Adapters.obj(DeleteClassroomById).fromJson(reader, customScalarAdapters)
+              DeleteClassroomById.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,7 +40,7 @@ object DeleteClassroomMutation_ResponseAdapter {
       value: DeleteClassroomMutation.Data,
     ) {
       writer.name("deleteClassroomById")
-      Adapters.obj(DeleteClassroomById).toJson(writer, customScalarAdapters,
+      DeleteClassroomById.obj().toJson(writer, customScalarAdapters,
           value.deleteClassroomById)
     }
   }
@@ -53,7 +54,7 @@ object DeleteClassroomMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // StringAdapter rather than NullableStringAdapter: "message" must be a non-null string.
-          0 -> message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -69,7 +70,7 @@ object DeleteClassroomMutation_ResponseAdapter {
       value: DeleteClassroomMutation.DeleteClassroomById,
     ) {
       writer.name("message")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message)
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 }

@@ -1,10 +1,12 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.alvibex.classroom.DeleteEbookMaterialsMutation
 
 /**
@@ -23,7 +25,7 @@ object DeleteEbookMaterialsMutation_ResponseAdapter {
           // nullable() reads a JSON null as a null object; obj() parses the nested fields with the
           // DeleteEbookMaterials adapter below.
           0 -> deleteEbookMaterials =
-              Adapters.nullable(Adapters.obj(DeleteEbookMaterials)).fromJson(reader,
+              DeleteEbookMaterials.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -42,7 +44,7 @@ object DeleteEbookMaterialsMutation_ResponseAdapter {
       writer.name("deleteEbookMaterials")
       // The write side uses the same nullable wrapper, so a null value is written as JSON null
       // after the name.
-      Adapters.nullable(Adapters.obj(DeleteEbookMaterials)).toJson(writer, customScalarAdapters,
+      DeleteEbookMaterials.obj().nullable().toJson(writer, customScalarAdapters,
           value.deleteEbookMaterials)
     }
   }
@@ -59,7 +61,7 @@ object DeleteEbookMaterialsMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A missing or null clientMutationId stays null and is passed through as is.
-          0 -> clientMutationId = Adapters.NullableStringAdapter.fromJson(reader,
+          0 -> clientMutationId = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -75,7 +77,7 @@ object DeleteEbookMaterialsMutation_ResponseAdapter {
       value: DeleteEbookMaterialsMutation.DeleteEbookMaterials,
     ) {
       writer.name("clientMutationId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientMutationId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientMutationId)
     }
   }
 }

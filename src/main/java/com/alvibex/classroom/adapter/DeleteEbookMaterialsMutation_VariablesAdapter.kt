@@ -1,8 +1,8 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.alvibex.classroom.DeleteEbookMaterialsMutation
@@ -40,6 +40,6 @@ object DeleteEbookMaterialsMutation_VariablesAdapter :
         value.sjId)
     // "type" is a non-null String, written after the four ids in a fixed order.
     writer.name("type")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.type)
+    StringAdapter.toJson(writer, customScalarAdapters, value.type)
   }
 }

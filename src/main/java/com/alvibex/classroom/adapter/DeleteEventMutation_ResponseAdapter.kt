@@ -1,8 +1,8 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.alvibex.classroom.DeleteEventMutation
@@ -20,7 +20,7 @@ object DeleteEventMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Absent or null "deleteEvent" leaves the value null; other names end the loop.
-          0 -> deleteEvent = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> deleteEvent = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,7 +35,7 @@ object DeleteEventMutation_ResponseAdapter {
       value: DeleteEventMutation.Data,
     ) {
       writer.name("deleteEvent")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.deleteEvent)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.deleteEvent)
     }
   }
 }

@@ -1,10 +1,12 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.alvibex.classroom.DeleteFavouriteByFaIdMutation
 
 /**
@@ -23,7 +25,7 @@ object DeleteFavouriteByFaIdMutation_ResponseAdapter {
           // nullable() accepts a JSON null for the whole object, and obj() reads its fields with
           // the DeleteFavouriteByFaId adapter.
           0 -> deleteFavouriteByFaId =
-              Adapters.nullable(Adapters.obj(DeleteFavouriteByFaId)).fromJson(reader,
+              DeleteFavouriteByFaId.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -41,7 +43,7 @@ object DeleteFavouriteByFaIdMutation_ResponseAdapter {
     ) {
       writer.name("deleteFavouriteByFaId")
       // Writes JSON null when deleteFavouriteByFaId is null, otherwise the nested object.
-      Adapters.nullable(Adapters.obj(DeleteFavouriteByFaId)).toJson(writer, customScalarAdapters,
+      DeleteFavouriteByFaId.obj().nullable().toJson(writer, customScalarAdapters,
           value.deleteFavouriteByFaId)
     }
   }
@@ -58,7 +60,7 @@ object DeleteFavouriteByFaIdMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Null or absent clientMutationId is kept as null.
-          0 -> clientMutationId = Adapters.NullableStringAdapter.fromJson(reader,
+          0 -> clientMutationId = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -74,7 +76,7 @@ object DeleteFavouriteByFaIdMutation_ResponseAdapter {
       value: DeleteFavouriteByFaIdMutation.DeleteFavouriteByFaId,
     ) {
       writer.name("clientMutationId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientMutationId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientMutationId)
     }
   }
 }

@@ -1,10 +1,15 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.alvibex.classroom.GetAllClassroomsQuery
 import com.alvibex.classroom.type.UUID
 
@@ -27,7 +32,7 @@ public object GetAllClassroomsQuery_ResponseAdapter {
           // The field is nullable, so a missing key and an explicit null both give a Data whose
           // allClassrooms is null.
           0 -> _allClassrooms =
-              Adapters._nullable(Adapters._obj(AllClassrooms)).fromJson(reader, customScalarAdapters)
+              AllClassrooms.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,7 +47,7 @@ public object GetAllClassroomsQuery_ResponseAdapter {
       `value`: GetAllClassroomsQuery.Data,
     ) {
       writer.name("allClassrooms")
-      Adapters._nullable(Adapters._obj(AllClassrooms)).toJson(writer, customScalarAdapters,
+      AllClassrooms.obj().nullable().toJson(writer, customScalarAdapters,
           value.allClassrooms)
     }
   }
@@ -61,9 +66,9 @@ public object GetAllClassroomsQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _nodes =
-              Adapters._list(Adapters._nullable(Adapters._obj(Node))).fromJson(reader,
+              Node.obj().nullable().list().fromJson(reader,
                   customScalarAdapters)
-          1 -> _totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -79,11 +84,11 @@ public object GetAllClassroomsQuery_ResponseAdapter {
       `value`: GetAllClassroomsQuery.AllClassrooms,
     ) {
       writer.name("nodes")
-      Adapters._list(Adapters._nullable(Adapters._obj(Node))).toJson(writer, customScalarAdapters,
+      Node.obj().nullable().list().toJson(writer, customScalarAdapters,
           value.nodes)
 
       writer.name("totalCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -105,20 +110,20 @@ public object GetAllClassroomsQuery_ResponseAdapter {
       var _classroomSubjectsByCId: GetAllClassroomsQuery.ClassroomSubjectsByCId? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _cCode = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _cCode = StringAdapter.fromJson(reader, customScalarAdapters)
           // cId is the UUID custom scalar, but it is read as a String through whatever adapter is
           // registered for UUID.type in customScalarAdapters.
           1 -> _cId = customScalarAdapters.responseAdapterFor<String>(UUID.type).fromJson(reader,
               customScalarAdapters)
-          2 -> _cName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _cStudentsCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _cName = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _cStudentsCount = IntAdapter.fromJson(reader, customScalarAdapters)
           // A null cOriginalName is kept as null. An absent key also leaves it null, so the two
           // cases cannot be told apart afterwards.
-          4 -> _cOriginalName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _cOriginalName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Unlike allClassrooms, this object is not wrapped in _nullable. A JSON null here is
           // handed straight to the object adapter instead of becoming a Kotlin null.
           5 -> _classroomSubjectsByCId =
-              Adapters._obj(ClassroomSubjectsByCId).fromJson(reader, customScalarAdapters)
+              ClassroomSubjectsByCId.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -138,7 +143,7 @@ public object GetAllClassroomsQuery_ResponseAdapter {
       `value`: GetAllClassroomsQuery.Node,
     ) {
       writer.name("cCode")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.cCode)
+      StringAdapter.toJson(writer, customScalarAdapters, value.cCode)
 
       writer.name("cId")
       // toJson must use the same UUID adapter as fromJson, or a written value would not read back
@@ -147,16 +152,16 @@ public object GetAllClassroomsQuery_ResponseAdapter {
           value.cId)
 
       writer.name("cName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.cName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.cName)
 
       writer.name("cStudentsCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.cStudentsCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.cStudentsCount)
 
       writer.name("cOriginalName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.cOriginalName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.cOriginalName)
 
       writer.name("classroomSubjectsByCId")
-      Adapters._obj(ClassroomSubjectsByCId).toJson(writer, customScalarAdapters,
+      ClassroomSubjectsByCId.obj().toJson(writer, customScalarAdapters,
           value.classroomSubjectsByCId)
     }
   }
@@ -172,7 +177,7 @@ public object GetAllClassroomsQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _nodes =
-              Adapters._list(Adapters._nullable(Adapters._obj(Node1))).fromJson(reader,
+              Node1.obj().nullable().list().fromJson(reader,
                   customScalarAdapters)
           else -> break
         }
@@ -188,7 +193,7 @@ public object GetAllClassroomsQuery_ResponseAdapter {
       `value`: GetAllClassroomsQuery.ClassroomSubjectsByCId,
     ) {
       writer.name("nodes")
-      Adapters._list(Adapters._nullable(Adapters._obj(Node1))).toJson(writer, customScalarAdapters,
+      Node1.obj().nullable().list().toJson(writer, customScalarAdapters,
           value.nodes)
     }
   }
@@ -202,7 +207,7 @@ public object GetAllClassroomsQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _subjectBySjId =
-              Adapters._nullable(Adapters._obj(SubjectBySjId)).fromJson(reader, customScalarAdapters)
+              SubjectBySjId.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -218,7 +223,7 @@ public object GetAllClassroomsQuery_ResponseAdapter {
       `value`: GetAllClassroomsQuery.Node1,
     ) {
       writer.name("subjectBySjId")
-      Adapters._nullable(Adapters._obj(SubjectBySjId)).toJson(writer, customScalarAdapters,
+      SubjectBySjId.obj().nullable().toJson(writer, customScalarAdapters,
           value.subjectBySjId)
     }
   }
@@ -232,9 +237,9 @@ public object GetAllClassroomsQuery_ResponseAdapter {
       var _sjOriginalName: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _sjName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _sjName = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _sjOriginalName =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -252,10 +257,10 @@ public object GetAllClassroomsQuery_ResponseAdapter {
       `value`: GetAllClassroomsQuery.SubjectBySjId,
     ) {
       writer.name("sjName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.sjName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.sjName)
 
       writer.name("sjOriginalName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.sjOriginalName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.sjOriginalName)
     }
   }
 }

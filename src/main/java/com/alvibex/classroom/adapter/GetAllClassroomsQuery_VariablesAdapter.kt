@@ -1,11 +1,15 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.GetAllClassroomsQuery
 import com.alvibex.classroom.type.adapter.ClassroomsOrderBy_ResponseAdapter
 
@@ -29,28 +33,25 @@ public object GetAllClassroomsQuery_VariablesAdapter : Adapter<GetAllClassroomsQ
     // is why each variable is checked before its name is written.
     if (value.limit is Optional.Present) {
       writer.name("limit")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.limit)
     }
     if (value.offset is Optional.Present) {
       writer.name("offset")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.offset)
     }
     if (value.orderBy is Optional.Present) {
       writer.name("orderBy")
       // orderBy may be present yet null. When it is a list, each element is written with the
       // ClassroomsOrderBy adapter.
-      Adapters._present(
-          Adapters._nullable(
-          Adapters._list(
-          ClassroomsOrderBy_ResponseAdapter))).toJson(writer, customScalarAdapters, value.orderBy)
+      ClassroomsOrderBy_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.orderBy)
     }
     if (value.searchInput is Optional.Present) {
       writer.name("searchInput")
       // Unlike the other three variables, searchInput uses a non-nullable String adapter, so a
       // Present value must hold a non-null string.
-      Adapters._present(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.present().toJson(writer, customScalarAdapters,
           value.searchInput)
     }
   }

@@ -1,10 +1,16 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.alvibex.classroom.GetAllEventsQuery
 import com.alvibex.classroom.type.UUID
 
@@ -31,7 +37,7 @@ public object GetAllEventsQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Both the object and its absence are accepted. A JSON null becomes a null
                     // getAllEvents.
-                    0 -> getAllEvents = Adapters.nullable(Adapters.obj(GetAllEvents)).fromJson(reader, customScalarAdapters)
+                    0 -> getAllEvents = GetAllEvents.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -45,7 +51,7 @@ public object GetAllEventsQuery_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetAllEventsQuery.Data) {
             writer.name("getAllEvents")
-            Adapters.nullable(Adapters.obj(GetAllEvents)).toJson(writer, customScalarAdapters, value.getAllEvents)
+            GetAllEvents.obj().nullable().toJson(writer, customScalarAdapters, value.getAllEvents)
         }
     }
 
@@ -63,9 +69,9 @@ public object GetAllEventsQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // The list itself and each element may be null. For example, [null, {...}]
                     // yields a two-item list whose first entry is null.
-                    0 -> nodes = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Node)))).fromJson(reader, customScalarAdapters)
+                    0 -> nodes = Node.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     // A missing or null count stays null. Zero is kept as 0.
-                    1 -> totalCount = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> totalCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -77,9 +83,9 @@ public object GetAllEventsQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetAllEventsQuery.GetAllEvents) {
             writer.name("nodes")
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Node)))).toJson(writer, customScalarAdapters, value.nodes)
+            Node.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.nodes)
             writer.name("totalCount")
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
         }
     }
 
@@ -105,16 +111,16 @@ public object GetAllEventsQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // eId is a UUID scalar read as a String through whatever adapter is registered
                     // for UUID in customScalarAdapters.
-                    0 -> eId = Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(UUID.type)).fromJson(reader, customScalarAdapters)
-                    1 -> eIsPublish = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> eTitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    3 -> eOriginalTitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    4 -> eDescription = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    5 -> eDate = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> eId = customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().fromJson(reader, customScalarAdapters)
+                    1 -> eIsPublish = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> eTitle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> eOriginalTitle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> eDescription = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    5 -> eDate = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     // favouritesByEId and feedsByEId keep whatever JSON value arrives (map, list
                     // or primitive) as untyped data.
-                    6 -> favouritesByEId = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
-                    7 -> feedsByEId = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+                    6 -> favouritesByEId = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+                    7 -> feedsByEId = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -135,21 +141,21 @@ public object GetAllEventsQuery_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetAllEventsQuery.Node) {
             writer.name("eId")
-            Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(UUID.type)).toJson(writer, customScalarAdapters, value.eId)
+            customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().toJson(writer, customScalarAdapters, value.eId)
             writer.name("eIsPublish")
-            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.eIsPublish)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.eIsPublish)
             writer.name("eTitle")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.eTitle)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.eTitle)
             writer.name("eOriginalTitle")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.eOriginalTitle)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.eOriginalTitle)
             writer.name("eDescription")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.eDescription)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.eDescription)
             writer.name("eDate")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.eDate)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.eDate)
             writer.name("favouritesByEId")
-            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.favouritesByEId)
+            NullableAnyAdapter.toJson(writer, customScalarAdapters, value.favouritesByEId)
             writer.name("feedsByEId")
-            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.feedsByEId)
+            NullableAnyAdapter.toJson(writer, customScalarAdapters, value.feedsByEId)
         }
     }
 }

@@ -1,10 +1,16 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.alvibex.classroom.GetAllMaterialsForEbookTypeQuery
 import com.alvibex.classroom.type.UUID
 
@@ -21,7 +27,7 @@ public object GetAllMaterialsForEbookTypeQuery_ResponseAdapter {
             while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // A null or missing connection object gives a null getMaterialsFromEbookType.
-                    0 -> getMaterialsFromEbookType = Adapters.nullable(Adapters.obj(GetMaterialsFromEbookType)).fromJson(reader, customScalarAdapters)
+                    0 -> getMaterialsFromEbookType = GetMaterialsFromEbookType.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -32,7 +38,7 @@ public object GetAllMaterialsForEbookTypeQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetAllMaterialsForEbookTypeQuery.Data) {
             writer.name("getMaterialsFromEbookType")
-            Adapters.nullable(Adapters.obj(GetMaterialsFromEbookType)).toJson(writer, customScalarAdapters, value.getMaterialsFromEbookType)
+            GetMaterialsFromEbookType.obj().nullable().toJson(writer, customScalarAdapters, value.getMaterialsFromEbookType)
         }
     }
 
@@ -48,9 +54,9 @@ public object GetAllMaterialsForEbookTypeQuery_ResponseAdapter {
             while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // The list must not be null, but its elements may be.
-                    0 -> nodes = Adapters.list(Adapters.nullable(Adapters.obj(Node))).fromJson(reader, customScalarAdapters)
+                    0 -> nodes = Node.obj().nullable().list().fromJson(reader, customScalarAdapters)
                     // IntAdapter gives a non-null Int, so a JSON null here fails during reading.
-                    1 -> totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -66,9 +72,9 @@ public object GetAllMaterialsForEbookTypeQuery_ResponseAdapter {
             writer.name("nodes")
             // value.nodes and value.totalCount are non-null here, so both fields are always
             // written with real values.
-            Adapters.list(Adapters.nullable(Adapters.obj(Node))).toJson(writer, customScalarAdapters, value.nodes)
+            Node.obj().nullable().list().toJson(writer, customScalarAdapters, value.nodes)
             writer.name("totalCount")
-            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+            IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
         }
     }
 
@@ -93,18 +99,18 @@ public object GetAllMaterialsForEbookTypeQuery_ResponseAdapter {
             var feedId: String? = null
             while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> filename = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> filesize = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> isclassroom = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                    3 -> typeName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    4 -> coverimagepath = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    5 -> authorname = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    6 -> filepath = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    7 -> fileId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    8 -> filetype = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> filename = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> filesize = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> isclassroom = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> typeName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> coverimagepath = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    5 -> authorname = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    6 -> filepath = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    7 -> fileId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    8 -> filetype = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     // Only feedId goes through the UUID scalar adapter. fileId is read as a plain
                     // string.
-                    9 -> feedId = Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(UUID.type)).fromJson(reader, customScalarAdapters)
+                    9 -> feedId = customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -127,27 +133,27 @@ public object GetAllMaterialsForEbookTypeQuery_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetAllMaterialsForEbookTypeQuery.Node) {
             writer.name("filename")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.filename)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.filename)
             writer.name("filesize")
-            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.filesize)
+            NullableAnyAdapter.toJson(writer, customScalarAdapters, value.filesize)
             writer.name("isclassroom")
-            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isclassroom)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isclassroom)
             writer.name("typeName")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.typeName)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.typeName)
             writer.name("coverimagepath")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.coverimagepath)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.coverimagepath)
             writer.name("authorname")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.authorname)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.authorname)
             writer.name("filepath")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.filepath)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.filepath)
             writer.name("fileId")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.fileId)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.fileId)
             writer.name("filetype")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.filetype)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.filetype)
             writer.name("feedId")
             // This must use the same UUID adapter as fromJson, or the written value will not read
             // back the same.
-            Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(UUID.type)).toJson(writer, customScalarAdapters, value.feedId)
+            customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().toJson(writer, customScalarAdapters, value.feedId)
         }
     }
 }

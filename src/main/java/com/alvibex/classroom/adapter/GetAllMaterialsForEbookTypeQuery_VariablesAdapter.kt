@@ -1,11 +1,17 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.GetAllMaterialsForEbookTypeQuery
 import com.alvibex.classroom.type.UUID
 
@@ -29,25 +35,25 @@ public object GetAllMaterialsForEbookTypeQuery_VariablesAdapter : Adapter<GetAll
         if (value.searchInput is Optional.Present) {
             writer.name("searchInput")
             // Present(null) writes an explicit JSON null. Absent leaves the key out entirely.
-            Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.searchInput)
+            NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.searchInput)
         }
         writer.name("type")
         // type is required and written as a non-null string.
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.type)
+        StringAdapter.toJson(writer, customScalarAdapters, value.type)
         writer.name("cId")
         customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters, value.cId)
         if (value.limit is Optional.Present) {
             writer.name("limit")
-            Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.limit)
+            NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.limit)
         }
         if (value.offset is Optional.Present) {
             writer.name("offset")
-            Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.offset)
+            NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.offset)
         }
         if (value.isclassroom is Optional.Present) {
             writer.name("isclassroom")
             // The list may be null, but each entry must be a non-null Boolean.
-            Adapters.present(Adapters.nullable(Adapters.list(Adapters.BooleanAdapter))).toJson(writer, customScalarAdapters, value.isclassroom)
+            BooleanAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.isclassroom)
         }
     }
 }

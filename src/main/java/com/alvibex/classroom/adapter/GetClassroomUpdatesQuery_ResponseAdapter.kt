@@ -27,7 +27,7 @@ object GetClassroomUpdatesQuery_ResponseAdapter {
         // selectName returns the index of a known key and skips unknown ones; any other value ends
         // the object, so the loop runs until the reader leaves this object.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _getClassroomUpdates = nullable(obj(GetClassroomUpdates)).fromJson(reader, customScalarAdapters)
+          0 -> _getClassroomUpdates = GetClassroomUpdates.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,7 +39,7 @@ object GetClassroomUpdatesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetClassroomUpdatesQuery.Data) {
       writer.name("getClassroomUpdates")
-      nullable(obj(GetClassroomUpdates)).toJson(writer, customScalarAdapters, value.getClassroomUpdates)
+      GetClassroomUpdates.obj().nullable().toJson(writer, customScalarAdapters, value.getClassroomUpdates)
     }
   }
 
@@ -56,10 +56,10 @@ object GetClassroomUpdatesQuery_ResponseAdapter {
       var _assignments: GetClassroomUpdatesQuery.Assignments? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _quiz = nullable(obj(Quiz)).fromJson(reader, customScalarAdapters)
-          1 -> _mylibrary = nullable(obj(Mylibrary)).fromJson(reader, customScalarAdapters)
-          2 -> _ebooks = nullable(obj(Ebooks)).fromJson(reader, customScalarAdapters)
-          3 -> _assignments = nullable(obj(Assignments)).fromJson(reader, customScalarAdapters)
+          0 -> _quiz = Quiz.obj().nullable().fromJson(reader, customScalarAdapters)
+          1 -> _mylibrary = Mylibrary.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _ebooks = Ebooks.obj().nullable().fromJson(reader, customScalarAdapters)
+          3 -> _assignments = Assignments.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -78,16 +78,16 @@ object GetClassroomUpdatesQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetClassroomUpdatesQuery.GetClassroomUpdates) {
       writer.name("quiz")
-      nullable(obj(Quiz)).toJson(writer, customScalarAdapters, value.quiz)
+      Quiz.obj().nullable().toJson(writer, customScalarAdapters, value.quiz)
 
       writer.name("mylibrary")
-      nullable(obj(Mylibrary)).toJson(writer, customScalarAdapters, value.mylibrary)
+      Mylibrary.obj().nullable().toJson(writer, customScalarAdapters, value.mylibrary)
 
       writer.name("ebooks")
-      nullable(obj(Ebooks)).toJson(writer, customScalarAdapters, value.ebooks)
+      Ebooks.obj().nullable().toJson(writer, customScalarAdapters, value.ebooks)
 
       writer.name("assignments")
-      nullable(obj(Assignments)).toJson(writer, customScalarAdapters, value.assignments)
+      Assignments.obj().nullable().toJson(writer, customScalarAdapters, value.assignments)
     }
   }
 
@@ -100,7 +100,7 @@ object GetClassroomUpdatesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Quiz nodes may contain null entries, unlike Mylibrary and Ebooks, whose lists reject a
           // null element.
-          0 -> _nodes = list(nullable(obj(Node))).fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Node.obj().nullable().list().fromJson(reader, customScalarAdapters)
           1 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -116,7 +116,7 @@ object GetClassroomUpdatesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetClassroomUpdatesQuery.Quiz) {
       writer.name("nodes")
-      list(nullable(obj(Node))).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj().nullable().list().toJson(writer, customScalarAdapters, value.nodes)
       writer.name("totalCount")
       IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
@@ -165,7 +165,7 @@ object GetClassroomUpdatesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // obj(Node1) without nullable means a null element inside "nodes" fails parsing instead
           // of being kept as null.
-          0 -> _nodes = list(obj(Node1)).fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Node1.obj().list().fromJson(reader, customScalarAdapters)
           1 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -178,7 +178,7 @@ object GetClassroomUpdatesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetClassroomUpdatesQuery.Mylibrary) {
       writer.name("nodes")
-      list(obj(Node1)).toJson(writer, customScalarAdapters, value.nodes)
+      Node1.obj().list().toJson(writer, customScalarAdapters, value.nodes)
       writer.name("totalCount")
       IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
@@ -195,11 +195,11 @@ object GetClassroomUpdatesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Every Node1 field is optional, so an empty object parses to a Node1 with all four
           // values null.
-          0 -> _lId = nullable(customScalarAdapters.responseAdapterFor<String>(UUID.type)).fromJson(reader, customScalarAdapters)
+          0 -> _lId = customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().fromJson(reader, customScalarAdapters)
           1 -> _lType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Both the list and each id in it may be null, for example [null, "id"] parses to a
           // two-element list with a null first entry.
-          2 -> _subjectIds = nullable(list(nullable(customScalarAdapters.responseAdapterFor<String>(UUID.type)))).fromJson(reader, customScalarAdapters)
+          2 -> _subjectIds = customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           3 -> _feedexist = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -217,13 +217,13 @@ object GetClassroomUpdatesQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetClassroomUpdatesQuery.Node1) {
       writer.name("lId")
-      nullable(customScalarAdapters.responseAdapterFor<String>(UUID.type)).toJson(writer, customScalarAdapters, value.lId)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().toJson(writer, customScalarAdapters, value.lId)
 
       writer.name("lType")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.lType)
 
       writer.name("subjectIds")
-      nullable(list(nullable(customScalarAdapters.responseAdapterFor<String>(UUID.type)))).toJson(writer, customScalarAdapters, value.subjectIds)
+      customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().list().nullable().toJson(writer, customScalarAdapters, value.subjectIds)
 
       writer.name("feedexist")
       NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.feedexist)
@@ -237,7 +237,7 @@ object GetClassroomUpdatesQuery_ResponseAdapter {
       var _totalCount: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _nodes = list(obj(Node2)).fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Node2.obj().list().fromJson(reader, customScalarAdapters)
           1 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -250,7 +250,7 @@ object GetClassroomUpdatesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetClassroomUpdatesQuery.Ebooks) {
       writer.name("nodes")
-      list(obj(Node2)).toJson(writer, customScalarAdapters, value.nodes)
+      Node2.obj().list().toJson(writer, customScalarAdapters, value.nodes)
       writer.name("totalCount")
       IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
@@ -268,7 +268,7 @@ object GetClassroomUpdatesQuery_ResponseAdapter {
           1 -> _feedexist = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // typeNames uses plain strings, not the UUID adapter, so its entries are not passed
           // through any custom scalar mapping.
-          2 -> _typeNames = nullable(list(NullableStringAdapter)).fromJson(reader, customScalarAdapters)
+          2 -> _typeNames = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -288,7 +288,7 @@ object GetClassroomUpdatesQuery_ResponseAdapter {
       NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.feedexist)
 
       writer.name("typeNames")
-      nullable(list(NullableStringAdapter)).toJson(writer, customScalarAdapters, value.typeNames)
+      NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.typeNames)
     }
   }
 
@@ -300,7 +300,7 @@ object GetClassroomUpdatesQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Assignment nodes allow null entries, matching Quiz rather than Mylibrary and Ebooks.
-          0 -> _nodes = list(nullable(obj(Node3))).fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Node3.obj().nullable().list().fromJson(reader, customScalarAdapters)
           1 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -313,7 +313,7 @@ object GetClassroomUpdatesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetClassroomUpdatesQuery.Assignments) {
       writer.name("nodes")
-      list(nullable(obj(Node3))).toJson(writer, customScalarAdapters, value.nodes)
+      Node3.obj().nullable().list().toJson(writer, customScalarAdapters, value.nodes)
       writer.name("totalCount")
       IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }

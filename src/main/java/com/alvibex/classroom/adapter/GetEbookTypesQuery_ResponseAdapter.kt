@@ -1,10 +1,13 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.alvibex.classroom.GetEbookTypesQuery
 
 /**
@@ -25,8 +28,7 @@ object GetEbookTypesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list itself is required here, but each element may be null, so a null entry stays
           // in the list instead of failing the read.
-          0 -> _nodes = Adapters._list_2(Adapters._nullable(Adapters._obj(GetEbookTypesQuery_ResponseAdapter.Node,
-              false))).fromJson(reader, customScalarAdapters)
+          0 -> _nodes = GetEbookTypesQuery_ResponseAdapter.Node.obj().nullable().list().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -45,8 +47,7 @@ object GetEbookTypesQuery_ResponseAdapter {
       // The name must be written before its value, because JsonWriter pairs each value with the
       // last name it was given.
       writer.name("nodes")
-      Adapters._list_2(Adapters._nullable(Adapters._obj(GetEbookTypesQuery_ResponseAdapter.Node,
-          false))).toJson(writer, customScalarAdapters, value.nodes)
+      GetEbookTypesQuery_ResponseAdapter.Node.obj().nullable().list().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
@@ -58,7 +59,7 @@ object GetEbookTypesQuery_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A missing or null typeName gives a Node whose typeName is null, not an error.
-          0 -> _typeName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typeName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -73,7 +74,7 @@ object GetEbookTypesQuery_ResponseAdapter {
       `value`: GetEbookTypesQuery.Node,
     ) {
       writer.name("typeName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.typeName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.typeName)
     }
   }
 
@@ -86,8 +87,7 @@ object GetEbookTypesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null getEbookTypes is kept as null, so a caller has to check for it before reading
           // nodes.
-          0 -> _getEbookTypes = Adapters._nullable(Adapters._obj(GetEbookTypesQuery_ResponseAdapter.GetEbookTypes,
-              false)).fromJson(reader, customScalarAdapters)
+          0 -> _getEbookTypes = GetEbookTypesQuery_ResponseAdapter.GetEbookTypes.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -102,8 +102,7 @@ object GetEbookTypesQuery_ResponseAdapter {
       `value`: GetEbookTypesQuery.Data,
     ) {
       writer.name("getEbookTypes")
-      Adapters._nullable(Adapters._obj(GetEbookTypesQuery_ResponseAdapter.GetEbookTypes,
-          false)).toJson(writer, customScalarAdapters, value.getEbookTypes)
+      GetEbookTypesQuery_ResponseAdapter.GetEbookTypes.obj().nullable().toJson(writer, customScalarAdapters, value.getEbookTypes)
     }
   }
 }

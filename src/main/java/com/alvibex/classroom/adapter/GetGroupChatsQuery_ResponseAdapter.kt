@@ -1,10 +1,13 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.alvibex.classroom.GetGroupChatsQuery
 
 /**
@@ -28,10 +31,10 @@ object GetGroupChatsQuery_ResponseAdapter {
       // read stays null in the result.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _chatId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _chatType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _chatroomId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _chatroomName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _chatId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _chatType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _chatroomId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _chatroomName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -50,16 +53,16 @@ object GetGroupChatsQuery_ResponseAdapter {
     ) {
       // Fields are written in a fixed order, whatever order they had in the incoming JSON.
       writer.name("chatId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.chatId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.chatId)
 
       writer.name("chatType")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.chatType)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.chatType)
 
       writer.name("chatroomId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.chatroomId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.chatroomId)
 
       writer.name("chatroomName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.chatroomName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.chatroomName)
     }
   }
 
@@ -72,8 +75,7 @@ object GetGroupChatsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // There are two levels of null here: getChats can be null as a whole, and any single
           // chat inside it can also be null.
-          0 -> _getChats = Adapters._nullable(Adapters._list_2(Adapters._nullable(Adapters._obj(GetGroupChatsQuery_ResponseAdapter.GetChat,
-              false)))).fromJson(reader, customScalarAdapters)
+          0 -> _getChats = GetGroupChatsQuery_ResponseAdapter.GetChat.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -88,8 +90,7 @@ object GetGroupChatsQuery_ResponseAdapter {
       `value`: GetGroupChatsQuery.Data,
     ) {
       writer.name("getChats")
-      Adapters._nullable(Adapters._list_2(Adapters._nullable(Adapters._obj(GetGroupChatsQuery_ResponseAdapter.GetChat,
-          false)))).toJson(writer, customScalarAdapters, value.getChats)
+      GetGroupChatsQuery_ResponseAdapter.GetChat.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.getChats)
     }
   }
 }

@@ -1,10 +1,15 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.alvibex.classroom.GetIndividualChatListQuery
 
 /**
@@ -26,10 +31,9 @@ object GetIndividualChatListQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Unlike the ebook nodes list, this list may be null as a whole, and each of its entries
           // may also be null.
-          0 -> _nodes = Adapters._nullable(Adapters._list_2(Adapters._nullable(Adapters._obj(GetIndividualChatListQuery_ResponseAdapter.Node,
-              false)))).fromJson(reader, customScalarAdapters)
+          0 -> _nodes = GetIndividualChatListQuery_ResponseAdapter.Node.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           // totalCount is read on its own and is not checked against the size of nodes.
-          1 -> _totalCount = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _totalCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -45,11 +49,10 @@ object GetIndividualChatListQuery_ResponseAdapter {
       `value`: GetIndividualChatListQuery.GetIndividualChatList,
     ) {
       writer.name("nodes")
-      Adapters._nullable(Adapters._list_2(Adapters._nullable(Adapters._obj(GetIndividualChatListQuery_ResponseAdapter.Node,
-          false)))).toJson(writer, customScalarAdapters, value.nodes)
+      GetIndividualChatListQuery_ResponseAdapter.Node.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.nodes)
 
       writer.name("totalCount")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -70,16 +73,16 @@ object GetIndividualChatListQuery_ResponseAdapter {
       var _unReadMessagesCount: Int? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _chatId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _chatId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The from and to fields are read as untyped values, so they come out as whatever JSON
           // shape the server sent, such as a map, list, string or number.
-          1 -> _from = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _to = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _chatroomId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _chatType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _from = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _to = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _chatroomId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _chatType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // A missing unread count comes out as null, not zero, so callers must tell "unknown"
           // apart from "none".
-          5 -> _unReadMessagesCount = Adapters.NullableIntAdapter.fromJson(reader,
+          5 -> _unReadMessagesCount = NullableIntAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -100,24 +103,24 @@ object GetIndividualChatListQuery_ResponseAdapter {
       `value`: GetIndividualChatListQuery.Node,
     ) {
       writer.name("chatId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.chatId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.chatId)
 
       writer.name("from")
       // The untyped from value is written back with the same any-adapter, so it keeps the shape it
       // was read with.
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.from)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.from)
 
       writer.name("to")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.to)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.to)
 
       writer.name("chatroomId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.chatroomId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.chatroomId)
 
       writer.name("chatType")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.chatType)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.chatType)
 
       writer.name("unReadMessagesCount")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.unReadMessagesCount)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.unReadMessagesCount)
     }
   }
 
@@ -131,8 +134,7 @@ object GetIndividualChatListQuery_ResponseAdapter {
           // A null result is passed through as null; the nested nodes and count are only read when
           // the object is present.
           0 -> _getIndividualChatList =
-              Adapters._nullable(Adapters._obj(GetIndividualChatListQuery_ResponseAdapter.GetIndividualChatList,
-              false)).fromJson(reader, customScalarAdapters)
+              GetIndividualChatListQuery_ResponseAdapter.GetIndividualChatList.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -147,8 +149,7 @@ object GetIndividualChatListQuery_ResponseAdapter {
       `value`: GetIndividualChatListQuery.Data,
     ) {
       writer.name("getIndividualChatList")
-      Adapters._nullable(Adapters._obj(GetIndividualChatListQuery_ResponseAdapter.GetIndividualChatList,
-          false)).toJson(writer, customScalarAdapters, value.getIndividualChatList)
+      GetIndividualChatListQuery_ResponseAdapter.GetIndividualChatList.obj().nullable().toJson(writer, customScalarAdapters, value.getIndividualChatList)
     }
   }
 }

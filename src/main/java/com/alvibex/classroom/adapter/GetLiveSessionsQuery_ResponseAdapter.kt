@@ -1,8 +1,11 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
@@ -61,7 +64,7 @@ object GetLiveSessionsQuery_ResponseAdapter {
           // The list itself is required but each element may be null, so a node that failed to
           // resolve stays as a null entry and list positions are kept.
           0 -> nodes = Node.obj().nullable().list().fromJson(reader, customScalarAdapters)
-          1 -> totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -79,7 +82,7 @@ object GetLiveSessionsQuery_ResponseAdapter {
       // read.
       Node.obj().nullable().list().toJson(writer, customScalarAdapters, value.nodes)
       writer.name("totalCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -107,16 +110,16 @@ object GetLiveSessionsQuery_ResponseAdapter {
       // null instead of raising an error.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> sessionId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> startDate = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
-          2 -> endDate = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
-          3 -> savedSessionUrl = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
-          4 -> lessonTopic = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> isactive = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          6 -> isSessionStart = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          7 -> isSessionEnd = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          8 -> serverUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> botUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> sessionId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> startDate = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          2 -> endDate = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          3 -> savedSessionUrl = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          4 -> lessonTopic = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> isactive = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> isSessionStart = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          7 -> isSessionEnd = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          8 -> serverUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> botUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -138,25 +141,25 @@ object GetLiveSessionsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetLiveSessionsQuery.Node) {
       writer.name("sessionId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.sessionId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.sessionId)
       writer.name("startDate")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.startDate)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.startDate)
       writer.name("endDate")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.endDate)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.endDate)
       writer.name("savedSessionUrl")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.savedSessionUrl)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.savedSessionUrl)
       writer.name("lessonTopic")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.lessonTopic)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.lessonTopic)
       writer.name("isactive")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isactive)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isactive)
       writer.name("isSessionStart")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSessionStart)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSessionStart)
       writer.name("isSessionEnd")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSessionEnd)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSessionEnd)
       writer.name("serverUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.serverUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.serverUrl)
       writer.name("botUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.botUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.botUrl)
     }
   }
 }

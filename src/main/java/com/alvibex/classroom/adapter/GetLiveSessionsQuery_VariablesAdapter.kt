@@ -1,8 +1,9 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.AnyAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -37,18 +38,18 @@ object GetLiveSessionsQuery_VariablesAdapter : Adapter<GetLiveSessionsQuery> {
     writer.name("startDate")
     // startDate is required and written as a generic value, so it must already be something
     // AnyAdapter can encode, such as a string, number, map or list.
-    Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.startDate)
+    AnyAdapter.toJson(writer, customScalarAdapters, value.startDate)
 
     // Optional variables are only written when a value was supplied
     if (value.limit is Optional.Present) {
       writer.name("limit")
       // present() unwraps Optional.Present. A present null is still written as JSON null, which
       // differs from leaving the key out.
-      Adapters.NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.limit)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.limit)
     }
     if (value.offset is Optional.Present) {
       writer.name("offset")
-      Adapters.NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.offset)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.offset)
     }
   }
 }

@@ -1,8 +1,10 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
@@ -68,26 +70,26 @@ object GetMeetingByIdQuery_ResponseAdapter {
       // fields never seen stay null.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> isActive = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> mEndTime = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> mId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> isActive = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> mEndTime = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> mId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Wrapped in nullable outside list, so a JSON null for the field is read as a null list
           // rather than failing.
-          3 -> mSessionUrl = Adapters.NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
-          4 -> mStartTime = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> mTopic = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> mcId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> mSessionUrl = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          4 -> mStartTime = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> mTopic = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> mcId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Participant count arrives as a nullable Int; a value outside the Int range fails when
           // it is read.
-          7 -> mParticipantCount = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          8 -> mCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> mStatus = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          10 -> hostId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          11 -> isRecordStart = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          12 -> recordStartTime = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          13 -> botUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          14 -> serverUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          15 -> meetingType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> mParticipantCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          8 -> mCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> mStatus = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> hostId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> isRecordStart = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          12 -> recordStartTime = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          13 -> botUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          14 -> serverUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          15 -> meetingType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -119,37 +121,37 @@ object GetMeetingByIdQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMeetingByIdQuery.GetMeetingById) {
       writer.name("isActive")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isActive)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isActive)
       writer.name("mEndTime")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.mEndTime)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.mEndTime)
       writer.name("mId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.mId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.mId)
       writer.name("mSessionUrl")
-      Adapters.NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.mSessionUrl)
+      NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.mSessionUrl)
       writer.name("mStartTime")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.mStartTime)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.mStartTime)
       writer.name("mTopic")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.mTopic)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.mTopic)
       writer.name("mcId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.mcId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.mcId)
       writer.name("mParticipantCount")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.mParticipantCount)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.mParticipantCount)
       writer.name("mCode")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.mCode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.mCode)
       writer.name("mStatus")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.mStatus)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.mStatus)
       writer.name("hostId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.hostId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.hostId)
       writer.name("isRecordStart")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isRecordStart)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isRecordStart)
       writer.name("recordStartTime")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.recordStartTime)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.recordStartTime)
       writer.name("botUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.botUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.botUrl)
       writer.name("serverUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.serverUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.serverUrl)
       writer.name("meetingType")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.meetingType)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.meetingType)
     }
   }
 }

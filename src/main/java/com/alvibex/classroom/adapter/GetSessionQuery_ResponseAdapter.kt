@@ -1,10 +1,16 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.alvibex.classroom.GetSessionQuery
 
 object GetSessionQuery_ResponseAdapter {
@@ -18,8 +24,7 @@ object GetSessionQuery_ResponseAdapter {
       var _getSession: GetSessionQuery.GetSession? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _getSession = Adapters._nullable(Adapters._obj(GetSession,
-              false)).fromJson(reader, customScalarAdapters)
+          0 -> _getSession = GetSession.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,8 +39,7 @@ object GetSessionQuery_ResponseAdapter {
       `value`: GetSessionQuery.Data
     ) {
       writer.name("getSession")
-      Adapters._nullable(Adapters._obj(GetSession,
-          false)).toJson(writer, customScalarAdapters, value.getSession)
+      GetSession.obj().nullable().toJson(writer, customScalarAdapters, value.getSession)
     }
   }
 
@@ -81,23 +85,23 @@ object GetSessionQuery_ResponseAdapter {
       var _meetingType: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _sessionId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _startdate = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _enddate = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _isActive = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _isSessionStart = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _lessonTopic = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _sessionCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _teachingPeriod = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _discussionPeriod = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> _description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          10 -> _participantscount = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          11 -> _hostId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          12 -> _isRecordStart = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          13 -> _recordStartTime = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          14 -> _serverUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          15 -> _botUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          16 -> _meetingType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _sessionId = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _startdate = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _enddate = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _isActive = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _isSessionStart = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _lessonTopic = StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _sessionCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _teachingPeriod = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _discussionPeriod = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> _participantscount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          11 -> _hostId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          12 -> _isRecordStart = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          13 -> _recordStartTime = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          14 -> _serverUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          15 -> _botUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          16 -> _meetingType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -128,39 +132,39 @@ object GetSessionQuery_ResponseAdapter {
       `value`: GetSessionQuery.GetSession
     ) {
       writer.name("sessionId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.sessionId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.sessionId)
       writer.name("startdate")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.startdate)
+      StringAdapter.toJson(writer, customScalarAdapters, value.startdate)
       writer.name("enddate")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.enddate)
+      StringAdapter.toJson(writer, customScalarAdapters, value.enddate)
       writer.name("isActive")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isActive)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isActive)
       writer.name("isSessionStart")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSessionStart)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSessionStart)
       writer.name("lessonTopic")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.lessonTopic)
+      StringAdapter.toJson(writer, customScalarAdapters, value.lessonTopic)
       writer.name("sessionCode")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.sessionCode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.sessionCode)
       writer.name("teachingPeriod")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.teachingPeriod)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.teachingPeriod)
       writer.name("discussionPeriod")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.discussionPeriod)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.discussionPeriod)
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("participantscount")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.participantscount)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.participantscount)
       writer.name("hostId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.hostId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.hostId)
       writer.name("isRecordStart")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isRecordStart)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isRecordStart)
       writer.name("recordStartTime")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.recordStartTime)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.recordStartTime)
       writer.name("serverUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.serverUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.serverUrl)
       writer.name("botUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.botUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.botUrl)
       writer.name("meetingType")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.meetingType)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.meetingType)
     }
   }
 }

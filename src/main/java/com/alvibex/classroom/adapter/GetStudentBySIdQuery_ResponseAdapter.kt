@@ -1,10 +1,13 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.alvibex.classroom.GetStudentBySIdQuery
 import com.alvibex.classroom.type.UUID
 
@@ -19,8 +22,7 @@ object GetStudentBySIdQuery_ResponseAdapter {
       var _studentBySId: GetStudentBySIdQuery.StudentBySId? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _studentBySId = Adapters._nullable(Adapters._obj(StudentBySId,
-              false)).fromJson(reader, customScalarAdapters)
+          0 -> _studentBySId = StudentBySId.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,8 +37,7 @@ object GetStudentBySIdQuery_ResponseAdapter {
       `value`: GetStudentBySIdQuery.Data
     ) {
       writer.name("studentBySId")
-      Adapters._nullable(Adapters._obj(StudentBySId,
-          false)).toJson(writer, customScalarAdapters, value.studentBySId)
+      StudentBySId.obj().nullable().toJson(writer, customScalarAdapters, value.studentBySId)
     }
   }
 
@@ -55,8 +56,8 @@ object GetStudentBySIdQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _sId = customScalarAdapters.responseAdapterFor<String>(UUID.type).fromJson(reader, customScalarAdapters)
-          1 -> _sAvatarUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _userByUId = Adapters._nullable(Adapters._obj(UserByUId, false)).fromJson(reader, customScalarAdapters)
+          1 -> _sAvatarUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _userByUId = UserByUId.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -76,10 +77,9 @@ object GetStudentBySIdQuery_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters,
           value.sId)
       writer.name("sAvatarUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.sAvatarUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.sAvatarUrl)
       writer.name("userByUId")
-      Adapters._nullable(Adapters._obj(UserByUId,
-          false)).toJson(writer, customScalarAdapters, value.userByUId)
+      UserByUId.obj().nullable().toJson(writer, customScalarAdapters, value.userByUId)
     }
   }
 
@@ -103,12 +103,12 @@ object GetStudentBySIdQuery_ResponseAdapter {
       var _deletedAt: Any? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _uEmailId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _uFullName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _uPhoneNumber = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _uUserName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _uUserPassword = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _deletedAt = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _uEmailId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _uFullName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _uPhoneNumber = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _uUserName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _uUserPassword = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _deletedAt = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -128,17 +128,17 @@ object GetStudentBySIdQuery_ResponseAdapter {
       `value`: GetStudentBySIdQuery.UserByUId
     ) {
       writer.name("uEmailId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.uEmailId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.uEmailId)
       writer.name("uFullName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.uFullName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.uFullName)
       writer.name("uPhoneNumber")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.uPhoneNumber)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.uPhoneNumber)
       writer.name("uUserName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.uUserName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.uUserName)
       writer.name("uUserPassword")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.uUserPassword)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.uUserPassword)
       writer.name("deletedAt")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.deletedAt)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.deletedAt)
     }
   }
 }

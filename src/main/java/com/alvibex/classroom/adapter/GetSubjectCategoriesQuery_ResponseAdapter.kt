@@ -1,10 +1,13 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.alvibex.classroom.GetSubjectCategoriesQuery
 import com.alvibex.classroom.type.UUID
 
@@ -20,8 +23,7 @@ object GetSubjectCategoriesQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _nodes =
-              Adapters._list_2(Adapters._nullable(Adapters._obj(Node,
-              false))).fromJson(reader, customScalarAdapters)
+              Node.obj().nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,8 +38,7 @@ object GetSubjectCategoriesQuery_ResponseAdapter {
       `value`: GetSubjectCategoriesQuery.AllSubjectCategories
     ) {
       writer.name("nodes")
-      Adapters._list_2(Adapters._nullable(Adapters._obj(Node,
-          false))).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj().nullable().list().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
@@ -51,7 +52,7 @@ object GetSubjectCategoriesQuery_ResponseAdapter {
       var _allSubjectCategories: GetSubjectCategoriesQuery.AllSubjectCategories? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _allSubjectCategories = Adapters._nullable(Adapters._obj(AllSubjectCategories, false)).fromJson(reader, customScalarAdapters)
+          0 -> _allSubjectCategories = AllSubjectCategories.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -66,8 +67,7 @@ object GetSubjectCategoriesQuery_ResponseAdapter {
       `value`: GetSubjectCategoriesQuery.Data
     ) {
       writer.name("allSubjectCategories")
-      Adapters._nullable(Adapters._obj(AllSubjectCategories,
-          false)).toJson(writer, customScalarAdapters, value.allSubjectCategories)
+      AllSubjectCategories.obj().nullable().toJson(writer, customScalarAdapters, value.allSubjectCategories)
     }
   }
 
@@ -83,7 +83,7 @@ object GetSubjectCategoriesQuery_ResponseAdapter {
       var _scId: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _scNameCapitalized = Adapters.NullableStringAdapter.fromJson(reader,
+          0 -> _scNameCapitalized = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           1 -> _scId = customScalarAdapters.responseAdapterFor<String>(UUID.type).fromJson(reader, customScalarAdapters)
           else -> break
@@ -101,7 +101,7 @@ object GetSubjectCategoriesQuery_ResponseAdapter {
       `value`: GetSubjectCategoriesQuery.Node
     ) {
       writer.name("scNameCapitalized")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.scNameCapitalized)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.scNameCapitalized)
       writer.name("scId")
       customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters, value.scId)
     }

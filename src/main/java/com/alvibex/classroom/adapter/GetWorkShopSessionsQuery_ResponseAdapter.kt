@@ -1,10 +1,16 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.AnyAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.alvibex.classroom.GetWorkShopSessionsQuery
 import com.alvibex.classroom.type.SessionType
 import com.alvibex.classroom.type.UUID
@@ -38,10 +44,10 @@ public object GetWorkShopSessionsQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _allWorkshopSessions =
-              Adapters.nullable(Adapters.obj(AllWorkshopSessions)).fromJson(reader,
+              AllWorkshopSessions.obj().nullable().fromJson(reader,
               customScalarAdapters)
           1 -> _overAllCount =
-              Adapters.nullable(Adapters.obj(OverAllCount)).fromJson(reader, customScalarAdapters)
+              OverAllCount.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -60,10 +66,10 @@ public object GetWorkShopSessionsQuery_ResponseAdapter {
     ) {
       // Writes every field, including nulls, in the same order as RESPONSE_NAMES.
       writer.name("allWorkshopSessions")
-      Adapters.nullable(Adapters.obj(AllWorkshopSessions)).toJson(writer, customScalarAdapters,
+      AllWorkshopSessions.obj().nullable().toJson(writer, customScalarAdapters,
           value.allWorkshopSessions)
       writer.name("overAllCount")
-      Adapters.nullable(Adapters.obj(OverAllCount)).toJson(writer, customScalarAdapters,
+      OverAllCount.obj().nullable().toJson(writer, customScalarAdapters,
           value.overAllCount)
     }
   }
@@ -87,9 +93,9 @@ public object GetWorkShopSessionsQuery_ResponseAdapter {
           // The list itself is required, but any element may be JSON null, so a list like [null,
           // {...}] keeps its nulls.
           0 -> _nodes =
-              Adapters.list(Adapters.nullable(Adapters.obj(Node))).fromJson(reader,
+              Node.obj().nullable().list().fromJson(reader,
               customScalarAdapters)
-          1 -> _totalCount = Adapters.Int.fromJson(reader, customScalarAdapters)
+          1 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -107,10 +113,10 @@ public object GetWorkShopSessionsQuery_ResponseAdapter {
       value: GetWorkShopSessionsQuery.AllWorkshopSessions,
     ) {
       writer.name("nodes")
-      Adapters.list(Adapters.nullable(Adapters.obj(Node))).toJson(writer, customScalarAdapters,
+      Node.obj().nullable().list().toJson(writer, customScalarAdapters,
           value.nodes)
       writer.name("totalCount")
-      Adapters.Int.toJson(writer, customScalarAdapters, value.totalCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -150,21 +156,21 @@ public object GetWorkShopSessionsQuery_ResponseAdapter {
           // String, so a registration producing another type would fail at this call.
           0 -> _seId = customScalarAdapters.responseAdapterFor<String>(UUID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> _seDescription = Adapters.NullableString.fromJson(reader, customScalarAdapters)
+          1 -> _seDescription = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // createdAt has no registered scalar adapter, so it is read as a raw Any, such as a
           // String or Map, and callers must convert it themselves.
-          2 -> _createdAt = Adapters.Any.fromJson(reader, customScalarAdapters)
-          3 -> _seUrl = Adapters.NullableString.fromJson(reader, customScalarAdapters)
+          2 -> _createdAt = AnyAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _seUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The session type is decoded by the enum adapter; the result is still required by the
           // !! below.
           4 -> _seType = SessionType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _sePlaybackTime = Adapters.NullableString.fromJson(reader, customScalarAdapters)
+          5 -> _sePlaybackTime = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           6 -> _workshopByWsId =
-              Adapters.nullable(Adapters.obj(WorkshopByWsId)).fromJson(reader, customScalarAdapters)
+              WorkshopByWsId.obj().nullable().fromJson(reader, customScalarAdapters)
           // Unlike workshopByWsId, this object is not wrapped in nullable, so a JSON null here
           // fails while parsing.
           7 -> _videosPlaybacktimesBySeId =
-              Adapters.obj(VideosPlaybacktimesBySeId).fromJson(reader, customScalarAdapters)
+              VideosPlaybacktimesBySeId.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -193,20 +199,20 @@ public object GetWorkShopSessionsQuery_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer,
           customScalarAdapters, value.seId)
       writer.name("seDescription")
-      Adapters.NullableString.toJson(writer, customScalarAdapters, value.seDescription)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.seDescription)
       writer.name("createdAt")
-      Adapters.Any.toJson(writer, customScalarAdapters, value.createdAt)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.createdAt)
       writer.name("seUrl")
-      Adapters.NullableString.toJson(writer, customScalarAdapters, value.seUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.seUrl)
       writer.name("seType")
       SessionType_ResponseAdapter.toJson(writer, customScalarAdapters, value.seType)
       writer.name("sePlaybackTime")
-      Adapters.NullableString.toJson(writer, customScalarAdapters, value.sePlaybackTime)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.sePlaybackTime)
       writer.name("workshopByWsId")
-      Adapters.nullable(Adapters.obj(WorkshopByWsId)).toJson(writer, customScalarAdapters,
+      WorkshopByWsId.obj().nullable().toJson(writer, customScalarAdapters,
           value.workshopByWsId)
       writer.name("videosPlaybacktimesBySeId")
-      Adapters.obj(VideosPlaybacktimesBySeId).toJson(writer, customScalarAdapters,
+      VideosPlaybacktimesBySeId.obj().toJson(writer, customScalarAdapters,
           value.videosPlaybacktimesBySeId)
     }
   }
@@ -229,7 +235,7 @@ public object GetWorkShopSessionsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // playbackTime uses the non-null String adapter, so a JSON null throws while reading
           // instead of reaching the !! check.
-          0 -> _playbackTime = Adapters.String.fromJson(reader, customScalarAdapters)
+          0 -> _playbackTime = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _vpId = customScalarAdapters.responseAdapterFor<String>(UUID.type).fromJson(reader,
               customScalarAdapters)
           else -> break
@@ -248,7 +254,7 @@ public object GetWorkShopSessionsQuery_ResponseAdapter {
       value: GetWorkShopSessionsQuery.Node1,
     ) {
       writer.name("playbackTime")
-      Adapters.String.toJson(writer, customScalarAdapters, value.playbackTime)
+      StringAdapter.toJson(writer, customScalarAdapters, value.playbackTime)
       writer.name("vpId")
       customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer,
           customScalarAdapters, value.vpId)
@@ -271,7 +277,7 @@ public object GetWorkShopSessionsQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _nodes =
-              Adapters.list(Adapters.nullable(Adapters.obj(Node1))).fromJson(reader,
+              Node1.obj().nullable().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -288,7 +294,7 @@ public object GetWorkShopSessionsQuery_ResponseAdapter {
       value: GetWorkShopSessionsQuery.VideosPlaybacktimesBySeId,
     ) {
       writer.name("nodes")
-      Adapters.list(Adapters.nullable(Adapters.obj(Node1))).toJson(writer, customScalarAdapters,
+      Node1.obj().nullable().list().toJson(writer, customScalarAdapters,
           value.nodes)
     }
   }
@@ -307,7 +313,7 @@ public object GetWorkShopSessionsQuery_ResponseAdapter {
       var _totalCount: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _totalCount = Adapters.Int.fromJson(reader, customScalarAdapters)
+          0 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -324,7 +330,7 @@ public object GetWorkShopSessionsQuery_ResponseAdapter {
       value: GetWorkShopSessionsQuery.OverAllCount,
     ) {
       writer.name("totalCount")
-      Adapters.Int.toJson(writer, customScalarAdapters, value.totalCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -342,7 +348,7 @@ public object GetWorkShopSessionsQuery_ResponseAdapter {
       var _wsDescription: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _wsDescription = Adapters.NullableString.fromJson(reader, customScalarAdapters)
+          0 -> _wsDescription = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -358,7 +364,7 @@ public object GetWorkShopSessionsQuery_ResponseAdapter {
       value: GetWorkShopSessionsQuery.WorkshopByWsId,
     ) {
       writer.name("wsDescription")
-      Adapters.NullableString.toJson(writer, customScalarAdapters, value.wsDescription)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.wsDescription)
     }
   }
 }

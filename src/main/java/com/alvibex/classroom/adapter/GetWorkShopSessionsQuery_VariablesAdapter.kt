@@ -1,11 +1,15 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.GetWorkShopSessionsQuery
 import com.alvibex.classroom.type.adapter.SessionType_ResponseAdapter
 
@@ -28,23 +32,23 @@ public object GetWorkShopSessionsQuery_VariablesAdapter : Adapter<GetWorkShopSes
     // Checking for Present is what lets the server tell an omitted variable from one set to null.
     if (value.searchInput is Optional.Present) {
       writer.name("searchInput")
-      Adapters.present(Adapters.NullableString).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.searchInput)
     }
     if (value.seType is Optional.Present) {
       writer.name("seType")
       // Present(null) writes null; otherwise each list element is written through the SessionType
       // enum adapter.
-      Adapters.present(Adapters.nullable(Adapters.list(SessionType_ResponseAdapter))).toJson(writer,
+      SessionType_ResponseAdapter.list().nullable().present().toJson(writer,
           customScalarAdapters, value.seType)
     }
     if (value.limit is Optional.Present) {
       writer.name("limit")
-      Adapters.present(Adapters.NullableInt).toJson(writer, customScalarAdapters, value.limit)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.limit)
     }
     if (value.offset is Optional.Present) {
       writer.name("offset")
-      Adapters.present(Adapters.NullableInt).toJson(writer, customScalarAdapters, value.offset)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.offset)
     }
   }
 }

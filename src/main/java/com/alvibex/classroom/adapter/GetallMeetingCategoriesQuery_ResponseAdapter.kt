@@ -1,8 +1,12 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.AnyAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
@@ -61,17 +65,17 @@ object GetallMeetingCategoriesQuery_ResponseAdapter {
           // mcId goes through whatever adapter is registered for the UUID scalar, so its Kotlin
           // form depends on that registration and not on this file.
           0 -> mcId = customScalarAdapters.responseAdapterFor<String>(UUID.type).fromJson(reader, customScalarAdapters)
-          1 -> mcType = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> mcTypeCapitalized = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> mcOriginalType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> mcDescription = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> mcOrder = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          6 -> mcUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> mcCode = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> mcType = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> mcTypeCapitalized = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> mcOriginalType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> mcDescription = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> mcOrder = IntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> mcUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> mcCode = StringAdapter.fromJson(reader, customScalarAdapters)
           // deletedAt and createdAt are read as untyped values. Whatever JSON shape arrives, such
           // as a string or a number, is passed through as is.
-          8 -> deletedAt = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
-          9 -> createdAt = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
+          8 -> deletedAt = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          9 -> createdAt = AnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -101,23 +105,23 @@ object GetallMeetingCategoriesQuery_ResponseAdapter {
       writer.name("mcId")
       customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters, value.mcId)
       writer.name("mcType")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.mcType)
+      StringAdapter.toJson(writer, customScalarAdapters, value.mcType)
       writer.name("mcTypeCapitalized")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.mcTypeCapitalized)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.mcTypeCapitalized)
       writer.name("mcOriginalType")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.mcOriginalType)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.mcOriginalType)
       writer.name("mcDescription")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.mcDescription)
+      StringAdapter.toJson(writer, customScalarAdapters, value.mcDescription)
       writer.name("mcOrder")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.mcOrder)
+      IntAdapter.toJson(writer, customScalarAdapters, value.mcOrder)
       writer.name("mcUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.mcUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.mcUrl)
       writer.name("mcCode")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.mcCode)
+      StringAdapter.toJson(writer, customScalarAdapters, value.mcCode)
       writer.name("deletedAt")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.deletedAt)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.deletedAt)
       writer.name("createdAt")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.createdAt)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.createdAt)
     }
   }
 

@@ -1,8 +1,11 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
@@ -50,15 +53,15 @@ object GetmyLibraryImagesPodcastsInfoQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> filename = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> filepath = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> isclassroom = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> filename = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> filepath = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> isclassroom = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // filesize is read as an untyped value, so a number or a string passes through
           // unchanged. Callers have to check its runtime type.
-          3 -> filesize = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
-          4 -> fileDescription = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> coverImagePath = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> fileId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> filesize = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          4 -> fileDescription = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> coverImagePath = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> fileId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // feedId uses the UUID scalar adapter wrapped to allow null, while fileId is a plain
           // nullable string. Giving the two ids the same handling would change how feedId is
           // decoded.
@@ -84,19 +87,19 @@ object GetmyLibraryImagesPodcastsInfoQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetmyLibraryImagesPodcastsInfoQuery.Node) {
       writer.name("filename")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.filename)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.filename)
       writer.name("filepath")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.filepath)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.filepath)
       writer.name("isclassroom")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isclassroom)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isclassroom)
       writer.name("filesize")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.filesize)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.filesize)
       writer.name("fileDescription")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.fileDescription)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.fileDescription)
       writer.name("coverImagePath")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.coverImagePath)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.coverImagePath)
       writer.name("fileId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.fileId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.fileId)
       writer.name("feedId")
       customScalarAdapters.responseAdapterFor<String>(UUID.type).nullable().toJson(writer, customScalarAdapters, value.feedId)
     }
@@ -120,7 +123,7 @@ object GetmyLibraryImagesPodcastsInfoQuery_ResponseAdapter {
           0 -> nodes = Node.obj().nullable().list().fromJson(reader, customScalarAdapters)
           // totalCount is read separately from nodes, so it need not equal the size of nodes. For
           // example, a page of 10 nodes can report 250 in total.
-          1 -> totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -135,7 +138,7 @@ object GetmyLibraryImagesPodcastsInfoQuery_ResponseAdapter {
       writer.name("nodes")
       Node.obj().nullable().list().toJson(writer, customScalarAdapters, value.nodes)
       writer.name("totalCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 

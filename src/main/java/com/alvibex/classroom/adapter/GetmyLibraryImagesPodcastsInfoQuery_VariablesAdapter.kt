@@ -1,8 +1,10 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -34,21 +36,21 @@ object GetmyLibraryImagesPodcastsInfoQuery_VariablesAdapter : Adapter<GetmyLibra
     // differently.
     if (value.limit is Optional.Present) {
       writer.name("limit")
-      Adapters.NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.limit)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.limit)
     }
     if (value.offset is Optional.Present) {
       writer.name("offset")
-      Adapters.NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.offset)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.offset)
     }
     if (value.searchInput is Optional.Present) {
       writer.name("searchInput")
-      Adapters.NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.searchInput)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.searchInput)
     }
     if (value.isClassroom is Optional.Present) {
       writer.name("isClassroom")
       // isClassroom is a nullable list of non-null booleans. A null element inside a Present list
       // cannot be written by this adapter.
-      Adapters.BooleanAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.isClassroom)
+      BooleanAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.isClassroom)
     }
   }
 }

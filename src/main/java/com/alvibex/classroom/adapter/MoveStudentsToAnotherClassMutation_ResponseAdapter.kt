@@ -1,8 +1,8 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.alvibex.classroom.MoveStudentsToAnotherClassMutation
@@ -16,7 +16,7 @@ object MoveStudentsToAnotherClassMutation_ResponseAdapter {
       // Reads fields until one outside RESPONSE_NAMES is met. If the field is absent the value
       // stays null. A repeated field keeps its last value.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        moveStudentsToAnotherClass = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+        moveStudentsToAnotherClass = NullableStringAdapter.fromJson(reader, customScalarAdapters)
       }
       return MoveStudentsToAnotherClassMutation.Data(moveStudentsToAnotherClass = moveStudentsToAnotherClass)
     }
@@ -29,7 +29,7 @@ object MoveStudentsToAnotherClassMutation_ResponseAdapter {
       // The value is always written under its name, as a JSON null when it is null, so the output
       // shape matches what fromJson reads.
       writer.name("moveStudentsToAnotherClass")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.moveStudentsToAnotherClass)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.moveStudentsToAnotherClass)
     }
   }
 }

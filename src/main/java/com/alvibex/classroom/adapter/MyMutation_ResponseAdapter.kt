@@ -1,10 +1,12 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.alvibex.classroom.MyMutation
 
 /**
@@ -24,7 +26,7 @@ object MyMutation_ResponseAdapter {
 
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> updateTeacherByTId = Adapters._nullable(Adapters._obj(UpdateTeacherByTId)).fromJson(reader, customScalarAdapters)
+              0 -> updateTeacherByTId = UpdateTeacherByTId.obj().nullable().fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -37,7 +39,7 @@ object MyMutation_ResponseAdapter {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MyMutation.Data) {
           // The field name is always written, with a JSON null when there is no value.
           writer.name("updateTeacherByTId")
-          Adapters._nullable(Adapters._obj(UpdateTeacherByTId)).toJson(writer, customScalarAdapters, value.updateTeacherByTId)
+          UpdateTeacherByTId.obj().nullable().toJson(writer, customScalarAdapters, value.updateTeacherByTId)
         }
     }
 
@@ -53,7 +55,7 @@ object MyMutation_ResponseAdapter {
 
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> clientMutationId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              0 -> clientMutationId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -65,7 +67,7 @@ object MyMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MyMutation.UpdateTeacherByTId) {
           writer.name("clientMutationId")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientMutationId)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientMutationId)
         }
     }
 }

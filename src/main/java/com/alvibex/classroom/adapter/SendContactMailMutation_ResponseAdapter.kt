@@ -1,8 +1,8 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.alvibex.classroom.SendContactMailMutation
@@ -15,7 +15,7 @@ object SendContactMailMutation_ResponseAdapter {
       // names are left.
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _sendContactMail = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _sendContactMail = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -28,7 +28,7 @@ object SendContactMailMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SendContactMailMutation.Data) {
       writer.name("sendContactMail")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.sendContactMail)
+      StringAdapter.toJson(writer, customScalarAdapters, value.sendContactMail)
     }
 
     /**

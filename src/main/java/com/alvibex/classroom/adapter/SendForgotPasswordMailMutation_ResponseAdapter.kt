@@ -1,8 +1,8 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.alvibex.classroom.SendForgotPasswordMailMutation
@@ -15,7 +15,7 @@ object SendForgotPasswordMailMutation_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // This uses the nullable adapter, so a JSON null or a missing field both give a null
           // value.
-          0 -> _sendForgotPasswordMail = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _sendForgotPasswordMail = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -30,7 +30,7 @@ object SendForgotPasswordMailMutation_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SendForgotPasswordMailMutation.Data) {
       writer.name("sendForgotPasswordMail")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.sendForgotPasswordMail)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.sendForgotPasswordMail)
     }
 
     /**

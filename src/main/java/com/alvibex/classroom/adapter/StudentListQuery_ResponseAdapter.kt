@@ -1,10 +1,14 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.alvibex.classroom.StudentListQuery
 import com.alvibex.classroom.type.UUID
 
@@ -17,7 +21,7 @@ object StudentListQuery_ResponseAdapter {
       var _allStudents: StudentListQuery.AllStudents? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _allStudents = Adapters.nullable(Adapters.obj(AllStudents)).fromJson(reader,
+          0 -> _allStudents = AllStudents.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -33,7 +37,7 @@ object StudentListQuery_ResponseAdapter {
       value: StudentListQuery.Data
     ) {
       writer.name("allStudents")
-      Adapters.nullable(Adapters.obj(AllStudents)).toJson(writer, customScalarAdapters,
+      AllStudents.obj().nullable().toJson(writer, customScalarAdapters,
           value.allStudents)
     }
 
@@ -48,9 +52,9 @@ object StudentListQuery_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _nodes =
-              Adapters.list(Adapters.nullable(Adapters.obj(Node))).fromJson(reader,
+              Node.obj().nullable().list().fromJson(reader,
               customScalarAdapters)
-          1 -> _totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -66,10 +70,10 @@ object StudentListQuery_ResponseAdapter {
       value: StudentListQuery.AllStudents
     ) {
       writer.name("nodes")
-      Adapters.list(Adapters.nullable(Adapters.obj(Node))).toJson(writer, customScalarAdapters,
+      Node.obj().nullable().list().toJson(writer, customScalarAdapters,
           value.nodes)
       writer.name("totalCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("nodes", "totalCount")
@@ -84,8 +88,8 @@ object StudentListQuery_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _sId = customScalarAdapters.responseAdapterFor<kotlin.String>(UUID.type).fromJson(reader, customScalarAdapters)
-          1 -> _sAvatarUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _userByUId = Adapters.nullable(Adapters.obj(UserByUId)).fromJson(reader,
+          1 -> _sAvatarUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _userByUId = UserByUId.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -105,9 +109,9 @@ object StudentListQuery_ResponseAdapter {
       writer.name("sId")
       customScalarAdapters.responseAdapterFor<kotlin.String>(UUID.type).toJson(writer, customScalarAdapters, value.sId)
       writer.name("sAvatarUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.sAvatarUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.sAvatarUrl)
       writer.name("userByUId")
-      Adapters.nullable(Adapters.obj(UserByUId)).toJson(writer, customScalarAdapters,
+      UserByUId.obj().nullable().toJson(writer, customScalarAdapters,
           value.userByUId)
     }
 
@@ -124,11 +128,11 @@ object StudentListQuery_ResponseAdapter {
       var _uEmailId: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _uFullName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _uPhoneNumber = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _uUserName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _uUserPassword = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _uEmailId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _uFullName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _uPhoneNumber = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _uUserName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _uUserPassword = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _uEmailId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -147,15 +151,15 @@ object StudentListQuery_ResponseAdapter {
       value: StudentListQuery.UserByUId
     ) {
       writer.name("uFullName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.uFullName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.uFullName)
       writer.name("uPhoneNumber")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.uPhoneNumber)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.uPhoneNumber)
       writer.name("uUserName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.uUserName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.uUserName)
       writer.name("uUserPassword")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.uUserPassword)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.uUserPassword)
       writer.name("uEmailId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.uEmailId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.uEmailId)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("uFullName", "uPhoneNumber", "uUserName",

@@ -1,8 +1,8 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.alvibex.classroom.SubmitAssignmentMutation
@@ -31,7 +31,7 @@ object SubmitAssignmentMutation_ResponseAdapter {
         // selectName returns the index of the next key within RESPONSE_NAMES; any other result
         // ends the loop, so submitAssignment stays null when the key is absent.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _submitAssignment = Adapters.NullableStringAdapter.fromJson(reader,
+          0 -> _submitAssignment = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -48,7 +48,7 @@ object SubmitAssignmentMutation_ResponseAdapter {
     ) {
       // Writes only the name and value; the enclosing object is left to the caller.
       writer.name("submitAssignment")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.submitAssignment)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.submitAssignment)
     }
   }
 }

@@ -1,10 +1,12 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.alvibex.classroom.UpdateWorkShopMutation
 
 object UpdateWorkShopMutation_ResponseAdapter {
@@ -21,7 +23,7 @@ object UpdateWorkShopMutation_ResponseAdapter {
         // keys, and -1 once the object has no more fields, which ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
           // A JSON null or a missing "editWorkShop" key both leave this field null in Data.
-          0 -> editWorkShop = Adapters.nullable(Adapters.obj(EditWorkShop)).fromJson(reader,
+          0 -> editWorkShop = EditWorkShop.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -39,7 +41,7 @@ object UpdateWorkShopMutation_ResponseAdapter {
       // toJson always writes the key, even when the value is null, so the output object never
       // omits it.
       writer.name("editWorkShop")
-      Adapters.nullable(Adapters.obj(EditWorkShop)).toJson(writer, customScalarAdapters,
+      EditWorkShop.obj().nullable().toJson(writer, customScalarAdapters,
           value.editWorkShop)
     }
   }
@@ -54,7 +56,7 @@ object UpdateWorkShopMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // StringAdapter rejects a JSON null, so a present but null message fails while reading.
-          0 -> message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -71,7 +73,7 @@ object UpdateWorkShopMutation_ResponseAdapter {
       `value`: UpdateWorkShopMutation.EditWorkShop,
     ) {
       writer.name("message")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message)
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 }

@@ -1,10 +1,12 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.alvibex.classroom.UpdateWorkShopStatusMutation
 
 object UpdateWorkShopStatusMutation_ResponseAdapter {
@@ -22,7 +24,7 @@ object UpdateWorkShopStatusMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A missing key and an explicit null both give a null updateWorkshopByWsId; the two
           // cases cannot be told apart afterwards.
-          0 -> updateWorkshopByWsId = Adapters.nullable(Adapters.obj(UpdateWorkshopByWsId)).fromJson(reader,
+          0 -> updateWorkshopByWsId = UpdateWorkshopByWsId.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -38,7 +40,7 @@ object UpdateWorkShopStatusMutation_ResponseAdapter {
       `value`: UpdateWorkShopStatusMutation.Data,
     ) {
       writer.name("updateWorkshopByWsId")
-      Adapters.nullable(Adapters.obj(UpdateWorkshopByWsId)).toJson(writer, customScalarAdapters,
+      UpdateWorkshopByWsId.obj().nullable().toJson(writer, customScalarAdapters,
           value.updateWorkshopByWsId)
     }
   }
@@ -56,7 +58,7 @@ object UpdateWorkShopStatusMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // clientMutationId may be null or absent; both read as null.
-          0 -> clientMutationId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> clientMutationId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,7 +74,7 @@ object UpdateWorkShopStatusMutation_ResponseAdapter {
     ) {
       // The key is written even when clientMutationId is null, as a JSON null.
       writer.name("clientMutationId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientMutationId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientMutationId)
     }
   }
 }

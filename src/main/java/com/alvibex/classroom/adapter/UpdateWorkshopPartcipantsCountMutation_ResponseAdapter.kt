@@ -1,8 +1,8 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.alvibex.classroom.UpdateWorkshopPartcipantsCountMutation
@@ -23,7 +23,7 @@ object UpdateWorkshopPartcipantsCountMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Absent or null both yield a null count string.
-          0 -> updateWorkshopPartcipantsCount = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> updateWorkshopPartcipantsCount = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,7 +39,7 @@ object UpdateWorkshopPartcipantsCountMutation_ResponseAdapter {
     ) {
       // The key is always written, with a JSON null when the value is null.
       writer.name("updateWorkshopPartcipantsCount")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.updateWorkshopPartcipantsCount)
     }
   }

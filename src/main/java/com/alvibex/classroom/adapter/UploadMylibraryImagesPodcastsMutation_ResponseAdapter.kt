@@ -1,10 +1,12 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.alvibex.classroom.UploadMylibraryImagesPodcastsMutation
 
 object UploadMylibraryImagesPodcastsMutation_ResponseAdapter {
@@ -23,7 +25,7 @@ object UploadMylibraryImagesPodcastsMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Nested object is decoded by the UploadMylibraryImagesAndPodcasts adapter below; a null
           // or missing key leaves the field null.
-          0 -> uploadMylibraryImagesAndPodcasts = Adapters.nullable(Adapters.obj(UploadMylibraryImagesAndPodcasts)).fromJson(reader,
+          0 -> uploadMylibraryImagesAndPodcasts = UploadMylibraryImagesAndPodcasts.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -40,7 +42,7 @@ object UploadMylibraryImagesPodcastsMutation_ResponseAdapter {
     ) {
       writer.name("uploadMylibraryImagesAndPodcasts")
       // The key is always emitted, null included, so output mirrors the response shape.
-      Adapters.nullable(Adapters.obj(UploadMylibraryImagesAndPodcasts)).toJson(writer,
+      UploadMylibraryImagesAndPodcasts.obj().nullable().toJson(writer,
           customScalarAdapters, value.uploadMylibraryImagesAndPodcasts)
     }
   }
@@ -59,7 +61,7 @@ object UploadMylibraryImagesPodcastsMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Nullable: absent or null both give null.
-          0 -> clientMutationId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> clientMutationId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -75,7 +77,7 @@ object UploadMylibraryImagesPodcastsMutation_ResponseAdapter {
     ) {
       // Written as JSON null when the value is null.
       writer.name("clientMutationId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientMutationId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientMutationId)
     }
   }
 }

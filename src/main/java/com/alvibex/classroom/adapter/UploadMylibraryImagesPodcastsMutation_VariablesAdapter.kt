@@ -1,11 +1,15 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.alvibex.classroom.UploadMylibraryImagesPodcastsMutation
 import com.alvibex.classroom.type.UUID
 
@@ -28,15 +32,15 @@ object UploadMylibraryImagesPodcastsMutation_VariablesAdapter :
     writer.name("cId")
     customScalarAdapters.responseAdapterFor<Any>(UUID.type).toJson(writer, customScalarAdapters, value.cId)
     writer.name("filename")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.filename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.filename)
     writer.name("filepath")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.filepath)
+    StringAdapter.toJson(writer, customScalarAdapters, value.filepath)
     writer.name("filesize")
     // filesize is written with AnyAdapter, so its JSON form depends on the runtime type of the
     // value.
-    Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.filesize)
+    AnyAdapter.toJson(writer, customScalarAdapters, value.filesize)
     writer.name("isClassroom")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isClassroom)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.isClassroom)
     writer.name("lId")
     customScalarAdapters.responseAdapterFor<Any>(UUID.type).toJson(writer, customScalarAdapters, value.lId)
     writer.name("sjId")
@@ -45,11 +49,11 @@ object UploadMylibraryImagesPodcastsMutation_VariablesAdapter :
     // Present(null) writes an explicit JSON null.
     if (value.coverImagePath is Optional.Present) {
       writer.name("coverImagePath")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.coverImagePath)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.coverImagePath)
     }
     if (value.fileDescription is Optional.Present) {
       writer.name("fileDescription")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.fileDescription)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.fileDescription)
     }
   }
 }

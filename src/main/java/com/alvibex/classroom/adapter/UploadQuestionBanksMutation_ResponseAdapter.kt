@@ -1,8 +1,8 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.alvibex.classroom.UploadQuestionBanksMutation
@@ -22,7 +22,7 @@ object UploadQuestionBanksMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Keys other than "uploadQuestionBanks" are skipped.
-          0 -> uploadQuestionBanks = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> uploadQuestionBanks = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,7 +38,7 @@ object UploadQuestionBanksMutation_ResponseAdapter {
     ) {
       // The key is always written, as JSON null when the value is null.
       writer.name("uploadQuestionBanks")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.uploadQuestionBanks)
     }
   }

@@ -1,8 +1,10 @@
 package com.alvibex.classroom.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.alvibex.classroom.UploadQuestionBanksMutation
@@ -24,18 +26,18 @@ object UploadQuestionBanksMutation_VariablesAdapter :
     // Unlike the library upload, cId and sjId are sent as plain strings, not through a UUID scalar
     // adapter.
     writer.name("cId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.cId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.cId)
     writer.name("filename")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.filename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.filename)
     writer.name("filepath")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.filepath)
+    StringAdapter.toJson(writer, customScalarAdapters, value.filepath)
     writer.name("filesize")
     // filesize uses AnyAdapter, so its JSON form follows the runtime type of the value.
-    Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.filesize)
+    AnyAdapter.toJson(writer, customScalarAdapters, value.filesize)
     writer.name("isClassroom")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isClassroom)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.isClassroom)
     // All fields are required and always written; there are no optional variables here.
     writer.name("sjId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.sjId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.sjId)
   }
 }

@@ -33,7 +33,7 @@ public object AllClassroomUsersQuerySelections {
   private val __nodes2: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "cId",
-      type = CompiledNotNullType(type = UUID.type)
+      type = CompiledNotNullType(ofType = UUID.type)
     ).build()
   )
 
@@ -44,7 +44,7 @@ public object AllClassroomUsersQuerySelections {
   private val __teacherClassroomsByTId: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "nodes",
-      type = CompiledNotNullType(type = CompiledListType(ofType =
+      type = CompiledNotNullType(ofType = CompiledListType(ofType =
           TeacherClassroom.type))
     )
     .selections(__nodes2)
@@ -58,15 +58,15 @@ public object AllClassroomUsersQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "tId",
-      type = CompiledNotNullType(type = UUID.type)
+      type = CompiledNotNullType(ofType = UUID.type)
     ).build(),
     CompiledField.Builder(
       name = "tName",
-      type = CompiledNotNullType(type = GraphQLString.type)
+      type = CompiledNotNullType(ofType = GraphQLString.type)
     ).build(),
     CompiledField.Builder(
       name = "teacherClassroomsByTId",
-      type = CompiledNotNullType(type =
+      type = CompiledNotNullType(ofType =
           TeacherClassroomsConnection.type)
     )
     .selections(__teacherClassroomsByTId)
@@ -76,7 +76,7 @@ public object AllClassroomUsersQuerySelections {
   private val __teachersByUId: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "nodes",
-      type = CompiledNotNullType(type = CompiledListType(ofType = Teacher.type))
+      type = CompiledNotNullType(ofType = CompiledListType(ofType = Teacher.type))
     )
     .selections(__nodes1)
     .build()
@@ -85,14 +85,14 @@ public object AllClassroomUsersQuerySelections {
   private val __nodes4: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "cId",
-      type = CompiledNotNullType(type = UUID.type)
+      type = CompiledNotNullType(ofType = UUID.type)
     ).build()
   )
 
   private val __studentClassroomsBySId: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "nodes",
-      type = CompiledNotNullType(type = CompiledListType(ofType =
+      type = CompiledNotNullType(ofType = CompiledListType(ofType =
           StudentClassroom.type))
     )
     .selections(__nodes4)
@@ -109,15 +109,15 @@ public object AllClassroomUsersQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "sId",
-      type = CompiledNotNullType(type = UUID.type)
+      type = CompiledNotNullType(ofType = UUID.type)
     ).build(),
     CompiledField.Builder(
       name = "uId",
-      type = CompiledNotNullType(type = UUID.type)
+      type = CompiledNotNullType(ofType = UUID.type)
     ).build(),
     CompiledField.Builder(
       name = "studentClassroomsBySId",
-      type = CompiledNotNullType(type =
+      type = CompiledNotNullType(ofType =
           StudentClassroomsConnection.type)
     )
     .selections(__studentClassroomsBySId)
@@ -127,7 +127,7 @@ public object AllClassroomUsersQuerySelections {
   private val __studentsByUId: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "nodes",
-      type = CompiledNotNullType(type = CompiledListType(ofType = Student.type))
+      type = CompiledNotNullType(ofType = CompiledListType(ofType = Student.type))
     )
     .selections(__nodes3)
     .build()
@@ -140,7 +140,7 @@ public object AllClassroomUsersQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "uRole",
-      type = CompiledNotNullType(type = UserRole.type)
+      type = CompiledNotNullType(ofType = UserRole.type)
     ).build(),
     CompiledField.Builder(
       name = "uEmailId",
@@ -148,17 +148,17 @@ public object AllClassroomUsersQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "uId",
-      type = CompiledNotNullType(type = UUID.type)
+      type = CompiledNotNullType(ofType = UUID.type)
     ).build(),
     CompiledField.Builder(
       name = "teachersByUId",
-      type = CompiledNotNullType(type = TeachersConnection.type)
+      type = CompiledNotNullType(ofType = TeachersConnection.type)
     )
     .selections(__teachersByUId)
     .build(),
     CompiledField.Builder(
       name = "studentsByUId",
-      type = CompiledNotNullType(type = StudentsConnection.type)
+      type = CompiledNotNullType(ofType = StudentsConnection.type)
     )
     .selections(__studentsByUId)
     .build()
@@ -171,13 +171,13 @@ public object AllClassroomUsersQuerySelections {
   private val __allUsers: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "nodes",
-      type = CompiledNotNullType(type = CompiledListType(ofType = User.type))
+      type = CompiledNotNullType(ofType = CompiledListType(ofType = User.type))
     )
     .selections(__nodes)
     .build(),
     CompiledField.Builder(
       name = "totalCount",
-      type = CompiledNotNullType(type = GraphQLInt.type)
+      type = CompiledNotNullType(ofType = GraphQLInt.type)
     ).build()
   )
 

@@ -22,14 +22,14 @@ public object AllRecordedSessionsQuerySelections {
   private val __nodes1: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "playbackTime",
-      type = CompiledNotNullType(type = GraphQLString.type)
+      type = CompiledNotNullType(ofType = GraphQLString.type)
     ).build()
   )
 
   private val __videosPlaybacktimesByRsId: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "nodes",
-      type = CompiledNotNullType(type = CompiledListType(ofType =
+      type = CompiledNotNullType(ofType = CompiledListType(ofType =
           VideosPlaybacktime.type))
     )
     .selections(__nodes1)
@@ -43,15 +43,15 @@ public object AllRecordedSessionsQuerySelections {
   private val __nodes: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "rsId",
-      type = CompiledNotNullType(type = UUID.type)
+      type = CompiledNotNullType(ofType = UUID.type)
     ).build(),
     CompiledField.Builder(
       name = "topic",
-      type = CompiledNotNullType(type = GraphQLString.type)
+      type = CompiledNotNullType(ofType = GraphQLString.type)
     ).build(),
     CompiledField.Builder(
       name = "recordSessionType",
-      type = CompiledNotNullType(type = RecordSessionType.type)
+      type = CompiledNotNullType(ofType = RecordSessionType.type)
     ).build(),
     CompiledField.Builder(
       name = "cId",
@@ -63,15 +63,15 @@ public object AllRecordedSessionsQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "createdAt",
-      type = CompiledNotNullType(type = Datetime.type)
+      type = CompiledNotNullType(ofType = Datetime.type)
     ).build(),
     CompiledField.Builder(
       name = "savedSessionUrl",
-      type = CompiledNotNullType(type = GraphQLString.type)
+      type = CompiledNotNullType(ofType = GraphQLString.type)
     ).build(),
     CompiledField.Builder(
       name = "videosPlaybacktimesByRsId",
-      type = CompiledNotNullType(type = VideosPlaybacktimesConnection.type)
+      type = CompiledNotNullType(ofType = VideosPlaybacktimesConnection.type)
     )
     .selections(__videosPlaybacktimesByRsId)
     .build()
@@ -84,7 +84,7 @@ public object AllRecordedSessionsQuerySelections {
   private val __allRecordedSessions: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "nodes",
-      type = CompiledNotNullType(type = CompiledListType(ofType =
+      type = CompiledNotNullType(ofType = CompiledListType(ofType =
           RecordedSession.type))
     )
     .selections(__nodes)

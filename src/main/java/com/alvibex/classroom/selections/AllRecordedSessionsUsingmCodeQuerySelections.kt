@@ -24,14 +24,14 @@ public object AllRecordedSessionsUsingmCodeQuerySelections {
   private val __nodes1: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "playbackTime",
-      type = CompiledNotNullType(type = GraphQLString.type)
+      type = CompiledNotNullType(ofType = GraphQLString.type)
     ).build()
   )
 
   private val __videosPlaybacktimesByRsId: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "nodes",
-      type = CompiledNotNullType(type = CompiledListType(ofType =
+      type = CompiledNotNullType(ofType = CompiledListType(ofType =
           VideosPlaybacktime.type))
     )
     .selections(__nodes1)
@@ -41,15 +41,15 @@ public object AllRecordedSessionsUsingmCodeQuerySelections {
   private val __nodes: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "rsId",
-      type = CompiledNotNullType(type = UUID.type)
+      type = CompiledNotNullType(ofType = UUID.type)
     ).build(),
     CompiledField.Builder(
       name = "topic",
-      type = CompiledNotNullType(type = GraphQLString.type)
+      type = CompiledNotNullType(ofType = GraphQLString.type)
     ).build(),
     CompiledField.Builder(
       name = "recordSessionType",
-      type = CompiledNotNullType(type = RecordSessionType.type)
+      type = CompiledNotNullType(ofType = RecordSessionType.type)
     ).build(),
     CompiledField.Builder(
       name = "cId",
@@ -61,15 +61,15 @@ public object AllRecordedSessionsUsingmCodeQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "createdAt",
-      type = CompiledNotNullType(type = Datetime.type)
+      type = CompiledNotNullType(ofType = Datetime.type)
     ).build(),
     CompiledField.Builder(
       name = "savedSessionUrl",
-      type = CompiledNotNullType(type = GraphQLString.type)
+      type = CompiledNotNullType(ofType = GraphQLString.type)
     ).build(),
     CompiledField.Builder(
       name = "videosPlaybacktimesByRsId",
-      type = CompiledNotNullType(type = VideosPlaybacktimesConnection.type)
+      type = CompiledNotNullType(ofType = VideosPlaybacktimesConnection.type)
     )
     .selections(__videosPlaybacktimesByRsId)
     .build()
@@ -82,14 +82,14 @@ public object AllRecordedSessionsUsingmCodeQuerySelections {
   private val __allRecordedSessions: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "nodes",
-      type = CompiledNotNullType(type = CompiledListType(ofType =
+      type = CompiledNotNullType(ofType = CompiledListType(ofType =
           RecordedSession.type))
     )
     .selections(__nodes)
     .build(),
     CompiledField.Builder(
       name = "totalCount",
-      type = CompiledNotNullType(type = GraphQLInt.type)
+      type = CompiledNotNullType(ofType = GraphQLInt.type)
     ).build()
   )
 

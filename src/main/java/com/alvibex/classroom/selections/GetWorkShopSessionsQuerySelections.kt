@@ -2,9 +2,10 @@ package com.alvibex.classroom.selections
 
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.alvibex.classroom.type.Datetime
 import com.alvibex.classroom.type.GraphQLInt
 import com.alvibex.classroom.type.GraphQLString
@@ -35,11 +36,11 @@ object GetWorkShopSessionsQuerySelections {
   private val __nodes1 = listOf(
       CompiledField.Builder(
           name = "playbackTime",
-          type = CompiledGraphQL._notNull(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "vpId",
-          type = CompiledGraphQL._notNull(UUID.type)
+          type = UUID.type.notNull()
       ).build()
   )
 
@@ -50,7 +51,7 @@ object GetWorkShopSessionsQuerySelections {
   private val __videosPlaybacktimesBySeId = listOf(
     CompiledField.Builder(
         name = "nodes",
-        type = CompiledGraphQL._notNull(CompiledGraphQL._list_2(VideosPlaybacktime.type))
+        type = VideosPlaybacktime.type.list().notNull()
     ).selections(__nodes1)
     .build()
   )
@@ -62,7 +63,7 @@ object GetWorkShopSessionsQuerySelections {
   private val __nodes = listOf(
       CompiledField.Builder(
           name = "seId",
-          type = CompiledGraphQL._notNull(UUID.type)
+          type = UUID.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "seDescription",
@@ -70,7 +71,7 @@ object GetWorkShopSessionsQuerySelections {
       ).build(),
       CompiledField.Builder(
           name = "createdAt",
-          type = CompiledGraphQL._notNull(Datetime.type)
+          type = Datetime.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "seUrl",
@@ -78,7 +79,7 @@ object GetWorkShopSessionsQuerySelections {
       ).build(),
       CompiledField.Builder(
           name = "seType",
-          type = CompiledGraphQL._notNull(SessionType.type)
+          type = SessionType.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "sePlaybackTime",
@@ -92,7 +93,7 @@ object GetWorkShopSessionsQuerySelections {
       .build(),
       CompiledField.Builder(
           name = "videosPlaybacktimesBySeId",
-          type = CompiledGraphQL._notNull(VideosPlaybacktimesConnection.type)
+          type = VideosPlaybacktimesConnection.type.notNull()
       )
       .selections(__videosPlaybacktimesBySeId)
       .build()
@@ -105,12 +106,12 @@ object GetWorkShopSessionsQuerySelections {
   private val __allWorkshopSessions = listOf(
       CompiledField.Builder(
           name = "nodes",
-          type = CompiledGraphQL._notNull(CompiledGraphQL._list_2(WorkshopSession.type))
+          type = WorkshopSession.type.list().notNull()
       ).selections(__nodes)
       .build(),
       CompiledField.Builder(
           name = "totalCount",
-          type = CompiledGraphQL._notNull(GraphQLInt.type)
+          type = GraphQLInt.type.notNull()
       ).build()
   )
 
@@ -120,7 +121,7 @@ object GetWorkShopSessionsQuerySelections {
   private val __allWorkshopSessions1 = listOf(
     CompiledField.Builder(
         name = "totalCount",
-        type = CompiledGraphQL._notNull(GraphQLInt.type)
+        type = GraphQLInt.type.notNull()
     ).build()
   )
 

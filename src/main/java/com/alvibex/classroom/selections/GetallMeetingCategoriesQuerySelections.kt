@@ -2,8 +2,9 @@ package com.alvibex.classroom.selections
 
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.alvibex.classroom.type.Datetime
 import com.alvibex.classroom.type.GraphQLInt
 import com.alvibex.classroom.type.GraphQLString
@@ -22,11 +23,11 @@ object GetallMeetingCategoriesQuerySelections {
   private val __nodes = listOf(
       CompiledField.Builder(
           name = "mcId",
-          type = CompiledGraphQL._notNull(UUID.type)
+          type = UUID.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "mcType",
-          type = CompiledGraphQL._notNull(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "mcTypeCapitalized",
@@ -38,11 +39,11 @@ object GetallMeetingCategoriesQuerySelections {
       ).build(),
       CompiledField.Builder(
           name = "mcDescription",
-          type = CompiledGraphQL._notNull(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "mcOrder",
-          type = CompiledGraphQL._notNull(GraphQLInt.type)
+          type = GraphQLInt.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "mcUrl",
@@ -50,7 +51,7 @@ object GetallMeetingCategoriesQuerySelections {
       ).build(),
       CompiledField.Builder(
           name = "mcCode",
-          type = CompiledGraphQL._notNull(GraphQLString.type)
+          type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
           name = "deletedAt",
@@ -58,7 +59,7 @@ object GetallMeetingCategoriesQuerySelections {
       ).build(),
       CompiledField.Builder(
           name = "createdAt",
-          type = CompiledGraphQL._notNull(Datetime.type)
+          type = Datetime.type.notNull()
       ).build()
   )
 
@@ -68,7 +69,7 @@ object GetallMeetingCategoriesQuerySelections {
   private val __allMeetingCategories = listOf(
       CompiledField.Builder(
           name = "nodes",
-          type = CompiledGraphQL._notNull(CompiledGraphQL._list_2(MeetingCategory.type))
+          type = MeetingCategory.type.list().notNull()
       ).selections(__nodes)
       .build()
   )

@@ -2,9 +2,10 @@ package com.alvibex.classroom.selections
 
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.alvibex.classroom.type.BigInt
 import com.alvibex.classroom.type.GetMylibraryImagesPodcastsInfoConnection
 import com.alvibex.classroom.type.GetMylibraryImagesPodcastsInfoRecord
@@ -64,12 +65,12 @@ object GetmyLibraryImagesPodcastsInfoQuerySelections {
   private val __getMylibraryImagesPodcastsInfo = listOf(
       CompiledField.Builder(
           name = "nodes",
-          type = CompiledGraphQL._notNull(CompiledGraphQL._list_2(GetMylibraryImagesPodcastsInfoRecord.type))
+          type = GetMylibraryImagesPodcastsInfoRecord.type.list().notNull()
       ).selections(__nodes)
       .build(),
       CompiledField.Builder(
           name = "totalCount",
-          type = CompiledGraphQL._notNull(GraphQLInt.type)
+          type = GraphQLInt.type.notNull()
       ).build()
   )
 

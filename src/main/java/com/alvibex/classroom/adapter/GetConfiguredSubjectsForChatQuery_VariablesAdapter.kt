@@ -1,0 +1,22 @@
+package com.alvibex.classroom.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.alvibex.classroom.GetConfiguredSubjectsForChatQuery
+import com.alvibex.classroom.type.UUID
+
+public object GetConfiguredSubjectsForChatQuery_VariablesAdapter : Adapter<GetConfiguredSubjectsForChatQuery> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      GetConfiguredSubjectsForChatQuery = throw IllegalStateException("Input type used in output position")
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: GetConfiguredSubjectsForChatQuery,
+  ) {
+    writer.name("cId")
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters, value.cId)
+  }
+}
