@@ -60,7 +60,7 @@ data class GetAllClassroomsQuery(
   ) : Query.Data
 
   data class AllClassrooms(
-    val nodes: List<Node>,
+    val nodes: List<Node?>,
     val totalCount: Int
   )
 
@@ -78,7 +78,7 @@ data class GetAllClassroomsQuery(
   )
 
   data class ClassroomSubjectsByCId(
-    val nodes: List<Node1>
+    val nodes: List<Node1?>
   )
 
   /**

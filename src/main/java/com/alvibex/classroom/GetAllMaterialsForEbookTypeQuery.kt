@@ -14,7 +14,7 @@ import com.alvibex.classroom.selections.GetAllMaterialsForEbookTypeQuerySelectio
 data class GetAllMaterialsForEbookTypeQuery(
   val lId: String,
   val sjId: String,
-  val searchInput: Optional<String> = Optional.Absent,
+  val searchInput: Optional<String?> = Optional.Absent,
   val type: String,
   val cId: String,
   val limit: Optional<Int?> = Optional.Absent,
@@ -52,7 +52,7 @@ data class GetAllMaterialsForEbookTypeQuery(
    * totalCount counts every match of the filter, not just the page returned in nodes.
    */
   public data class GetMaterialsFromEbookType(
-    public val nodes: List<Node>,
+    public val nodes: List<Node?>,
     public val totalCount: Int,
   )
 

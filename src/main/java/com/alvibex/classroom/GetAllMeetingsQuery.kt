@@ -15,7 +15,7 @@ data class GetAllMeetingsQuery(
     val input: GetMeetingInput
 ) : Query<GetAllMeetingsQuery.Data> {
   data class Data(
-    val getAllMeetings: List<GetAllMeeting>?
+    val getAllMeetings: List<GetAllMeeting?>?
   ) : Query.Data
 
   /**
@@ -25,7 +25,7 @@ data class GetAllMeetingsQuery(
   data class GetAllMeeting(
     val mId: String?,
     val mStartTime: String?,
-    val mSessionUrl: List<String>?,
+    val mSessionUrl: List<String?>?,
     val mTopic: String?,
     val mcId: String?,
     val mEndTime: String?,

@@ -50,7 +50,7 @@ data class GetAllTeachersQuery(
    * nodes.size.
    */
   data class AllTeachers(
-    val nodes: List<Node>,
+    val nodes: List<Node?>,
     val totalCount: Int,
   )
 
@@ -65,7 +65,7 @@ data class GetAllTeachersQuery(
    * Filtered to isPrimary rows, yet nodes is a list and may be empty or hold several.
    */
   data class MainSubject(
-    val nodes: List<Node1>,
+    val nodes: List<Node1?>,
   )
 
   data class Node1(

@@ -41,7 +41,7 @@ data class GetAllUploadedAssignmentsQuery(
    * Both fields are nullable, so an absent list and a zero count must be handled separately.
    */
   data class GetAllUploadedAssignments(
-    val datas: List<Data1>?,
+    val datas: List<Data1?>?,
     val totalCount: Int?
   )
 

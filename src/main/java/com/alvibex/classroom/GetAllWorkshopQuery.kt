@@ -46,7 +46,7 @@ data class GetAllWorkshopQuery(
    * handle both null and empty.
    */
   data class Data(
-    val getAllWorkShops: List<GetAllWorkShop>?,
+    val getAllWorkShops: List<GetAllWorkShop?>?,
   ) : Query.Data
 
   data class GetAllWorkShop(
@@ -66,7 +66,7 @@ data class GetAllWorkshopQuery(
   )
 
   data class FeedsByWsId(
-    val nodes: List<Node>?,
+    val nodes: List<Node?>?,
   )
 
   /**

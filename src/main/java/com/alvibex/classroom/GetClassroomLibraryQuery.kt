@@ -39,7 +39,7 @@ data class GetClassroomLibraryQuery(
   ).selections(GetClassroomLibraryQuerySelections.__root).build()
 
   data class AllMylibraries(
-    val nodes: List<Node>,
+    val nodes: List<Node?>,
   )
 
   data class Node(

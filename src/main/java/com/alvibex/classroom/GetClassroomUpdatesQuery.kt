@@ -52,7 +52,7 @@ data class GetClassroomUpdatesQuery(
   )
 
   data class Quiz(
-    val nodes: List<Node>,
+    val nodes: List<Node?>,
     val totalCount: Int,
   )
 
@@ -67,7 +67,7 @@ data class GetClassroomUpdatesQuery(
   )
 
   data class Assignments(
-    val nodes: List<Node3>,
+    val nodes: List<Node3?>,
     val totalCount: Int,
   )
 
@@ -82,14 +82,14 @@ data class GetClassroomUpdatesQuery(
   data class Node1(
     val lId: String?,
     val lType: String?,
-    val subjectIds: List<String>?,
+    val subjectIds: List<String?>?,
     val feedexist: Boolean?,
   )
 
   data class Node2(
     val subjectId: String,
     val feedexist: Boolean?,
-    val typeNames: List<String>?,
+    val typeNames: List<String?>?,
   )
 
   data class Node3(

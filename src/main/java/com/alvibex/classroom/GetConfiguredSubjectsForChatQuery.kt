@@ -34,7 +34,7 @@ data class GetConfiguredSubjectsForChatQuery(
     .build()
 
   data class Data(
-    val getConfiguredSubjectsForChat: List<GetConfiguredSubjectsForChat>?,
+    val getConfiguredSubjectsForChat: List<GetConfiguredSubjectsForChat?>?,
   ) : Query.Data
 
   data class GetConfiguredSubjectsForChat(

@@ -34,7 +34,7 @@ data class GetConfiguredSubjectsQuery(
     .build()
 
   data class Data(
-    val getConfiguredSubjects: List<GetConfiguredSubject>?,
+    val getConfiguredSubjects: List<GetConfiguredSubject?>?,
   ) : Query.Data
 
   data class GetConfiguredSubject(

@@ -76,7 +76,7 @@ class GetCurrentUserQuery() : Query<GetCurrentUserQuery.Data> {
   ) : Query.Data
 
   data class GetCurrentUser(
-    val nodes: List<Node>,
+    val nodes: List<Node?>,
   )
 
   /**
@@ -108,7 +108,7 @@ class GetCurrentUserQuery() : Query<GetCurrentUserQuery.Data> {
   )
 
   data class SchoolAdminsByUId(
-    val nodes: List<Node1>,
+    val nodes: List<Node1?>,
   )
 
   data class Node2(
@@ -119,7 +119,7 @@ class GetCurrentUserQuery() : Query<GetCurrentUserQuery.Data> {
   )
 
   data class TeachersByUId(
-    val nodes: List<Node2>,
+    val nodes: List<Node2?>,
   )
 
   data class Node4(
@@ -129,7 +129,7 @@ class GetCurrentUserQuery() : Query<GetCurrentUserQuery.Data> {
   )
 
   data class StudentsByUId(
-    val nodes: List<Node4>,
+    val nodes: List<Node4?>,
   )
 
   data class Node6(
@@ -141,7 +141,7 @@ class GetCurrentUserQuery() : Query<GetCurrentUserQuery.Data> {
   )
 
   data class SchoolAdmin(
-    val nodes: List<Node6>,
+    val nodes: List<Node6?>,
   )
 
   data class SchoolAdminBySaId(
@@ -168,7 +168,7 @@ class GetCurrentUserQuery() : Query<GetCurrentUserQuery.Data> {
   )
 
   data class StudentClassroomsBySId(
-    val nodes: List<Node5>,
+    val nodes: List<Node5?>,
   )
 
   data class SubjectBySjId(
@@ -185,6 +185,6 @@ class GetCurrentUserQuery() : Query<GetCurrentUserQuery.Data> {
   )
 
   data class TeacherSubjectsByTId(
-    val nodes: List<Node3>,
+    val nodes: List<Node3?>,
   )
 }

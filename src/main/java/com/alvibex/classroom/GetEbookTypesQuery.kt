@@ -46,7 +46,7 @@ data class GetEbookTypesQuery(
   ) : Query.Data
 
   data class GetEbookTypes(
-    val nodes: List<Node>
+    val nodes: List<Node?>
   )
 
   /**

@@ -44,7 +44,7 @@ class GetGroupChatsQuery() : Query<GetGroupChatsQuery.Data> {
    * getChats is null when the server returns no list; each chat field may also be null.
    */
   data class Data(
-    val getChats: List<GetChat>?
+    val getChats: List<GetChat?>?
   ) : Query.Data
 
   data class GetChat(

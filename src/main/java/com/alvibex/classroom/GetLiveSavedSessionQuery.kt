@@ -18,8 +18,8 @@ import com.alvibex.classroom.type.RecordSessionType
  * null and returns every row.
  */
 data class GetLiveSavedSessionQuery(
-  val limit: Optional<Int> = Optional.Absent,
-  val offset: Optional<Int> = Optional.Absent,
+  val limit: Optional<Int?> = Optional.Absent,
+  val offset: Optional<Int?> = Optional.Absent,
   val cId: String,
   val sjId: String
 ) : Query<GetLiveSavedSessionQuery.Data> {

@@ -68,7 +68,7 @@ data class GetLiveSessionsQuery(
    * limit is set.
    */
   data class GetLiveClassSessions(
-    val nodes: List<Node>,
+    val nodes: List<Node?>,
     val totalCount: Int,
   )
 

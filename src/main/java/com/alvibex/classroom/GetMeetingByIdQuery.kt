@@ -57,7 +57,7 @@ data class GetMeetingByIdQuery(
     val isActive: Boolean?,
     val mEndTime: String?,
     val mId: String?,
-    val mSessionUrl: List<String>?,
+    val mSessionUrl: List<String?>?,
     val mStartTime: String?,
     val mTopic: String?,
     val mcId: String?,

@@ -52,17 +52,17 @@ data class GetNotificationForAdminQuery(
   )
 
   data class AllMeetings(
-    val nodes: List<Node>?,
+    val nodes: List<Node?>?,
     val totalCount: Int?,
   )
 
   data class AllCalenders(
-    val nodes: List<Node1>?,
+    val nodes: List<Node1?>?,
     val totalCount: Int?,
   )
 
   data class AllWorkshops(
-    val nodes: List<Node2>?,
+    val nodes: List<Node2?>?,
     val totalCount: Int?,
   )
 

@@ -49,7 +49,7 @@ class GetPtaCurrentUserQuery : Query<GetPtaCurrentUserQuery.Data> {
   ) : Query.Data
 
   data class GetCurrentUser(
-    val nodes: List<Node>
+    val nodes: List<Node?>
   )
 
   /**
@@ -68,7 +68,7 @@ class GetPtaCurrentUserQuery : Query<GetPtaCurrentUserQuery.Data> {
   )
 
   data class SchoolAdmin(
-    val nodes: List<Node1>
+    val nodes: List<Node1?>
   )
 
   /**

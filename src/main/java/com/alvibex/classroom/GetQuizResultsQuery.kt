@@ -45,7 +45,7 @@ data class GetQuizResultsQuery(
   ) : Query.Data
 
   data class GetQuizResults(
-    val nodes: List<Node>,
+    val nodes: List<Node?>,
     val totalCount: Int,
   )
 

@@ -36,7 +36,7 @@ class GetSubjectCategoriesQuery(
   ) : Query.Data
 
   data class AllSubjectCategories(
-    val nodes: List<Node>,
+    val nodes: List<Node?>,
   )
 
   data class Node(

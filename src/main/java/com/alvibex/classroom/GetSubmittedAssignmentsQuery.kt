@@ -17,7 +17,7 @@ import com.alvibex.classroom.type.GetUploadAssignmentInput
  * sjId applies.
  */
 data class GetSubmittedAssignmentsQuery(
-  val input: Optional<GetUploadAssignmentInput> = Optional.Absent,
+  val input: Optional<GetUploadAssignmentInput?> = Optional.Absent,
 ) : Query<GetSubmittedAssignmentsQuery.Data> {
   /**
    * The server can match a persisted query on this hash of the operation text, so the two must
@@ -56,7 +56,7 @@ data class GetSubmittedAssignmentsQuery(
   ) : Query.Data
 
   data class GetSubmittedAssignments(
-    val datas: List<Data1>?,
+    val datas: List<Data1?>?,
     val totalCount: Int?,
   )
 

@@ -52,7 +52,7 @@ data class GetSubmittedAssignmentsWithStudentDetailsQuery(
   ) : Query.Data
 
   data class GetSubmittedAssignmentsWithStudentDetails(
-    val nodes: List<Node>,
+    val nodes: List<Node?>,
     val totalCount: Int,
   )
 

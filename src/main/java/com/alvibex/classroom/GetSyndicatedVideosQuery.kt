@@ -38,14 +38,14 @@ data class GetSyndicatedVideosQuery(
           com.alvibex.classroom.type.Query.type).selections(GetSyndicatedVideosQuerySelections.__root).build()
 
   data class Data(
-    val getSyndicatedVideos: List<GetSyndicatedVideo>?,
+    val getSyndicatedVideos: List<GetSyndicatedVideo?>?,
   ) : Query.Data
 
   data class GetSyndicatedVideo(
     val categoryName: String?,
     val categoryId: String?,
     val categoryOriginalName: String?,
-    val datas: List<Data1>?,
+    val datas: List<Data1?>?,
     val totalCount: Int?,
   )
 

@@ -35,11 +35,11 @@ data class GetTeacherDetailsQuery(
   ) : Query.Data
 
   data class MainSubject(
-    val nodes: List<Node>,
+    val nodes: List<Node?>,
   )
 
   data class NonPrimarySubjects(
-    val nodes: List<Node1>,
+    val nodes: List<Node1?>,
   )
 
   data class TeacherByTId(

@@ -42,7 +42,7 @@ data class GetVersionsQuery(
   ) : Query.Data
 
   data class AllVersions(
-    val nodes: List<Node>,
+    val nodes: List<Node?>,
     val totalCount: Int,
   )
 

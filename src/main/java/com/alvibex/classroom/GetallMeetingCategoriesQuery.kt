@@ -15,7 +15,7 @@ class GetallMeetingCategoriesQuery() : Query<GetallMeetingCategoriesQuery.Data> 
   ) : Query.Data
 
   data class AllMeetingCategories(
-    val nodes: List<Node>
+    val nodes: List<Node?>
   )
 
   /**

@@ -53,7 +53,7 @@ data class GetmyLibraryImagesPodcastsInfoQuery(
   ) : Query.Data
 
   data class GetMylibraryImagesPodcastsInfo(
-    val nodes: List<Node>,
+    val nodes: List<Node?>,
     val totalCount: Int,
   )
 

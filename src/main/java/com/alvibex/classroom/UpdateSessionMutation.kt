@@ -26,7 +26,7 @@ data class UpdateSessionMutation(
   val discussionPeriod: String,
   val teachingPeriod: String,
   val description: String,
-  val pMeetingType: Optional<MeetingType> = Optional.Absent,
+  val pMeetingType: Optional<MeetingType?> = Optional.Absent,
 ) : Mutation<UpdateSessionMutation.Data> {
   /**
    * The hash identifies this exact document, so it must be regenerated whenever the document text

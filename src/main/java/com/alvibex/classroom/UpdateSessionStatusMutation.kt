@@ -20,7 +20,7 @@ data class UpdateSessionStatusMutation(
   val sId: String,
   val sjId: String,
   val sCode: String,
-  val hostId: Optional<String> = Optional.Absent,
+  val hostId: Optional<String?> = Optional.Absent,
 ) : Mutation<UpdateSessionStatusMutation.Data> {
   override fun id(): String = OPERATION_ID
 

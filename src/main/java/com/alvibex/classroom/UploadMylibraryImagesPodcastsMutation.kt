@@ -23,8 +23,8 @@ data class UploadMylibraryImagesPodcastsMutation(
   val isClassroom: Boolean,
   val lId: String,
   val sjId: String,
-  val coverImagePath: Optional<String> = Optional.Absent,
-  val fileDescription: Optional<String> = Optional.Absent
+  val coverImagePath: Optional<String?> = Optional.Absent,
+  val fileDescription: Optional<String?> = Optional.Absent
 ) : Mutation<UploadMylibraryImagesPodcastsMutation.Data> {
   override fun id(): String = OPERATION_ID
 

@@ -27,16 +27,16 @@ object DeleteEbookMaterialsMutation_VariablesAdapter :
     writer.name("cId")
     // UUID is a custom scalar, so its adapter is looked up in customScalarAdapters; the same
     // lookup is repeated for each id.
-    customScalarAdapters.responseAdapterFor<UUID>(UUID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters,
         value.cId)
     writer.name("fId")
-    customScalarAdapters.responseAdapterFor<UUID>(UUID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters,
         value.fId)
     writer.name("lId")
-    customScalarAdapters.responseAdapterFor<UUID>(UUID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters,
         value.lId)
     writer.name("sjId")
-    customScalarAdapters.responseAdapterFor<UUID>(UUID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters,
         value.sjId)
     // "type" is a non-null String, written after the four ids in a fixed order.
     writer.name("type")

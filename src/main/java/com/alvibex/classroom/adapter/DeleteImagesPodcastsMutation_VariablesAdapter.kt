@@ -20,12 +20,12 @@ object DeleteImagesPodcastsMutation_VariablesAdapter : Adapter<DeleteImagesPodca
     // All four IDs are required, and each one is written through the UUID adapter registered in
     // customScalarAdapters.
     writer.name("cId")
-    customScalarAdapters.responseAdapterFor<UUID>(UUID.type).toJson(writer, customScalarAdapters, value.cId)
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters, value.cId)
     writer.name("fId")
-    customScalarAdapters.responseAdapterFor<UUID>(UUID.type).toJson(writer, customScalarAdapters, value.fId)
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters, value.fId)
     writer.name("lId")
-    customScalarAdapters.responseAdapterFor<UUID>(UUID.type).toJson(writer, customScalarAdapters, value.lId)
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters, value.lId)
     writer.name("sjId")
-    customScalarAdapters.responseAdapterFor<UUID>(UUID.type).toJson(writer, customScalarAdapters, value.sjId)
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters, value.sjId)
   }
 }

@@ -24,11 +24,11 @@ object DeleteSessionMutation_VariablesAdapter : Adapter<DeleteSessionMutation> {
     // cId, sId and sjId are always written using the UUID scalar adapter taken from
     // customScalarAdapters.
     writer.name("cId")
-    customScalarAdapters.responseAdapterFor<UUID>(UUID.type).toJson(writer, customScalarAdapters, value.cId)
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters, value.cId)
     writer.name("sId")
-    customScalarAdapters.responseAdapterFor<UUID>(UUID.type).toJson(writer, customScalarAdapters, value.sId)
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters, value.sId)
     writer.name("sjId")
-    customScalarAdapters.responseAdapterFor<UUID>(UUID.type).toJson(writer, customScalarAdapters, value.sjId)
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters, value.sjId)
     (value.pMeetingType as? Optional.Present)?.let {
       writer.name("pMeetingType")
       // present() unwraps the Optional and nullable() lets an explicit null be sent as a JSON

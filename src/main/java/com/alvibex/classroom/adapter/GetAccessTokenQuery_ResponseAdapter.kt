@@ -72,9 +72,9 @@ object GetAccessTokenQuery_ResponseAdapter {
       // If AccessToken or RefreshToken was absent, the !! throws NullPointerException rather than
       // building a partial token; ExpiresIn may stay null.
       return GetAccessTokenQuery.GetaccessToken(
-        expiresIn = _expiresIn,
-        accessToken = _accessToken!!,
-        refreshToken = _refreshToken!!
+        ExpiresIn = _expiresIn,
+        AccessToken = _accessToken!!,
+        RefreshToken = _refreshToken!!
       )
     }
 
@@ -85,11 +85,11 @@ object GetAccessTokenQuery_ResponseAdapter {
     ) {
       // Written in RESPONSE_NAMES order; ExpiresIn is written even when null.
       writer.name("ExpiresIn")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.expiresIn)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.ExpiresIn)
       writer.name("AccessToken")
-      StringAdapter.toJson(writer, customScalarAdapters, value.accessToken)
+      StringAdapter.toJson(writer, customScalarAdapters, value.AccessToken)
       writer.name("RefreshToken")
-      StringAdapter.toJson(writer, customScalarAdapters, value.refreshToken)
+      StringAdapter.toJson(writer, customScalarAdapters, value.RefreshToken)
     }
   }
 }

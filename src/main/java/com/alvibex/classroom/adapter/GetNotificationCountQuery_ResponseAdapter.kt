@@ -61,9 +61,9 @@ object GetNotificationCountQuery_ResponseAdapter {
         }
       }
       return GetNotificationCountQuery.NotifyUser(
-        announcement = _announcement,
-        calender = _calender,
-        workshop = _workshop
+        Announcement = _announcement,
+        Calender = _calender,
+        Workshop = _workshop
       )
     }
 
@@ -71,13 +71,13 @@ object GetNotificationCountQuery_ResponseAdapter {
       // Null counts are written out as JSON null rather than omitted, so all three keys always
       // appear.
       writer.name("Announcement")
-      NullableIntAdapter.toJson(writer, customScalarAdapters, value.announcement)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.Announcement)
 
       writer.name("Calender")
-      NullableIntAdapter.toJson(writer, customScalarAdapters, value.calender)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.Calender)
 
       writer.name("Workshop")
-      NullableIntAdapter.toJson(writer, customScalarAdapters, value.workshop)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.Workshop)
     }
   }
 }

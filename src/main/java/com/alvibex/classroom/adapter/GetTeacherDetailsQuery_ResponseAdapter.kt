@@ -109,7 +109,7 @@ public object GetTeacherDetailsQuery_ResponseAdapter {
         tAvatarUrl = _tAvatarUrl,
         deletedAt = _deletedAt,
         mainSubject = _mainSubject!!,
-        nonPrimarySubjects = _nonPrimarySubjects!!,
+        NonPrimarySubjects = _nonPrimarySubjects!!,
         userByUId = _userByUId
       )
     }
@@ -141,7 +141,7 @@ public object GetTeacherDetailsQuery_ResponseAdapter {
       MainSubject.obj().toJson(writer, customScalarAdapters, value.mainSubject)
       writer.name("NonPrimarySubjects")
       NonPrimarySubjects.obj().toJson(writer, customScalarAdapters,
-          value.nonPrimarySubjects)
+          value.NonPrimarySubjects)
       writer.name("userByUId")
       UserByUId.obj().nullable().toJson(writer, customScalarAdapters,
           value.userByUId)

@@ -25,20 +25,20 @@ object UpdateImagesPodcastsMutation_VariablesAdapter : Adapter<UpdateImagesPodca
     // registered, serialization fails here.
     writer.name("cId")
     // Fields are written in a fixed order: cId, fId, isClassroom, lId, sjId.
-    customScalarAdapters.responseAdapterFor<UUID>(UUID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters,
         value.cId)
     writer.name("fId")
-    customScalarAdapters.responseAdapterFor<UUID>(UUID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters,
         value.fId)
     writer.name("isClassroom")
     // isClassroom uses the non-null BooleanAdapter, so the value is always written as true or
     // false.
     BooleanAdapter.toJson(writer, customScalarAdapters, value.isClassroom)
     writer.name("lId")
-    customScalarAdapters.responseAdapterFor<UUID>(UUID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters,
         value.lId)
     writer.name("sjId")
-    customScalarAdapters.responseAdapterFor<UUID>(UUID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(UUID.type).toJson(writer, customScalarAdapters,
         value.sjId)
   }
 }

@@ -198,7 +198,6 @@ public object GetAllStudentsQuerySelections {
 "likeInsensitive" to CompiledVariable("searchInput"))
 )
 )
-)
 ,
 "isActive" to mapOf(
 "equalTo" to true)
@@ -206,7 +205,7 @@ public object GetAllStudentsQuerySelections {
 )
 ,
 "studentClassroomsByCIdExist" to true
-)
+))
     .build(),CompiledArgument.Builder(name="first",value=
 CompiledVariable("limit")).build(),CompiledArgument.Builder(name="offset",value=
 CompiledVariable("offset")).build(),CompiledArgument.Builder(name="orderBy",value=
