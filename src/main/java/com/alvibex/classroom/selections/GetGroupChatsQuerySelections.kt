@@ -36,7 +36,7 @@ public object GetGroupChatsQuerySelections {
   private val _root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "getChats",
-      type = ChatTypes.type.list()
+      type = ChatTypes.getType().list()
     ).selections(__getChats).build()
   )
 
