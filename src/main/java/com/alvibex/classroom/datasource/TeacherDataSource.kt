@@ -36,8 +36,8 @@ class TeacherDataSource(
 
             val data = Katon360ClassroomRepo.getAllTeacher(
                 context,
-                skip = position * limit,
-                take = limit,
+                offset = position * limit,
+                page = limit,
                 orderBy = orderBy,
                 searchText
             )

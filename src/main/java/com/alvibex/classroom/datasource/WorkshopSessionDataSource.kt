@@ -33,8 +33,8 @@ class WorkshopSessionDataSource(
             val data = Katon360ClassroomRepo.getAllWorkshopSession(
                 context,
                 searchInput,
-                skip = position * limit,
-                take = limit,
+                offset = position * limit,
+                page = limit,
                 setType
             )
 

@@ -46,7 +46,7 @@ class AnnouncementFragment : BaseFragment<FragmentAnnouncementBinding>(R.layout.
         lifecycleScope.launch {
             Katon360ClassroomRepo.getAllAnnouncement(
                 requireActivity(),
-                search = "%%"
+                searchText = "%%"
             ).observe(requireActivity()) {
                 when (it.status) {
                     Status.FAILURE -> {

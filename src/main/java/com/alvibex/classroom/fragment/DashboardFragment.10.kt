@@ -171,7 +171,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>() {
             Katon360ClassroomRepo.getAllTeacher(
                 requireActivity(),
                 orderBy = listOf(TeachersOrderBy.T_NAME_ASC),
-                filter = "%%"
+                searchText = "%%"
             ).observe(requireActivity(), Observer() {
                 when (it) {
                     is Resource.Success -> {
@@ -195,7 +195,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>() {
             Katon360ClassroomRepo.getAllClassroomData(
                 requireActivity(),
                 orderBy = listOf(ClassroomsOrderBy.C_NAME_ASC),
-                filter = "%%"
+                searchText = "%%"
             ).observe(requireActivity(), Observer {
                 when (it) {
                     is Resource.Success -> {

@@ -838,10 +838,10 @@ class ChatFragment(private var libraryItem: GetConfiguredSubjectsQuery.GetConfig
     private fun fetchChatContactBySearch(name: String) {
         lifecycleScope.launch {
             Katon360ClassroomRepo.allClassroomUsers(
-                requireContext(), classroomId = Prefs.classroomId,
-                searchTerm = "%" + name + "%",
-                loggedInUserId = Prefs.getCurrentUser?.getCurrentUser?.nodes?.firstOrNull()?.uId ?: "",
-                subjectId = libraryItem?.sjId ?: ""
+                requireContext(), cId = Prefs.classroomId,
+                input = "%" + name + "%",
+                uId = Prefs.getCurrentUser?.getCurrentUser?.nodes?.firstOrNull()?.uId ?: "",
+                sjId = libraryItem?.sjId ?: ""
             ).observe(viewLifecycleOwner, classroomUsersObserver(this@ChatFragment))
         }
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * Runs the mutation on Dispatchers.IO and always returns LiveData, so callers observe a result
  * instead of catching exceptions.
  */
-suspend fun addSubjectCategory(
+suspend fun addSubjectCategoryCall(
     categoryName: String,
     sjId: String
 ): LiveData<Response<AddSubjectCategoryMutation.Data>> = withContext(Dispatchers.IO) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * Sends the workshop mutation off the main thread; network or parsing failures never escape as
  * exceptions.
  */
-suspend fun addWorkshop(input: CreateWorkshopInput):
+suspend fun addWorkshopCall(input: CreateWorkshopInput):
         LiveData<Response<AddWorkShopMutation.Data>> = withContext(Dispatchers.IO) {
     try {
         return@withContext ApiService.makeApiRequest(

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 /**
  * Fetches all classrooms on Dispatchers.IO, wrapping the outcome in LiveData for observers.
  */
-suspend fun allClassroom():
+suspend fun allClassroomCall():
         LiveData<Response<AllClassroomQuery.Data>> = withContext(Dispatchers.IO) {
     try {
         return@withContext ApiService.makeApiRequest(

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * The nullable input, limit and offset default to null, which leaves those arguments absent from
  * the query instead of sending an explicit null.
  */
-suspend fun allClassroomUsers(
+suspend fun allClassroomUsersCall(
     cId: String,
     input: String? = null,
     limit: Int? = null,

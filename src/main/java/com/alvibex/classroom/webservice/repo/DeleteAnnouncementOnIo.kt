@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Moves deleteAnnouncementWork onto the IO dispatcher; failures arrive as a FAILURE response, not
  * an exception.
  */
-suspend fun deleteAnnouncementOnIo(
+suspend fun deleteAnnouncementIdCall(
     announcementId: String
 ): LiveData<Response<DeleteAnnouncementMutation.Data>> {
     return withContext(Dispatchers.IO) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Forwards all three ids by name on the IO dispatcher, keeping the classId, quizId, subjectId
  * order intact.
  */
-suspend fun deleteAssignmentsOnIo(
+suspend fun deleteAssignmentsCall(
     cId: String,
     qzId: String,
     sjId: String

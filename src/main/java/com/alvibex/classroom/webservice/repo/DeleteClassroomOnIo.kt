@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Wraps deleteClassroomWork in the IO dispatcher so callers on the main thread can invoke it
  * directly.
  */
-suspend fun deleteClassroomOnIo(
+suspend fun deleteClassRoomByIdCall(
     deleteClassroomInput: DeleteClassroomInput
 ): LiveData<Response<DeleteClassroomMutation.Data>> {
     return withContext(Dispatchers.IO) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * Runs on Dispatchers.IO because execute() blocks until the server replies. The five ids and type
  * go to the mutation in this order, so swapping two strings compiles but targets the wrong item.
  */
-suspend fun deleteEbookMaterials(cId: String, fId: String, lId: String, sjId: String, type: String): LiveData<Response<DeleteEbookMaterialsMutation.Data>> = withContext(Dispatchers.IO) {
+suspend fun deleteEbookMaterialsCall(cId: String, fId: String, lId: String, sjId: String, type: String): LiveData<Response<DeleteEbookMaterialsMutation.Data>> = withContext(Dispatchers.IO) {
     try {
         val call = Katon360ClassroomRepo.apolloClient.mutation(DeleteEbookMaterialsMutation(cId, fId, lId, sjId, type))
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * Blocking execute() is moved to Dispatchers.IO. The result is a LiveData already holding the
  * outcome.
  */
-suspend fun deleteEvent(eId: String): LiveData<Response<DeleteEventMutation.Data>> = withContext(Dispatchers.IO) {
+suspend fun deleteEventCall(eId: String): LiveData<Response<DeleteEventMutation.Data>> = withContext(Dispatchers.IO) {
     try {
         val call = Katon360ClassroomRepo.apolloClient.mutation(DeleteEventMutation(eId))
 

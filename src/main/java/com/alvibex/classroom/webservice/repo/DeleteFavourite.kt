@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 /**
  * Deletes one favourite by faId on Dispatchers.IO, since execute() blocks the calling thread.
  */
-suspend fun deleteFavourite(faId: String): LiveData<Response<DeleteFavouriteByFaIdMutation.Data>> = withContext(Dispatchers.IO) {
+suspend fun deleteFavouriteCall(faId: String): LiveData<Response<DeleteFavouriteByFaIdMutation.Data>> = withContext(Dispatchers.IO) {
     try {
         val call = Katon360ClassroomRepo.apolloClient.mutation(DeleteFavouriteByFaIdMutation(faId))
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Unlike the other deletes this returns MutableLiveData, so callers can post new values to it.
  * Arguments keep the mutation's order.
  */
-suspend fun deleteImagePodcast(cId: String, fId: String, lId: String, sjId: String)
+suspend fun deleteImagePodcastCall(cId: String, fId: String, lId: String, sjId: String)
         : MutableLiveData<Response<DeleteImagesPodcastsMutation.Data>> = withContext(Dispatchers.IO) {
     try {
         val call = Katon360ClassroomRepo.apolloClient.mutation(DeleteImagesPodcastsMutation(

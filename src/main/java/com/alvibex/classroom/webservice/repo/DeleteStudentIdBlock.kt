@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * Switches to the IO dispatcher so the network call never runs on the caller's thread.
  */
-suspend fun deleteStudentIdBlock(sId: String): LiveData<Response<DeleteStudentByIdMutation.Data>> {
+suspend fun deleteStudentIdCall(sId: String): LiveData<Response<DeleteStudentByIdMutation.Data>> {
     return withContext(Dispatchers.IO) {
         deleteStudentIdWork(sId)
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * Runs the delete on Dispatchers.IO and hands back the result typed as read-only LiveData.
  */
-suspend fun deleteSubmittedAssignmentsBlock(cId:String,sjId:String,qzId:String): LiveData<Response<DeleteSubmittedAssignmentMaterialsMutation.Data>> {
+suspend fun deleteSubmittedAssignmentsCall(cId:String,sjId:String,qzId:String): LiveData<Response<DeleteSubmittedAssignmentMaterialsMutation.Data>> {
     return withContext(Dispatchers.IO) {
         deleteSubmittedAssignmentsWork(cId,sjId,qzId)
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 /**
  * Moves the work to the IO dispatcher and exposes the result only as LiveData to callers.
  */
-suspend fun deleteTeacherByIdBlock(deleteTeacherInput: DeleteTeacher): LiveData<Response<DeleteTeacherMutation.Data>> {
+suspend fun deleteTeacherByIdCall(deleteTeacherInput: DeleteTeacher): LiveData<Response<DeleteTeacherMutation.Data>> {
     return withContext(Dispatchers.IO) {
         deleteTeacherByIdWork(deleteTeacherInput)
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 /**
  * Wraps the workshop delete in the IO dispatcher and returns read-only LiveData.
  */
-suspend fun deleteWorkshopBlock(input: WorkShopInput): LiveData<Response<DeleteWorkShopMutation.Data>> {
+suspend fun deleteWorkshopCall(input: WorkShopInput): LiveData<Response<DeleteWorkShopMutation.Data>> {
     return withContext(Dispatchers.IO) {
         deleteWorkshopWork(input)
     }

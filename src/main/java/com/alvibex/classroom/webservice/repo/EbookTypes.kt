@@ -10,6 +10,6 @@ import kotlinx.coroutines.withContext
  * Runs the fetch on the IO dispatcher so callers can invoke this from the main thread without
  * blocking it.
  */
-suspend fun getEbookTypes(lId: String): LiveData<Response<GetEbookTypesQuery.Data>> = withContext(Dispatchers.IO) {
+suspend fun getEbookTypesCall(lId: String): LiveData<Response<GetEbookTypesQuery.Data>> = withContext(Dispatchers.IO) {
     ebookTypesFetch(lId)
 }

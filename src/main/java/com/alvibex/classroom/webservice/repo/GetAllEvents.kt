@@ -10,7 +10,7 @@ import com.alvibex.classroom.webservice.Status
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun getAllEvents(input: GetCalendarInput): LiveData<Response<GetAllEventsQuery.Data>> =
+suspend fun getAllEventsCall(input: GetCalendarInput): LiveData<Response<GetAllEventsQuery.Data>> =
     withContext(Dispatchers.IO) {
         try {
             val apolloResponse = Katon360ClassroomRepo.apolloClient.query(GetAllEventsQuery(input)).execute()

@@ -10,7 +10,7 @@ import com.alvibex.classroom.webservice.Status
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun getAllLiveSavedSessions(limit: Int, offset: Int, cId: String, sjId: String): LiveData<Response<GetLiveSavedSessionQuery.Data>> =
+suspend fun getAllLiveSavedSessionsCall(limit: Int, offset: Int, cId: String, sjId: String): LiveData<Response<GetLiveSavedSessionQuery.Data>> =
     withContext(Dispatchers.IO) {
         try {
             // Limit and offset are wrapped as present Optionals, so both are always sent to the

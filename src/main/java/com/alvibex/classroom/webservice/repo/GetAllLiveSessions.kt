@@ -9,7 +9,7 @@ import com.alvibex.classroom.webservice.Status
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun getAllLiveSessions(cId: String, sjId: String, date: String): LiveData<Response<GetLiveSessionsQuery.Data>> =
+suspend fun getAllLiveSessionsCall(cId: String, sjId: String, date: String): LiveData<Response<GetLiveSessionsQuery.Data>> =
     withContext(Dispatchers.IO) {
         try {
             // The date string is passed through unchanged, so its format must already match what

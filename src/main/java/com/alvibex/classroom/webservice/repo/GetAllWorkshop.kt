@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * Runs the workshop query and returns its result as LiveData; any exception becomes a FAILURE
  * response with null data instead of propagating.
  */
-suspend fun getAllWorkshop(input: GetWorkShopInput): LiveData<Response<GetAllWorkshopQuery.Data>> {
+suspend fun getAllWorkshopCall(input: GetWorkShopInput): LiveData<Response<GetAllWorkshopQuery.Data>> {
     return withContext(Dispatchers.IO){
         try {
             val response=Katon360ClassroomRepo.apolloClient

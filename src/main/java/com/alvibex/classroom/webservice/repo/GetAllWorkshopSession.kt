@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * Both page and offset are always sent wrapped as present values, so the server never sees them as
  * omitted; searchInput and setType are already present by type.
  */
-suspend fun getAllWorkshopSession(
+suspend fun getAllWorkshopSessionCall(
     offset: Int,
     page: Int,
     searchInput: Optional.Present<String>,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 /**
  * Fetches one classroom by id on the IO dispatcher, so callers may invoke it from the main thread.
  */
-suspend fun getClassRoomById(classRoomId: String): LiveData<Response<GetClassroomByIdQuery.Data>> {
+suspend fun getClassRoomByIdCall(classRoomId: String): LiveData<Response<GetClassroomByIdQuery.Data>> {
     return withContext(Dispatchers.IO){
         try {
             val response = Katon360ClassroomRepo.apolloClient

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * Runs the library query for classroom cId on Dispatchers.IO, so callers may invoke it from the
  * main thread.
  */
-suspend fun getClassroomLibraries(cId: String): LiveData<Response<GetClassroomLibraryQuery.Data>> {
+suspend fun getClassroomLibrariesCall(cId: String): LiveData<Response<GetClassroomLibraryQuery.Data>> {
     return withContext(Dispatchers.IO) {
         try {
             val call = Katon360ClassroomRepo.apolloClient.query(GetClassroomLibraryQuery(cId))

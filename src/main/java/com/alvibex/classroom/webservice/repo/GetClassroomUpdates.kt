@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * Runs the updates query for classroom cId on Dispatchers.IO, so callers may invoke it from the
  * main thread.
  */
-suspend fun getClassroomUpdates(cId: String): LiveData<Response<GetClassroomUpdatesQuery.Data>> {
+suspend fun getClassroomUpdatesCall(cId: String): LiveData<Response<GetClassroomUpdatesQuery.Data>> {
     return withContext(Dispatchers.IO) {
         try {
             val call = Katon360ClassroomRepo.apolloClient.query(GetClassroomUpdatesQuery(cId))

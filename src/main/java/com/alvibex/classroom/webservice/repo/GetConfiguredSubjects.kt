@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * Runs the configured-subjects query for classroom cId on Dispatchers.IO, so callers may invoke it
  * from the main thread.
  */
-suspend fun getConfiguredSubjects(cId: String): LiveData<Response<GetConfiguredSubjectsQuery.Data>> {
+suspend fun getConfiguredSubjectsCall(cId: String): LiveData<Response<GetConfiguredSubjectsQuery.Data>> {
     return withContext(Dispatchers.IO) {
         try {
             val call = Katon360ClassroomRepo.apolloClient.query(GetConfiguredSubjectsQuery(cId))

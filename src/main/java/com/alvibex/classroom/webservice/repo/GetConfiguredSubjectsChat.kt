@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * Runs GetConfiguredSubjectsForChatQuery for classroom cId on Dispatchers.IO, so callers may
  * invoke it from the main thread.
  */
-suspend fun getConfiguredSubjectsChat(cId: String): LiveData<Response<GetConfiguredSubjectsForChatQuery.Data>> {
+suspend fun getConfiguredSubjectsChatCall(cId: String): LiveData<Response<GetConfiguredSubjectsForChatQuery.Data>> {
     return withContext(Dispatchers.IO) {
         try {
             val call = Katon360ClassroomRepo.apolloClient.query(GetConfiguredSubjectsForChatQuery(cId))

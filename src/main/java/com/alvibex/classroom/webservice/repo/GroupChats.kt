@@ -9,6 +9,6 @@ import kotlinx.coroutines.withContext
 /**
  * Switches to the IO dispatcher so the blocking network work stays off the caller's thread.
  */
-suspend fun getGroupChats(): LiveData<Response<GetGroupChatsQuery.Data>> = withContext(Dispatchers.IO) {
+suspend fun getGroupChatsCall(): LiveData<Response<GetGroupChatsQuery.Data>> = withContext(Dispatchers.IO) {
     groupChatsFetch()
 }

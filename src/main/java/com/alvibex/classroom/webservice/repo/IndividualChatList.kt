@@ -11,6 +11,6 @@ import kotlinx.coroutines.withContext
  * Switches to IO for the request and returns once the LiveData is built, already holding either
  * the result or a FAILURE response.
  */
-suspend fun getIndividualChatList(input: GetIndividualChatInput): LiveData<Response<GetIndividualChatListQuery.Data>> = withContext(Dispatchers.IO) {
+suspend fun getIndividualChatListCall(input: GetIndividualChatInput): LiveData<Response<GetIndividualChatListQuery.Data>> = withContext(Dispatchers.IO) {
     individualChatListFetch(input)
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * Runs the insert-session mutation on the IO dispatcher and always hands back LiveData, so callers
  * observe success and failure the same way.
  */
-suspend fun insertSession(input: WorkshopSessionInput): LiveData<Response<InsertSessionMutation.Data>> =
+suspend fun insertSessionCall(input: WorkshopSessionInput): LiveData<Response<InsertSessionMutation.Data>> =
     withContext(Dispatchers.IO) {
         try {
             val mutation = InsertSessionMutation(input = input)

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * File size arrives as a BigInteger and is sent as its decimal string, for example 1048576 becomes
  * "1048576", so sizes beyond Long range pass through unchanged.
  */
-suspend fun insertSyndicatedVideos(
+suspend fun insertSyndicatedVideosCall(
     filesize: BigInteger,
     coverImagePath: String?,
     cId: String,

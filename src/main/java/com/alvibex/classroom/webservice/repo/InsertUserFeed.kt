@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * Links a feed to a user; the arguments are passed by position, so feedId must stay first and
  * userId second.
  */
-suspend fun insertUserFeed(
+suspend fun insertUserFeedCall(
     feedId: String,
     userId: String
 ): LiveData<Response<InsertUserFeedMutation.Data>> =

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * Runs the session-exists query for the given cId and date and wraps the outcome in LiveData.
  * Failures are never thrown to the caller; they come back as a FAILURE Response with null data.
  */
-suspend fun Katon360ClassroomRepo.checkLiveClassExist(
+suspend fun Katon360ClassroomRepo.checkLiveClassExistCall(
     cId: String,
     currentDate: String
 ): LiveData<Response<CheckSessionExistsQuery.Data>> {

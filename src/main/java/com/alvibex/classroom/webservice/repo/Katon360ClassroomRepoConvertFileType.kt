@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * Converts the file identified by key and returns the result as LiveData; any exception becomes a
  * FAILURE Response rather than propagating.
  */
-suspend fun Katon360ClassroomRepo.convertFileType(key: String): LiveData<Response<ConvertFileTypeQuery.Data>> {
+suspend fun Katon360ClassroomRepo.convertFileTypeCall(key: String): LiveData<Response<ConvertFileTypeQuery.Data>> {
     return withContext(Dispatchers.IO) {
         try {
             val call = apolloClient.query(

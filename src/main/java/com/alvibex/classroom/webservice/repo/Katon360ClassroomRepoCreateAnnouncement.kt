@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * Sends the announcement as a mutation on the IO dispatcher. Network or parsing exceptions are
  * caught and turned into a FAILURE Response with null data.
  */
-suspend fun Katon360ClassroomRepo.createAnnouncement(announcementInput: AnnouncementInput): LiveData<Response<CreateAnnouncementMutation.Data>> {
+suspend fun Katon360ClassroomRepo.createAnnouncementCall(announcementInput: AnnouncementInput): LiveData<Response<CreateAnnouncementMutation.Data>> {
     return withContext(Dispatchers.IO) {
         try {
             val call = apolloClient.mutation(

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * Creates a classroom as a school admin through a mutation. The call never throws; errors come
  * back as a FAILURE Response whose message is the exception text, or "Error" when it has none.
  */
-suspend fun Katon360ClassroomRepo.createClassRoom(createClassroomByAdminInput: CreateClassroomByAdminInput): LiveData<Response<CreateClassroomBySchoolAdminMutation.Data>> {
+suspend fun Katon360ClassroomRepo.createClassRoomCall(createClassroomByAdminInput: CreateClassroomByAdminInput): LiveData<Response<CreateClassroomBySchoolAdminMutation.Data>> {
     // The IO dispatcher keeps the blocking execute call off the caller's thread.
     return withContext(Dispatchers.IO) {
         try {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /*-------------------------------------- EVENTS -----------------------------------*/
-internal suspend fun createEvent(input: EventInput): LiveData<Response<CreateEventMutation.Data>> {
+internal suspend fun createEventCall(input: EventInput): LiveData<Response<CreateEventMutation.Data>> {
     // The whole request runs on Dispatchers.IO; the caller suspends until the LiveData is ready.
     return withContext(Dispatchers.IO) {
         try {

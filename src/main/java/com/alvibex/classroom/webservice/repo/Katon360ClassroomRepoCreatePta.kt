@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /* ---------------------------------- PTA - PARENT TEACHER ASSOCIATION ---------------------------*/
-internal suspend fun createPta(createPtaInput: CreatePtaInput): LiveData<Response<AddPtaMutation.Data>> {
+internal suspend fun createPtaCall(createPtaInput: CreatePtaInput): LiveData<Response<AddPtaMutation.Data>> {
     return withContext(Dispatchers.IO) {
         try {
             // This uses apolloClient1, while the classroom, event and meeting calls here use

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /*--------------------------------- PTA SESSIONS / PTA MEETINGS  ----------------------------------*/
-internal suspend fun createPtaSession(input: CreateMeetingInput): LiveData<Response<CreatePtaMeetingMutation.Data>> {
+internal suspend fun createPtaSessionCall(input: CreateMeetingInput): LiveData<Response<CreatePtaMeetingMutation.Data>> {
     return withContext(Dispatchers.IO) {
         try {
             // Sent through apolloClient, unlike createPta, which uses apolloClient1.

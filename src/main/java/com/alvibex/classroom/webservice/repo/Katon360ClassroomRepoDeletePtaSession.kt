@@ -10,7 +10,7 @@ import com.alvibex.classroom.webservice.Status
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun Katon360ClassroomRepo.deletePtaSession(mId: String): LiveData<Response<DeletePtaMeetingMutation.Data>>
+suspend fun Katon360ClassroomRepo.deletePtaSessionCall(mId: String): LiveData<Response<DeletePtaMeetingMutation.Data>>
         = withContext(Dispatchers.IO) {
     // Any exception from building or executing the mutation becomes a FAILURE response instead of
     // propagating, so callers always get a LiveData back.

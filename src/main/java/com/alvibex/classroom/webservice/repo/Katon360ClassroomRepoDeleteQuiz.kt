@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * Suspends on the IO dispatcher; the argument order cId, qzId, sjId must match the mutation's
  * constructor order.
  */
-suspend fun Katon360ClassroomRepo.deleteQuiz(cId: String,qzId: String,sjId: String): LiveData<Response<DeleteQuizMutation.Data>>
+suspend fun Katon360ClassroomRepo.deleteQuizCall(cId: String,qzId: String,sjId: String): LiveData<Response<DeleteQuizMutation.Data>>
         = withContext(Dispatchers.IO) {
     try{
         val response: ApolloResponse<DeleteQuizMutation.Data> = apolloClient.mutation(DeleteQuizMutation(cId,qzId,sjId)).execute()

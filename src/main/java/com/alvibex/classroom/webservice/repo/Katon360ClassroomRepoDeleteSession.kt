@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 /**
  * Suspends on the IO dispatcher; cId, sId and sjId are passed to the mutation in that order.
  */
-suspend fun Katon360ClassroomRepo.deleteSession(cId: String, sId: String, sjId:String): LiveData<Response<DeleteSessionMutation.Data>>
+suspend fun Katon360ClassroomRepo.deleteSessionCall(cId: String, sId: String, sjId:String): LiveData<Response<DeleteSessionMutation.Data>>
         = withContext(Dispatchers.IO) {
     try{
         val response: ApolloResponse<DeleteSessionMutation.Data> = apolloClient.mutation(DeleteSessionMutation(cId, sId, sjId )).execute()

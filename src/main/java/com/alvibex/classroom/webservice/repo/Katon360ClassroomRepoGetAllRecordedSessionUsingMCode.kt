@@ -11,7 +11,7 @@ import com.alvibex.classroom.webservice.Status
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun getAllRecordedSessionUsingMCode(
+suspend fun getAllRecordedSessionUsingMCodeCall(
     limit: Int?,
     offset: Int?,
     searchInput: String?,

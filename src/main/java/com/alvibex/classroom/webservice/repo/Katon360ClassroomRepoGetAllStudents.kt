@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * Unlike limit and offset, orderBy and searchText are always sent; an empty search string is
  * passed through, not omitted.
  */
-suspend fun getAllStudents(
+suspend fun getAllStudentsCall(
     orderBy: List<ClassroomsOrderBy>,
     searchText: String,
     limit: Optional.Present<Int>,

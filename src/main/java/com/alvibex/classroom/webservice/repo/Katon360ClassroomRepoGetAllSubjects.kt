@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * Runs the subjects query on the IO dispatcher and always returns LiveData; any exception becomes
  * a FAILURE response instead of propagating.
  */
-suspend fun getAllSubjects(): LiveData<Response<AllSubjectsQuery.Data>> =
+suspend fun getAllSubjectsCall(): LiveData<Response<AllSubjectsQuery.Data>> =
     withContext(Dispatchers.IO) {
         val result = try {
             val response = Katon360ClassroomRepo.apolloClient.query(AllSubjectsQuery()).execute()

@@ -10,14 +10,14 @@ import kotlinx.coroutines.withContext
  * Moves the query onto Dispatchers.IO and passes all seven arguments unchanged and in the same
  * order to getMyLibraryImagesPodcastsInfoQuery2.
  */
-suspend fun Katon360ClassroomRepo.getMyLibraryImagesPodcastsInfoQuery(
-    searchInput: String?,
+suspend fun Katon360ClassroomRepo.getMyLibraryImagesPodcastsInfoQueryCall(
+    searchInput: String,
     limit: Int?,
     offset: Int?,
-    isClassroom: List<Boolean>?,
-    lId: String?,
-    sjId: String?,
-    cId: String?
+    isClassroom: List<Boolean>,
+    lId: String,
+    sjId: String,
+    cId: String
 ): LiveData<Response<GetmyLibraryImagesPodcastsInfoQuery.Data>> =
     withContext(Dispatchers.IO) {
         getMyLibraryImagesPodcastsInfoQuery2(searchInput, limit, offset, isClassroom, lId, sjId, cId)

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Runs getNotification2 on Dispatchers.IO; failures arrive as a FAILURE response rather than a
  * thrown exception.
  */
-suspend fun Katon360ClassroomRepo.getNotification(
+suspend fun Katon360ClassroomRepo.getNotificationCall(
 ): LiveData<Response<GetNotificationCountQuery.Data>> =
     withContext(Dispatchers.IO) {
         getNotification2()

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Runs getNotificationAdminTab2 on Dispatchers.IO, keeping the offset, page argument order;
  * failures arrive as a FAILURE response.
  */
-suspend fun Katon360ClassroomRepo.getNotificationAdminTab(
+suspend fun Katon360ClassroomRepo.getNotificationAdminTabCall(
     offset: Int?,
     page: Int?
 ): LiveData<Response<GetNotificationForAdminQuery.Data>> =

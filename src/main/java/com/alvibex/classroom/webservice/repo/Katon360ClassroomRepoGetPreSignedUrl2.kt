@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Runs getPreSignedUrl2 on Dispatchers.IO; the same input goes through and failures return as a
  * FAILURE response.
  */
-suspend fun Katon360ClassroomRepo.getPreSignedUrl(
+suspend fun Katon360ClassroomRepo.getPreSignedUrlCall(
     input: PreSignedUrlInput
 ): LiveData<Response<GetPresignedUrlQuery.Data>> =
     withContext(Dispatchers.IO) {

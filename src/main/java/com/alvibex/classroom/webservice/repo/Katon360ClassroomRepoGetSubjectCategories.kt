@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Fetches subject categories for a subject. */
-suspend fun getSubjectCategories(sjId: String): LiveData<Response<GetSubjectCategoriesQuery.Data>> {
+suspend fun getSubjectCategoriesCall(sjId: String): LiveData<Response<GetSubjectCategoriesQuery.Data>> {
     // Runs on the IO dispatcher so the blocking query never ties up the caller's thread.
     return withContext(Dispatchers.IO) {
         try {

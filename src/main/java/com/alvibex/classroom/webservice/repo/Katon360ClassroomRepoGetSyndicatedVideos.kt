@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Fetches syndicated videos for the given input. */
-suspend fun getSyndicatedVideos(input: GetSyndicatedVideosInput): LiveData<Response<GetSyndicatedVideosQuery.Data>> {
+suspend fun getSyndicatedVideosCall(input: GetSyndicatedVideosInput): LiveData<Response<GetSyndicatedVideosQuery.Data>> {
     // The whole input object is passed through unchanged; this function adds no validation of its
     // fields.
     return withContext(Dispatchers.IO) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Fetches the system message, sending the stored "said" value as a header. */
-suspend fun getSystemMessageData(): LiveData<Response<GetSystemMessageQuery.Data>> {
+suspend fun getSystemMessageDataCall(): LiveData<Response<GetSystemMessageQuery.Data>> {
     return withContext(Dispatchers.IO) {
         try {
             // A new client is built per call so the "said" header applies to this request alone,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * Runs the teacher-details query on the IO dispatcher and wraps the result as LiveData, so callers
  * never see a thrown exception from this call.
  */
-suspend fun Katon360ClassroomRepo.getTeacherById(
+suspend fun Katon360ClassroomRepo.getTeacherByIdCall(
     teacherId: String
 ): LiveData<Response<GetTeacherDetailsQuery.Data>> = withContext(Dispatchers.IO) {
 

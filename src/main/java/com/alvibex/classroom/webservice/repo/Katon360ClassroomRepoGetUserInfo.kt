@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * Fetches the current user's info; any exception becomes a FAILURE response instead of propagating
  * to the caller.
  */
-suspend fun Katon360ClassroomRepo.getUserInfo(
+suspend fun Katon360ClassroomRepo.getUserInfoCall(
 ): LiveData<Response<GetCurrentUserQuery.Data>> =
     withContext(Dispatchers.IO) {
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 /**
  * Same current-user lookup as getUserInfo, but sends the "said" header read from Prefs.ptaSaId.
  */
-suspend fun Katon360ClassroomRepo.getUserInfoForPta(
+suspend fun Katon360ClassroomRepo.getUserInfoForPtaCall(
 ): LiveData<Response<GetPtaCurrentUserQuery.Data>> =
     withContext(Dispatchers.IO) {
 

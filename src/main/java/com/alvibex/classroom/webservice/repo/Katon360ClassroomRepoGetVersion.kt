@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 /**
  * Unlike the other lookups, this one goes through apolloClient1 rather than apolloClient.
  */
-suspend fun Katon360ClassroomRepo.getVersion(
+suspend fun Katon360ClassroomRepo.getVersionCall(
     input: PlatformType
 ): LiveData<Response<GetVersionsQuery.Data>> = withContext(Dispatchers.IO) {
 

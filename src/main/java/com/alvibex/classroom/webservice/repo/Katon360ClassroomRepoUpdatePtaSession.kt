@@ -14,10 +14,10 @@ import kotlinx.coroutines.withContext
  * Runs the mutation on the IO dispatcher and always returns a LiveData, so callers read success
  * and failure from the same Response rather than catching exceptions.
  */
-internal suspend fun updatePtaSession(input: UpdateMeetingByMIdInput): LiveData<Response<EditPtaMeetingMutation.Data>> {
+internal suspend fun updatePtaSessionCall(input: UpdateMeetingByMIdInput): LiveData<Response<EditPtaMeetingMutation.Data>> {
     return withContext(Dispatchers.IO) {
         return@withContext try {
-            val response = Katon360ClassroomRepo.getApolloClient().mutation(EditPtaMeetingMutation(input)).execute()
+            val response = Katon360ClassroomRepo.apolloClient.mutation(EditPtaMeetingMutation(input)).execute()
 
             ApiService.makeApiRequest(response)
 

@@ -14,10 +14,10 @@ import kotlinx.coroutines.withContext
  * Sends the question bank results mutation off the main thread; failures come back as a FAILURE
  * Response, never as a thrown exception.
  */
-internal suspend fun updateQuestionBankResults(input: UpdateQuestionBankInput): LiveData<Response<UpdateQuestionBankResultsMutation.Data>> {
+internal suspend fun updateQuestionBankResultsCall(input: UpdateQuestionBankInput): LiveData<Response<UpdateQuestionBankResultsMutation.Data>> {
     return withContext(Dispatchers.IO) {
         return@withContext try {
-            val response = Katon360ClassroomRepo.getApolloClient().mutation(UpdateQuestionBankResultsMutation(input)).execute()
+            val response = Katon360ClassroomRepo.apolloClient.mutation(UpdateQuestionBankResultsMutation(input)).execute()
 
             ApiService.makeApiRequest(response)
 

@@ -10,12 +10,12 @@ import com.alvibex.classroom.webservice.Status
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun updateQuiz(isClassroom: Boolean, qzId: String, sjId: String, cId: String): LiveData<Response<UpdateQuizMutation.Data>> {
+internal suspend fun updateQuizCall(isClassroom: Boolean, qzId: String, sjId: String, cId: String): LiveData<Response<UpdateQuizMutation.Data>> {
     return withContext(Dispatchers.IO) {
         return@withContext try {
             // isClassroom is always sent as Optional.present, so the field is included even when
             // false instead of being omitted from the request.
-            val response = Katon360ClassroomRepo.getApolloClient().mutation(UpdateQuizMutation(cId, Optional.present(isClassroom), qzId, sjId)).execute()
+            val response = Katon360ClassroomRepo.apolloClient.mutation(UpdateQuizMutation(cId, Optional.present(isClassroom), qzId, sjId)).execute()
 
             ApiService.makeApiRequest(response)
 

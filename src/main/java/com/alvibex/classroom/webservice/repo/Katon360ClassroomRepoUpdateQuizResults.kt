@@ -14,10 +14,10 @@ import kotlinx.coroutines.withContext
  * result is passed to the mutation as is; an empty list is sent unchanged, and isContinue is
  * forwarded to the server without local checks.
  */
-internal suspend fun updateQuizResults(cId: String, qzId: String, result: MutableList<Answer>, sjId: String, isContinue: Boolean): LiveData<Response<UpdateQuizResultsMutation.Data>> {
+internal suspend fun updateQuizResultsCall(cId: String, qzId: String, result: List<Answer>, sjId: String, isContinue: Boolean): LiveData<Response<UpdateQuizResultsMutation.Data>> {
     return withContext(Dispatchers.IO) {
         return@withContext try {
-            val response = Katon360ClassroomRepo.getApolloClient().mutation(UpdateQuizResultsMutation(cId, qzId, result, sjId, isContinue)).execute()
+            val response = Katon360ClassroomRepo.apolloClient.mutation(UpdateQuizResultsMutation(cId, qzId, result, sjId, isContinue)).execute()
 
             ApiService.makeApiRequest(response)
 

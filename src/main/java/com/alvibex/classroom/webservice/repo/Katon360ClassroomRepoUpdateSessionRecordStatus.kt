@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * Runs the mutation on the IO dispatcher and always returns LiveData, even on failure, so callers
  * observe one shape instead of catching exceptions.
  */
-suspend fun Katon360ClassroomRepo.updateSessionRecordStatus(cId: String,
+suspend fun Katon360ClassroomRepo.updateSessionRecordStatusCall(cId: String,
                                                             sId: String,
                                                             sjId: String,
                                                             isRecordStart: Boolean,

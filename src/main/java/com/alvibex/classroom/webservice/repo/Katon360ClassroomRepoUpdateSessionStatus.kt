@@ -10,7 +10,7 @@ import com.alvibex.classroom.webservice.Status
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun Katon360ClassroomRepo.updateSessionStatus(
+suspend fun Katon360ClassroomRepo.updateSessionStatusCall(
     hostId: String,
     cId: String,
     sId: String,

@@ -11,7 +11,7 @@ import com.alvibex.classroom.webservice.Status
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun Katon360ClassroomRepo.updateStudentDetails(updateStudentInput: UpdateStudentInput): LiveData<Response<UpdateStudentDetailMutation.Data>> =
+suspend fun Katon360ClassroomRepo.updateStudentDetailsCall(updateStudentInput: UpdateStudentInput): LiveData<Response<UpdateStudentDetailMutation.Data>> =
     withContext(Dispatchers.IO){
         // Any exception is turned into a FAILURE response instead of escaping the IO context.
         return@withContext try {

@@ -9,7 +9,7 @@ import com.alvibex.classroom.webservice.Status
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun Katon360ClassroomRepo.updateSubmittedAssignments(cId: String,
+suspend fun Katon360ClassroomRepo.updateSubmittedAssignmentsCall(cId: String,
 sjId:String,qzId:String,isClassroom:Boolean):
         LiveData<Response<UpdateSubmittedAssignmentMaterialsMutation.Data>> =
     withContext(Dispatchers.IO) {

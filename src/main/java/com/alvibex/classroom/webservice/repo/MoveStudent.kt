@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * The return type is inferred from both branches, so it is LiveData of a Response for this
  * mutation.
  */
-suspend fun moveStudent(
+suspend fun moveStudentCall(
     fromId: String,
     toId: String,
     studentIds: List<String>,

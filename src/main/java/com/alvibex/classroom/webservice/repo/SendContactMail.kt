@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Shifts the contact mail request onto the IO dispatcher and returns whatever LiveData
  * sendContactMailWork builds.
  */
-internal suspend fun sendContactMail(
+internal suspend fun sendContactMailCall(
     input: ContactInput
 ): LiveData<Response<SendContactMailMutation.Data>> {
     return withContext(Dispatchers.IO) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Moves the forgot password request onto the IO dispatcher; failures arrive as a FAILURE response,
  * not exceptions.
  */
-internal suspend fun sendForgotPasswordMail(
+internal suspend fun sendForgotPasswordMailCall(
     forgotMailInput: ForgotMailInput
 ): LiveData<Response<SendForgotPasswordMailMutation.Data>> {
     return withContext(Dispatchers.IO) {

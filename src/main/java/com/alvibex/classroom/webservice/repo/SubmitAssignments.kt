@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 /**
  * Runs the submission on the IO dispatcher so blocking network work stays off the caller's thread.
  */
-internal suspend fun submitAssignments(
+internal suspend fun submitAssignmentsCall(
     input: SubmitAssignmentInput
 ): LiveData<Response<SubmitAssignmentMutation.Data>> {
     return withContext(Dispatchers.IO) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * Sends the admin notification toggle mutation and wraps the outcome in LiveData. saId and time go
  * to the mutation unchanged, even when null.
  */
-suspend fun updateAdminNotification(
+suspend fun updateAdminNotificationCall(
     saId: String?,
     notificationEnable: Boolean,
     time: String?

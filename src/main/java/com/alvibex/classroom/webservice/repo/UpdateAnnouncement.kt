@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * Sends the announcement update mutation for aId with the given input and returns the result as
  * LiveData.
  */
-suspend fun updateAnnouncement(
+suspend fun updateAnnouncementCall(
     aId: String?,
     announcementInput: AnnouncementInput
 ): LiveData<Response<UpdateAnnouncementMutation.Data>> {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * Sends the mutation that sets the share flag of announcement aId and returns the result as
  * LiveData.
  */
-suspend fun updateAnnouncementStatus(
+suspend fun updateAnnouncementStatusCall(
     aId: String?,
     isShare: Boolean
 ): LiveData<Response<UpdateAnnouncementStatusMutation.Data>> {

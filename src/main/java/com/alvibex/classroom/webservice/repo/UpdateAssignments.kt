@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * The return type is inferred from the try/catch, so both branches must stay compatible LiveData
  * of Response.
  */
-suspend fun updateAssignments(
+suspend fun updateAssignmentsCall(
     cId: String?,
     qzId: String?,
     isClassroom: Boolean,

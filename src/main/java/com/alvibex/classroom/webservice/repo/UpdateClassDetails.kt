@@ -10,4 +10,4 @@ import kotlinx.coroutines.withContext
 /**
  * Runs the classroom edit on the IO dispatcher, so callers on the main thread stay responsive.
  */
-internal suspend fun updateClassDetails(editClassroomInput: EditClassroomInput): LiveData<Response<UpdateClassroomMutation.Data>> = withContext(Dispatchers.IO) { updateClassDetailsData(editClassroomInput) }
+internal suspend fun updateClassDetailsCall(editClassroomInput: EditClassroomInput): LiveData<Response<UpdateClassroomMutation.Data>> = withContext(Dispatchers.IO) { updateClassDetailsData(editClassroomInput) }

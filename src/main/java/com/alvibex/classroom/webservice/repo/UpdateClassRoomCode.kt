@@ -11,4 +11,4 @@ import kotlinx.coroutines.withContext
  * Runs the class code update on the IO dispatcher, keeping the network call off the caller's
  * thread.
  */
-internal suspend fun updateClassRoomCode(editClassCodeInput: EditClasscodeInput): LiveData<Response<UpdateClassroomCodeMutation.Data>> = withContext(Dispatchers.IO) { updateClassRoomCodeData(editClassCodeInput) }
+internal suspend fun updateClassRoomCodeCall(editClassCodeInput: EditClasscodeInput): LiveData<Response<UpdateClassroomCodeMutation.Data>> = withContext(Dispatchers.IO) { updateClassRoomCodeData(editClassCodeInput) }

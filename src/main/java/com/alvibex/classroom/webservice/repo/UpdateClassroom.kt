@@ -9,4 +9,4 @@ import kotlinx.coroutines.withContext
 /**
  * Switches to the IO dispatcher before the rename request so the caller's thread is never blocked.
  */
-internal suspend fun updateClassroom(tId: String, cId: String, cName: String): LiveData<Response<MyMutation.Data>> = withContext(Dispatchers.IO) { updateClassroomData(tId, cId, cName) }
+internal suspend fun updateClassroomCall(tId: String, cId: String, cName: String): LiveData<Response<MyMutation.Data>> = withContext(Dispatchers.IO) { updateClassroomData(tId, cId, cName) }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * Sends the event status mutation and wraps the result as LiveData; any thrown exception becomes a
  * FAILURE response instead of propagating.
  */
-suspend fun updateEventStatus(
+suspend fun updateEventStatusCall(
     input: UpdateEventStatusInput,
 ): LiveData<Response<UpdateEventStatusMutation.Data>> {
     return withContext(Dispatchers.IO) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * Runs the images and podcasts mutation; fId and sjId may be null and are passed through
  * unchanged.
  */
-suspend fun updateImagePodcast(
+suspend fun updateImagePodcastCall(
     cId: String,
     fId: String?,
     isClassroom: Boolean,

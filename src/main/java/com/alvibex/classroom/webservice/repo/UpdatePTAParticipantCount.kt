@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * Builds a MeetingParticipantsInput from the count and meeting id, so the caller never constructs
  * the input type itself.
  */
-suspend fun updatePTAParticipantCount(
+suspend fun updatePTAParticipantCountCall(
     participantCount: Int,
     mId: String
 ): LiveData<Response<UpdateMeetingPartcipantsCountMutation.Data>> {

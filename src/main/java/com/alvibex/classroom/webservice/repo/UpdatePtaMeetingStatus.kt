@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 /**
  * Applies a MeetingPatch to the meeting identified by mId through UpdateMeetingCodeMutation.
  */
-suspend fun updatePtaMeetingStatus(
+suspend fun updatePtaMeetingStatusCall(
     patch: MeetingPatch,
     mId: String
 ): LiveData<Response<UpdateMeetingCodeMutation.Data>> {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Moves the school admin update onto the IO dispatcher and returns whatever LiveData the request
  * produced, including a failure response.
  */
-suspend fun updateSchoolInfoLiveData(updateAdminInput: UpdateAdminInput): LiveData<Response<UpdateSchoolAdminMutation.Data>> {
+suspend fun updateSchoolInfoCall(updateAdminInput: UpdateAdminInput): LiveData<Response<UpdateSchoolAdminMutation.Data>> {
     return withContext(Dispatchers.IO) {
         updateSchoolInfoRequest(updateAdminInput)
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Runs the participant count update on the IO dispatcher so the network call stays off the calling
  * thread.
  */
-suspend fun updateSessionParticipantCountLiveData(cId: String, sId: String, sjId: String, participantCount: Int): LiveData<Response<UpdateSessionParticipantsCountMutation.Data>> {
+suspend fun updateSessionParticipantCountCall(cId: String, sId: String, sjId: String, participantCount: Int): LiveData<Response<UpdateSessionParticipantsCountMutation.Data>> {
     return withContext(Dispatchers.IO) {
         updateSessionParticipantCountRequest(cId, sId, sjId, participantCount)
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Moves the teacher update onto Dispatchers.IO; the caller gets back a LiveData that already holds
  * the result, success or failure.
  */
-internal suspend fun Katon360ClassroomRepo.updateTeacherDetails(
+internal suspend fun Katon360ClassroomRepo.updateTeacherDetailsCall(
     updateTeacherInput: UpdateTeacherInp
 ): LiveData<Response<UpdateTeachersByTIdMutation.Data>> = withContext(Dispatchers.IO) {
     return@withContext updateTeacherDetailsRequest(updateTeacherInput)

@@ -9,6 +9,6 @@ import kotlinx.coroutines.withContext
 /**
  * Shifts the version update to Dispatchers.IO and returns the finished result wrapped in LiveData.
  */
-internal suspend fun Katon360ClassroomRepo.updateVersionByVId(id: String): LiveData<Response<UpdateVersionByVIdMutation.Data>> = withContext(Dispatchers.IO) {
+internal suspend fun Katon360ClassroomRepo.updateVersionByVIdCall(id: String): LiveData<Response<UpdateVersionByVIdMutation.Data>> = withContext(Dispatchers.IO) {
     return@withContext updateVersionByVIdRequest(id)
 }

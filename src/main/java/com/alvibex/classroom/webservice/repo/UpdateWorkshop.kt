@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Runs the workshop update on Dispatchers.IO so the suspending network call stays off the caller's
  * thread.
  */
-internal suspend fun Katon360ClassroomRepo.updateWorkshop(
+internal suspend fun Katon360ClassroomRepo.updateWorkshopCall(
     input: UpdateWorkshopByWsIdInput
 ): LiveData<Response<UpdateWorkShopMutation.Data>> = withContext(Dispatchers.IO) {
     return@withContext updateWorkshopRequest(input)

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * Runs the workshop patch mutation for one workshop and wraps the outcome in LiveData, so callers
  * get a Response whether the call succeeds or throws.
  */
-internal suspend fun updateWorkshopMeetingStatusLive(
+internal suspend fun updateWorkshopMeetingStatusCall(
     input: WorkshopPatch,
     wsId: String
 ): LiveData<Response<UpdateWorkShopCodeMutation.Data>> {

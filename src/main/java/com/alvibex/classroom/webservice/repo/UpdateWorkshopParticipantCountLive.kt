@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * Sends the participant count for one workshop; the count is passed through unchanged, with no
  * range check here.
  */
-internal suspend fun updateWorkshopParticipantCountLive(
+internal suspend fun updateWorkshopParticipantCountCall(
     participantCount: Int,
     wsId: String
 ): LiveData<Response<UpdateWorkshopPartcipantsCountMutation.Data>> {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * Registers an already uploaded library file by its path and metadata; this call sends no file
  * bytes.
  */
-internal suspend fun uploadMylibraryImagesPodcastsLive(
+internal suspend fun uploadMylibraryImagesPodcastsCall(
     filesize: BigInteger,
     coverImagePath: String?,
     fileDescription: String?,

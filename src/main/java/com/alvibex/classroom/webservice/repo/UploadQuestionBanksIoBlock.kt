@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Moves the upload mutation onto the IO dispatcher so callers on the main thread do not block
  * while it runs; the result comes back as LiveData.
  */
-internal suspend fun uploadQuestionBanksIoBlock(
+internal suspend fun uploadQuestionBanksCall(
     filesize: BigInteger,
     cId: String,
     filename: String,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Runs the general meeting code query on the IO dispatcher so the network call stays off the
  * caller's thread.
  */
-internal suspend fun verifyCodeForPtaIoBlock(
+internal suspend fun verifyCodeForPtaCall(
     code: String
 ): LiveData<Response<VerifyGeneralMeetingCodeQuery.Data>> = withContext(Dispatchers.IO) {
     verifyCodeForPtaRequest(code = code)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // ==================== Verify Code (Student) ====================
-suspend fun verifyCodeForStudent(code: String): LiveData<Response<VerifyClassroomCodeForStudentQuery.Data>> =
+suspend fun verifyCodeForStudentCall(code: String): LiveData<Response<VerifyClassroomCodeForStudentQuery.Data>> =
     withContext(Dispatchers.IO) {
         // The request runs on the IO dispatcher, so callers may invoke this from the main thread;
         // the result is still delivered as LiveData.

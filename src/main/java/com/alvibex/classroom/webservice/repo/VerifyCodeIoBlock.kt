@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Runs the code verification mutation on the IO dispatcher so the caller's thread is not held
  * during the network call.
  */
-internal suspend fun verifyCodeIoBlock(
+internal suspend fun verifyCodeCall(
     verifyCodeInput: VerifyCodeInput
 ): LiveData<Response<VerifyCodeMutation.Data>> = withContext(Dispatchers.IO) {
     verifyCodeRequest(verifyCodeInput)

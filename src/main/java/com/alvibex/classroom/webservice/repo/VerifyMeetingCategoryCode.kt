@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // ==================== Verify Meeting Category Code ====================
-suspend fun verifyMeetingCategoryCode(mcId: String, mCode: String): LiveData<Response<VerifyMeetingCategoryCodeQuery.Data>> =
+suspend fun verifyMeetingCategoryCodeCall(mcId: String, mCode: String): LiveData<Response<VerifyMeetingCategoryCodeQuery.Data>> =
     withContext(Dispatchers.IO) {
         // Any exception thrown while building or executing the query becomes a FAILURE response
         // instead of propagating, so callers always get LiveData back.

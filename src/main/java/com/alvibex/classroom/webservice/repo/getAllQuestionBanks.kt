@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Runs the question bank query on the IO dispatcher so the network call never blocks the caller's
  * thread; result arrives already wrapped in LiveData.
  */
-internal suspend fun getAllQuestionBanks(input: GetQuestionBankInput): LiveData<Response<GetAllQuestionBanksQuery.Data>> {
+internal suspend fun getAllQuestionBanksCall(input: GetQuestionBankInput): LiveData<Response<GetAllQuestionBanksQuery.Data>> {
     return withContext(Dispatchers.IO) {
         getAllQuestionBanksQuery(input)
     }

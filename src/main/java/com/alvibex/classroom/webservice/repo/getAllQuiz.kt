@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Moves the quiz list query onto the IO dispatcher; the caller suspends until the wrapped LiveData
  * is ready.
  */
-internal suspend fun getAllQuiz(input: GetQuizInput): LiveData<Response<GetQuizzesQuery.Data>> {
+internal suspend fun getAllQuizCall(input: GetQuizInput): LiveData<Response<GetQuizzesQuery.Data>> {
     return withContext(Dispatchers.IO) {
         getAllQuizQuery(input)
     }

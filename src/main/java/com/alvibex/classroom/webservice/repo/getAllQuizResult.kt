@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Switches to the IO dispatcher for the quiz results query; null limit or offset are passed
  * through unchanged.
  */
-internal suspend fun getAllQuizResult(
+internal suspend fun getAllQuizResultCall(
     cId: String,
     sjId: String,
     limit: Int?,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Runs the admin recorded sessions query on the IO dispatcher; searchInput is non-null here
  * although the inner function accepts null.
  */
-internal suspend fun getAllRecordedSessionForAdmin(
+internal suspend fun getAllRecordedSessionForAdminCall(
     limit: Int?,
     offset: Int?,
     searchInput: String

@@ -6,7 +6,7 @@ import com.alvibex.classroom.webservice.Response
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun loadAllMaterialsForEBook(
+suspend fun getAllMaterialsForEBookCall(
     lId: String,
     sjId: String,
     searchInput: String,

@@ -7,7 +7,7 @@ import com.alvibex.classroom.webservice.Response
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun loadAllPtaMeetings(input: GetMeetingInput): LiveData<Response<GetAllMeetingsQuery.Data>> {
+suspend fun getAllPtaMeetingsCall(input: GetMeetingInput): LiveData<Response<GetAllMeetingsQuery.Data>> {
     // Switches to the IO dispatcher for the request and passes the input through unchanged.
     return withContext(Dispatchers.IO) {
         fetchAllPtaMeetings(input)

@@ -6,7 +6,7 @@ import com.alvibex.classroom.webservice.Response
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun loadMeetingCategories(): LiveData<Response<GetallMeetingCategoriesQuery.Data>> {
+suspend fun getAllMeetingCategoriesCall(): LiveData<Response<GetallMeetingCategoriesQuery.Data>> {
 
     // Moves the request onto the IO dispatcher. Errors arrive as a FAILURE response, not as an
     // exception.
