@@ -11,7 +11,7 @@ suspend fun deleteAnnouncementWork(
 ): MutableLiveData<Response<DeleteAnnouncementMutation.Data>> {
     return try {
         val deleteAnnouncement = Katon360ClassroomRepo.apolloClient.mutation(
-            mutation = DeleteAnnouncementMutation(announcementId = announcementId)
+            mutation = DeleteAnnouncementMutation(aId = announcementId)
         )
 
         // execute() suspends until the server answers; makeApiRequest turns that result into the

@@ -18,9 +18,9 @@ suspend fun deleteAssignmentsWork(
     return try {
         val deleteClassroom = Katon360ClassroomRepo.apolloClient.mutation(
             mutation = DeleteUploadedAssignmentsMutation(
-                classId = cId,
-                quizId = qzId,
-                subjectId = sjId
+                cId = cId,
+                fId = qzId,
+                sjId = sjId
             )
         )
 

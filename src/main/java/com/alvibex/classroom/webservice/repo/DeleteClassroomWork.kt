@@ -14,7 +14,7 @@ suspend fun deleteClassroomWork(
     // with null data instead of propagating.
     return try {
         val deleteClassroom = Katon360ClassroomRepo.apolloClient.mutation(
-            mutation = DeleteClassroomMutation(deleteClassroomInput = deleteClassroomInput)
+            mutation = DeleteClassroomMutation(input = deleteClassroomInput)
         )
 
         // The mutation is built first, then executed; only the executed result reaches

@@ -24,7 +24,7 @@ class EditMeetingCategoryCodeRequest(
      */
     override suspend fun invoke(): LiveData<Response<EditMeetingCategoryCodeMutation.Data>> = withContext(Dispatchers.IO) {
         try {
-            val call = Katon360ClassroomRepo.apolloClient.mutation(EditMeetingCategoryCodeMutation(editMeetingCategory = category))
+            val call = Katon360ClassroomRepo.apolloClient.mutation(EditMeetingCategoryCodeMutation(input = category))
             val result = call.execute()
             // ApiService.makeApiRequest turns the Apollo response into the LiveData the caller
             // observes.

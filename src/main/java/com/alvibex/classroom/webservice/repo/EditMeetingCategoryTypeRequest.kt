@@ -24,7 +24,7 @@ class EditMeetingCategoryTypeRequest(
      */
     override suspend fun invoke(): LiveData<Response<EditMeetingCategoryTypeMutation.Data>> = withContext(Dispatchers.IO) {
         try {
-            val call = Katon360ClassroomRepo.apolloClient.mutation(EditMeetingCategoryTypeMutation(editMeetingCategory = category))
+            val call = Katon360ClassroomRepo.apolloClient.mutation(EditMeetingCategoryTypeMutation(input = category))
             val result = call.execute()
             return@withContext ApiService.makeApiRequest(response = result)
         }catch (e: Exception){

@@ -36,15 +36,15 @@ suspend fun insertSyndicatedVideosCall(
             val response: ApolloResponse<InsertSyndicatedVideosMutation.Data> =
                 Katon360ClassroomRepo.apolloClient.mutation(
                     InsertSyndicatedVideosMutation(
-                        CId = cId,
-                        CTId = ctId,
-                        coverImage = Optional.presentIfNotNull(coverImagePath),
-                        fileExName = filename,
-                        fileName = filepath,
-                        fileSize = filesize.toString(),
+                        cId = cId,
+                        ctId = ctId,
+                        coverImagePath = Optional.presentIfNotNull(coverImagePath),
+                        filename = filename,
+                        filepath = filepath,
+                        filesize = filesize.toString(),
                         isClassRoom = isclassroom,
-                        LId = lId,
-                        SJId = sjId
+                        lId = lId,
+                        sjId = sjId
                     )
                 ).execute()
             ApiService.makeApiRequest(response)

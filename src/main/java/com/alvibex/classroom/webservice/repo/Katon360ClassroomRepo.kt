@@ -1791,7 +1791,7 @@ object Katon360ClassroomRepo {
  * Each call runs on Dispatchers.IO and returns LiveData on success or failure, so callers never
  * see an exception from these queries.
  */
-     private suspend fun getAllClassroomDataCall(offset: Int?, page: Int?, orderBy: List<ClassroomsOrderBy>, searchText: String?): LiveData<Response<GetAllClassroomsQuery.Data>> = withContext(Dispatchers.IO) {
+     private suspend fun getAllClassroomDataCall(offset: Int?, page: Int?, orderBy: List<ClassroomsOrderBy>, searchText: String): LiveData<Response<GetAllClassroomsQuery.Data>> = withContext(Dispatchers.IO) {
         return@withContext try {
             // A null page or offset leaves that variable out of the query, while searchText is
             // always sent, even as an explicit null.
@@ -1937,16 +1937,16 @@ object Katon360ClassroomRepo {
         offset: Int?,
         page: Int?,
         orderBy: List<TeachersOrderBy>,
-        searchText: String?
+        searchText: String
     ): LiveData<Response<GetAllTeachersQuery.Data>> =
         withContext(Dispatchers.IO) {
             try {
                 val response = apolloClient.query(
                     GetAllTeachersQuery(
-                        page = Optional.presentIfNotNull(page),
+                        limit = Optional.presentIfNotNull(page),
                         offset = Optional.presentIfNotNull(offset),
                         orderBy = Optional.present(orderBy),
-                        name = Optional.present(searchText)
+                        searchInput = Optional.present(searchText)
                     )
                 ).execute()
 
@@ -1972,7 +1972,7 @@ object Katon360ClassroomRepo {
         // result.
         return withContext(Dispatchers.IO) {
             try {
-                val getMeetingByIdQuery = GetMeetingByIdQuery(input = input)
+                val getMeetingByIdQuery = GetMeetingByIdQuery(mId = input)
                 // newBuilder gives a per-call client, so the "said" header goes only on this
                 // request and the shared apolloClient keeps its headers.
                 val response = apolloClient.newBuilder()
@@ -2021,10 +2021,10 @@ object Katon360ClassroomRepo {
         return withContext(Dispatchers.IO) {
             try {
                 val getSessionQuery = StudentListQuery(
-                    canId = cId,
+                    cId = cId,
                     offset = Optional.presentIfNotNull(offset),
-                    page = Optional.presentIfNotNull(page),
-                    searchText = Optional.Present(searchText)
+                    limit = Optional.presentIfNotNull(page),
+                    searchInput = Optional.Present(searchText)
                 )
                 val response = apolloClient.query(getSessionQuery).execute()
                 ApiService.makeApiRequest(response)

@@ -21,7 +21,7 @@ suspend fun Katon360ClassroomRepo.getVersionCall(
     try {
         val response = apolloClient1.query(
             GetVersionsQuery(
-                input = Optional.present(input)
+                platformtype = Optional.present(input)
             )
         ).execute()
 

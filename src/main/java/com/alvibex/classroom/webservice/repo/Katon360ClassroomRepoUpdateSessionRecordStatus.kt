@@ -28,7 +28,7 @@ suspend fun Katon360ClassroomRepo.updateSessionRecordStatusCall(cId: String,
                     sId = sId,
                     sjId = sjId,
                     isRecordStart = isRecordStart,
-                    recordStartTime = Optional.Present(recordStartTime)
+                    recordStarttime = Optional.Present(recordStartTime)
                 ))
                 .execute()
             // Turning the Apollo result into a Response is left to ApiService, so GraphQL errors

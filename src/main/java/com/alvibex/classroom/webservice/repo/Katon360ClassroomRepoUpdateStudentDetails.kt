@@ -17,7 +17,7 @@ suspend fun Katon360ClassroomRepo.updateStudentDetailsCall(updateStudentInput: U
         return@withContext try {
             val result = apolloClient.mutation(
                 UpdateStudentDetailMutation(
-                    updateData = Optional.present(updateStudentInput)
+                    input = Optional.present(updateStudentInput)
                 ))
                 .execute()
             ApiService.makeApiRequest(result)
@@ -26,7 +26,7 @@ suspend fun Katon360ClassroomRepo.updateStudentDetailsCall(updateStudentInput: U
             // throws.
             MutableLiveData(
                 Response(
-                    apiError = null,
+                    data = null,
                     message = e.message ?: "Error",
                     status = Status.FAILURE,
                 )

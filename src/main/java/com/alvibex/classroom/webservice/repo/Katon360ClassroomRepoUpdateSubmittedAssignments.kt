@@ -20,7 +20,7 @@ sjId:String,qzId:String,isClassroom:Boolean):
                 UpdateSubmittedAssignmentMaterialsMutation(
                     cId = cId,
                     sjId = sjId,
-                    qzId = qzId,
+                    fId = qzId,
                     isClassroom = isClassroom
                 ))
                 .execute()

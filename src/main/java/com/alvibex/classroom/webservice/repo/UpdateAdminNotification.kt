@@ -15,9 +15,9 @@ import kotlinx.coroutines.withContext
  * to the mutation unchanged, even when null.
  */
 suspend fun updateAdminNotificationCall(
-    saId: String?,
+    saId: String,
     notificationEnable: Boolean,
-    time: String?
+    time: String
 ): LiveData<Response<UpdateAdminNotificationToggleMutation.Data>> {
     // The network call runs on the IO dispatcher, so the caller may suspend here from the main
     // thread.

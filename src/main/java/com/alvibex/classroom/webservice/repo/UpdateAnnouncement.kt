@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * LiveData.
  */
 suspend fun updateAnnouncementCall(
-    aId: String?,
+    aId: String,
     announcementInput: AnnouncementInput
 ): LiveData<Response<UpdateAnnouncementMutation.Data>> {
     // The Apollo execute call blocks for the request, so it runs on the IO dispatcher.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * LiveData.
  */
 suspend fun updateAnnouncementStatusCall(
-    aId: String?,
+    aId: String,
     isShare: Boolean
 ): LiveData<Response<UpdateAnnouncementStatusMutation.Data>> {
     // The request runs on the IO dispatcher, so the caller's dispatcher is not blocked while it

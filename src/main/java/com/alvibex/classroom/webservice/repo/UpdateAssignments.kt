@@ -14,10 +14,10 @@ import kotlinx.coroutines.withContext
  * of Response.
  */
 suspend fun updateAssignmentsCall(
-    cId: String?,
-    qzId: String?,
+    cId: String,
+    qzId: String,
     isClassroom: Boolean,
-    sjId: String?
+    sjId: String
 ) = withContext(Dispatchers.IO) {
     try {
         val response: ApolloResponse<UpdateUploadedAssignmentMaterialsMutation.Data> =

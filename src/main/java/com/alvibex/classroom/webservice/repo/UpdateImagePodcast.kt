@@ -15,10 +15,10 @@ import kotlinx.coroutines.withContext
  */
 suspend fun updateImagePodcastCall(
     cId: String,
-    fId: String?,
+    fId: String,
     isClassroom: Boolean,
     lId: String,
-    sjId: String?
+    sjId: String
 ): LiveData<Response<UpdateImagesPodcastsMutation.Data>> {
     return withContext(Dispatchers.IO) {
         try {

@@ -23,7 +23,7 @@ internal suspend fun updateWorkshopMeetingStatusCall(
         try {
             val result = Katon360ClassroomRepo.apolloClient.mutation(
                 UpdateWorkShopCodeMutation(
-                    input = input,
+                    updateInput = input,
                     wsId = wsId
                 )
             ).execute()

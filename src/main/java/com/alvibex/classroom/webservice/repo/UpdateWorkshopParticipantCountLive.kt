@@ -24,7 +24,7 @@ internal suspend fun updateWorkshopParticipantCountCall(
         try {
             val result = Katon360ClassroomRepo.apolloClient.mutation(
                 UpdateWorkshopPartcipantsCountMutation(
-                    WsParticipantsInput(participants = participantCount, wsId = wsId)
+                    WsParticipantsInput(participantCount = participantCount, wsId = wsId)
                 )
             ).execute()
 
