@@ -22,7 +22,7 @@ suspend fun getAllStudentsCall(
     offset: Optional.Present<Int>
 ): LiveData<Response<GetAllStudentsQuery.Data>> =
     withContext(Dispatchers.IO) {
-        val result = try {
+        val result: LiveData<Response<GetAllStudentsQuery.Data>> = try {
             val response =
                 Katon360ClassroomRepo.apolloClient
                     .query(

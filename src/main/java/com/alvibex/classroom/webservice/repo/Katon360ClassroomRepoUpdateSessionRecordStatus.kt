@@ -39,7 +39,7 @@ suspend fun Katon360ClassroomRepo.updateSessionRecordStatusCall(cId: String,
             // null exception message falls back to "Error".
             MutableLiveData(
                 Response(
-                    apiError = null,
+                    data = null,
                     message = e.message ?: "Error",
                     status = Status.FAILURE,
                 )

@@ -40,7 +40,7 @@ suspend fun Katon360ClassroomRepo.updateSessionStatusCall(
             // A null exception message becomes "Error" so the response always carries text.
             MutableLiveData(
                 Response(
-                    apiError = null,
+                    data = null,
                     message = e.message ?: "Error",
                     status = Status.FAILURE,
                 )

@@ -31,7 +31,7 @@ sjId:String,qzId:String,isClassroom:Boolean):
             // A null exception message falls back to "Error" so the message is never empty.
             MutableLiveData(
                 Response(
-                    apiError = null,
+                    data = null,
                     message = e.message ?: "Error",
                     status = Status.FAILURE,
                 )

@@ -1,5 +1,6 @@
 package com.alvibex.classroom.webservice.repo
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.alvibex.classroom.MoveStudentsToAnotherClassMutation
 import com.alvibex.classroom.webservice.ApiService
@@ -16,7 +17,7 @@ suspend fun moveStudentCall(
     fromId: String,
     toId: String,
     studentIds: List<String>,
-) = withContext(Dispatchers.IO) {
+): LiveData<Response<MoveStudentsToAnotherClassMutation.Data>> = withContext(Dispatchers.IO) {
     try {
         // Positional arguments: source class, target class, then the students to move.
         val mutation = MoveStudentsToAnotherClassMutation(

@@ -1,5 +1,6 @@
 package com.alvibex.classroom.webservice.repo
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.apollographql.apollo3.api.ApolloResponse
 import com.alvibex.classroom.UpdateUploadedAssignmentMaterialsMutation
@@ -18,7 +19,7 @@ suspend fun updateAssignmentsCall(
     qzId: String,
     isClassroom: Boolean,
     sjId: String
-) = withContext(Dispatchers.IO) {
+): LiveData<Response<UpdateUploadedAssignmentMaterialsMutation.Data>> = withContext(Dispatchers.IO) {
     try {
         val response: ApolloResponse<UpdateUploadedAssignmentMaterialsMutation.Data> =
             Katon360ClassroomRepo.apolloClient.mutation(

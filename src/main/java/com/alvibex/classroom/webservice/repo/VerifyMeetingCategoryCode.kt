@@ -15,7 +15,7 @@ suspend fun verifyMeetingCategoryCodeCall(mcId: String, mCode: String): LiveData
     withContext(Dispatchers.IO) {
         // Any exception thrown while building or executing the query becomes a FAILURE response
         // instead of propagating, so callers always get LiveData back.
-        val response = try {
+        val response: LiveData<Response<VerifyMeetingCategoryCodeQuery.Data>> = try {
             // A new client is built from the shared one so the "said" header is added only to this
             // request, not to every query.
             val logs = Katon360ClassroomRepo.apolloClient.newBuilder()
