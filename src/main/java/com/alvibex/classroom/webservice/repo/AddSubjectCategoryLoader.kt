@@ -21,7 +21,7 @@ suspend fun addSubjectCategoryCall(
         return@withContext ApiService.makeApiRequest(
             Katon360ClassroomRepo.apolloClient.mutation(
                 AddSubjectCategoryMutation(
-                    categoryName = categoryName,
+                    category = categoryName,
                     sjId = sjId
                 )
             ).execute()

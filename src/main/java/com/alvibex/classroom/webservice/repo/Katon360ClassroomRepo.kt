@@ -262,14 +262,14 @@ object Katon360ClassroomRepo {
                     if (response.data != null) {
                         // toString() on a null field gives the text "null". If the server leaves
                         // out refreshToken or accessToken, that text is what gets stored.
-                        Prefs.refreshToken = response.data?.getaccessToken?.refreshToken.toString()
-                        Prefs.authToken = response.data?.getaccessToken?.accessToken.toString()
+                        Prefs.refreshToken = response.data?.getaccessToken?.RefreshToken.toString()
+                        Prefs.authToken = response.data?.getaccessToken?.AccessToken.toString()
                         // Worked example: with expiresIn 3600, the stored expiry is the current
                         // time plus 3600 seconds. The next expiry check is measured against that
                         // moment.
                         val dateTime = Helper.addSecondsToDate(
                             Date(),
-                            response.data?.getaccessToken?.expiresIn.toString().toInt()
+                            response.data?.getaccessToken?.ExpiresIn.toString().toInt()
                         )
                         // Date.toString() sets the stored text format.
                         // Helper.isCurrentDateBeforeFiveMinutesOf reads it back on the next call,

@@ -19,7 +19,7 @@ suspend fun getAllRecordedSessionUsingMCodeCall(
     mCode: String
 ): LiveData<Response<AllRecordedSessionsUsingmCodeQuery.Data>> =
     withContext(Dispatchers.IO) {
-        val result = try {
+        val result: LiveData<Response<AllRecordedSessionsUsingmCodeQuery.Data>> = try {
             // Builds a separate client so the "said" header applies only to this request, leaving
             // the shared client's headers unchanged.
             val usermCodeApollo = Katon360ClassroomRepo.apolloClient

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun getAllSubjectsCall(): LiveData<Response<AllSubjectsQuery.Data>> =
     withContext(Dispatchers.IO) {
-        val result = try {
+        val result: LiveData<Response<AllSubjectsQuery.Data>> = try {
             val response = Katon360ClassroomRepo.apolloClient.query(AllSubjectsQuery()).execute()
             ApiService.makeApiRequest(response)
         } catch (error: Exception) {
