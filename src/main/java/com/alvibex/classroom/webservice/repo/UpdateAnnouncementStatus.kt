@@ -14,8 +14,8 @@ import kotlinx.coroutines.withContext
  * Sends the mutation that sets the share flag of announcement aId and returns the result as
  * LiveData.
  */
-suspend fun updateAnnouncementStatus(
-    aId: String?,
+suspend fun updateAnnouncementStatusCall(
+    aId: String,
     isShare: Boolean
 ): LiveData<Response<UpdateAnnouncementStatusMutation.Data>> {
     // The request runs on the IO dispatcher, so the caller's dispatcher is not blocked while it
