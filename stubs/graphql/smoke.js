@@ -8,15 +8,6 @@ const { allDocuments } = require('./documents');
 
 const URL = process.env.GRAPHQL_URL || `http://localhost:${process.env.PORT || 5000}/graphql`;
 const docs = Object.fromEntries(allDocuments().map((d) => [d.name, d.document]));
-// Until every operation class is in the source, the documents the app's callers need are taken
-// from here (the same text their Selections describe).
-const pending = {
-  AddWorkShopMutation: 'mutation addWorkShop($input: CreateWorkshopInput!) { addWorkShop(input: $input) { message } }',
-  AddFavouriteMutation: 'mutation addFavourite($eId: String!) { addFavourite(eId: $eId) }',
-  GetQuizzesQuery: 'query getQuizzes($input: getQuizInput!) { getAllQuizzes(input: $input) { allquizzes { createdAt isClassroom questions quizId quizTitle totalQuestions status totalScore results feedId } totalCount } }',
-  CheckSessionExistsQuery: 'query checkSessionExists($cId: UUID!, $currentDateTime: Datetime!) { isLiveSessionOngoing(classroomId: $cId, currentDatetime: $currentDateTime) }',
-};
-for (const [k, v] of Object.entries(pending)) if (!docs[k]) docs[k] = v;
 const token = (email, use = 'access') =>
   jwt.sign({ sub: email, email, 'cognito:username': email, token_use: use }, SECRET, { algorithm: 'HS256', expiresIn: 600 });
 let failures = 0;

@@ -39,10 +39,10 @@ public data class AddPtaMutation(
 
   public companion object {
     public const val OPERATION_ID: String =
-        "2c137e66612f137ce682fc6f7f5f43a8a481ca77bf30fd47bba07b31d348001b"
+        "18836545a57e8d03de293711b4131e0a779cde4b2f90fc5ffc38847a68de35b5"
 
     public val OPERATION_DOCUMENT: String
-      get() = "mutation addPta(${'$'}input: createPtaInput!) { addPta(input: ${'$'}input) }"
+      get() = "mutation addPta(${'$'}input: CreatePtaInput!) { addPta(input: ${'$'}input) }"
 
     public const val OPERATION_NAME: String = "addPta"
   }
