@@ -6,6 +6,7 @@
 const { makeExtendSchemaPlugin, gql } = require('graphile-utils');
 const tokens = require('./tokens');
 const files = require('./files');
+const cognito = require('./cognito');
 
 const typeDefs = gql`
   type MessageOutput { message: String }
@@ -254,6 +255,28 @@ async function sql(context, name, args) {
   return rows[0].r;
 }
 
+// The fields that make or change logins: the SQL function runs inside a savepoint, then its noted
+// login changes are made in the sign-in stand-in; if that refuses (a user name taken, a password
+// its policy refuses), the SQL work is rolled back and the error answered.
+async function withLogins(context, name, args) {
+  const db = context.pgClient;
+  await db.query('savepoint login_change');
+  try {
+    const result = await sql(context, name, args);
+    const { rows } = await db.query('select classroom_private.take_login_changes() as c');
+    for (const { c } of rows) {
+      const sub = await cognito.apply(c);
+      if (sub) await db.query('select classroom_private.set_cognito_id($1, $2)', [c.uId, sub]);
+    }
+    await db.query('release savepoint login_change');
+    return result;
+  } catch (e) {
+    await db.query('rollback to savepoint login_change');
+    throw e;
+  }
+}
+const loginFields = ['createTeachers', 'updateTeachersByTId', 'updateStudentDetail', 'updateSchoolAdminDetails'];
+
 const jsResolvers = {
   Query: {
     getaccessToken: (_p, args) => tokens.refresh(args.refreshToken),
@@ -261,6 +284,7 @@ const jsResolvers = {
     convertFile: async (_p, args) => files.convertToPdf(args.key),
   },
   Mutation: {
+    ...Object.fromEntries(loginFields.map((n) => [n, (_p, args, context) => withLogins(context, n, args)])),
     uploadQuestionBanks: async (_p, args, context) => {
       const csv = await files.read(args.input.filepath);
       const questions = files.parseQuestionCsv(csv.toString('utf8'));
@@ -284,4 +308,4 @@ for (const kind of ['Query', 'Mutation']) {
 
 module.exports = makeExtendSchemaPlugin(() => ({ typeDefs, resolvers }));
 module.exports.sqlResolved = Object.fromEntries(
-  ['Query', 'Mutation'].map((k) => [k, fieldNames(k).filter((n) => !(jsResolvers[k] && jsResolvers[k][n]) || n === 'uploadQuestionBanks')]));
+  ['Query', 'Mutation'].map((k) => [k, fieldNames(k).filter((n) => !(jsResolvers[k] && jsResolvers[k][n]) || n === 'uploadQuestionBanks' || loginFields.includes(n))]));

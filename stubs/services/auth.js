@@ -193,6 +193,14 @@ function attributeList(user) {
   return Object.entries(user.attributes).map(([Name, Value]) => ({ Name, Value }));
 }
 
+function userRecord(user) {
+  const created = Math.floor(user.created / 1000);
+  return {
+    Username: user.username, Attributes: attributeList(user), UserCreateDate: created, UserLastModifiedDate: created,
+    Enabled: true, UserStatus: user.status,
+  };
+}
+
 function codeDelivery(user) {
   const email = attr(user, 'email') || '';
   return { Destination: email.replace(/^(.).*@(.).*$/, '$1***@$2***'), DeliveryMedium: 'EMAIL', AttributeName: 'email' };
@@ -332,6 +340,34 @@ const operations = {
     console.log(`[auth] password reset code for ${user.username}: ${user.resetCode}`);
     save();
     return { CodeDeliveryDetails: codeDelivery(user) };
+  },
+
+  // The admin calls the GraphQL stand-in makes for logins it makes or changes (a teacher the school
+  // admin adds; a user name or password changed in a profile).
+  AdminCreateUser(body) {
+    const password = body.TemporaryPassword || `Tmp-${crypto.randomBytes(6).toString('hex')}1a!`;
+    const user = createUser(body.Username, password, attributesOf(body.UserAttributes), false);
+    user.status = 'FORCE_CHANGE_PASSWORD';
+    save();
+    return { User: userRecord(user) };
+  },
+
+  AdminSetUserPassword(body) {
+    const user = findUser(body.Username);
+    if (!user) throw new CognitoError('UserNotFoundException', 'User does not exist.');
+    checkPasswordPolicy(body.Password);
+    user.password = srp.makeVerifier(user.poolId, user.username, body.Password);
+    user.status = body.Permanent ? 'CONFIRMED' : 'FORCE_CHANGE_PASSWORD';
+    save();
+    return {};
+  },
+
+  AdminDeleteUser(body) {
+    const user = findUser(body.Username);
+    if (!user) throw new CognitoError('UserNotFoundException', 'User does not exist.');
+    delete users[user.username];
+    save();
+    return {};
   },
 
   ConfirmForgotPassword(body) {

@@ -39,14 +39,16 @@ create table classroom.users (
 );
 create unique index users_email_unique on classroom.users (lower(u_email_id)) where deleted_at is null;
 
--- Who is calling: the e-mail claim of the token (set per request by the server), and the school
--- the PTA calls name in their "said" header.
+-- Who is calling: the e-mail claim of the token (set per request by the server), or its sub for a
+-- login the sign-in stand-in made with no e-mail (a teacher's user name), and the school the PTA
+-- calls name in their "said" header.
 create function classroom_private.current_user_id() returns uuid language sql stable security definer
   set search_path = classroom, classroom_private as $$
   select u_id from classroom.users
-   where lower(u_email_id) = lower(nullif(current_setting('jwt.claims.email', true), ''))
+   where (lower(u_email_id) = lower(nullif(current_setting('jwt.claims.email', true), ''))
+          or u_cognito_id = nullif(current_setting('jwt.claims.sub', true), ''))
      and deleted_at is null
-   order by created_at limit 1
+   order by lower(u_email_id) = lower(nullif(current_setting('jwt.claims.email', true), '')) desc nulls last, created_at limit 1
 $$;
 
 

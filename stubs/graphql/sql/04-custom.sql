@@ -109,6 +109,7 @@ begin
   insert into classroom.users (u_user_name, u_user_password, u_full_name, u_email_id, u_role)
   values (i->>'userName', i->>'passWord', i->>'teacherName', case when i->>'userName' like '%@%' then i->>'userName' end, 'TEACHER')
   returning u_id into v_u;
+  perform classroom_private.note_login(v_u, null, null);
   insert into classroom.teachers (sa_id, u_id, t_name, t_avatar_url) values (v_sa, v_u, i->>'teacherName', i->>'teacherAvatarFileName')
   returning t_id into v_t;
   perform classroom_private.set_teacher_subjects(v_t, i->'subjects');
@@ -118,15 +119,19 @@ end $$;
 create function classroom_private."updateTeachersByTId"(args jsonb) returns jsonb language plpgsql volatile security definer
   set search_path = classroom, classroom_private as $$
 declare i jsonb := args->'input'; v_sa uuid := classroom_private.require_admin();
-        v_t uuid := classroom_private.uuid_arg(i->>'teacherId', 'teacher'); v_u uuid;
+        v_t uuid := classroom_private.uuid_arg(i->>'teacherId', 'teacher'); v_u uuid; v_old text;
 begin
   update classroom.teachers set t_name = coalesce(i->>'teacherName', t_name), t_avatar_url = coalesce(i->>'teacherAvatarUrl', t_avatar_url),
          updated_at = now()
    where t_id = v_t and sa_id = v_sa and deleted_at is null returning u_id into v_u;
   if v_u is null then raise exception 'Teacher not found'; end if;
+  select u_user_name into v_old from classroom.users where u_id = v_u;
   update classroom.users set u_full_name = coalesce(i->>'teacherName', u_full_name), u_user_name = coalesce(i->>'userName', u_user_name),
          u_user_password = coalesce(i->>'password', u_user_password), updated_at = now()
    where u_id = v_u;
+  if i->>'userName' is not null or i->>'password' is not null then
+    perform classroom_private.note_login(v_u, v_old, i->>'password');
+  end if;
   if i ? 'subjects' and jsonb_typeof(i->'subjects') = 'array' then
     perform classroom_private.set_teacher_subjects(v_t, i->'subjects');
   end if;
@@ -165,7 +170,7 @@ end $$;
 -- updateStudentDetail: a student edits their own profile (an admin may edit any student, by sId).
 create function classroom_private."updateStudentDetail"(args jsonb) returns jsonb language plpgsql volatile security definer
   set search_path = classroom, classroom_private as $$
-declare i jsonb := coalesce(args->'input', '{}'); v_s uuid; v_u uuid;
+declare i jsonb := coalesce(args->'input', '{}'); v_s uuid; v_u uuid; v_old text;
 begin
   if coalesce(i->>'sId', '') <> '' and classroom_private.current_admin_id() is not null then
     v_s := classroom_private.uuid_arg(i->>'sId', 'student');
@@ -175,24 +180,32 @@ begin
   update classroom.students set s_avatar_url = coalesce(i->>'avatarUrl', s_avatar_url), updated_at = now()
    where s_id = v_s and deleted_at is null returning u_id into v_u;
   if v_u is null then raise exception 'Student not found'; end if;
+  select u_user_name into v_old from classroom.users where u_id = v_u;
   update classroom.users set u_user_name = coalesce(i->>'userName', u_user_name), u_user_password = coalesce(i->>'password', u_user_password),
          u_full_name = coalesce(i->>'fullName', u_full_name), u_phone_number = coalesce(i->>'phoneNumber', u_phone_number),
          u_email_id = coalesce(i->>'emailId', u_email_id), updated_at = now()
    where u_id = v_u;
+  if i->>'userName' is not null or i->>'password' is not null then
+    perform classroom_private.note_login(v_u, v_old, i->>'password');
+  end if;
   return to_jsonb('Student details updated successfully'::text);
 end $$;
 
 create function classroom_private."updateSchoolAdminDetails"(args jsonb) returns jsonb language plpgsql volatile security definer
   set search_path = classroom, classroom_private as $$
-declare i jsonb := args->'input'; v_sa uuid := classroom_private.require_admin(); v_u uuid;
+declare i jsonb := args->'input'; v_sa uuid := classroom_private.require_admin(); v_u uuid; v_old text;
 begin
   update classroom.school_admins set sa_name = coalesce(i->>'schoolName', sa_name), sa_email_id = coalesce(i->>'emailId', sa_email_id),
          sa_website = coalesce(i->>'website', sa_website), sa_description = coalesce(i->>'description', sa_description),
          sa_avatar_url = coalesce(i->>'schoolAvatarFileName', sa_avatar_url), updated_at = now()
    where sa_id = v_sa returning u_id into v_u;
+  select u_user_name into v_old from classroom.users where u_id = v_u;
   update classroom.users set u_user_name = coalesce(i->>'userName', u_user_name), u_user_password = coalesce(i->>'passWord', u_user_password),
          updated_at = now()
    where u_id = v_u;
+  if i->>'userName' is not null or i->>'passWord' is not null then
+    perform classroom_private.note_login(v_u, v_old, i->>'passWord');
+  end if;
   return jsonb_build_object('message', 'Profile updated successfully');
 end $$;
 
