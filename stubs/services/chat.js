@@ -16,14 +16,15 @@
 //          everyone, to the asker alone when deleted for them.
 //   updateUnreadMessages {chatRoomId, unreadMessageIds, userId, userName}
 //       -> no answer (the app sends it after every frame it gets); the readers are kept in isReadBy.
-// A socket becomes a member of each room it names in a frame.
+// A socket becomes a member of each room it names in a frame. Messages and read marks also go to
+// the GraphQL stand-in's database through db (chat-db.js), where the unread counts are read.
 'use strict';
 const fs = require('fs');
 const path = require('path');
 const crypto = require('crypto');
 const { WebSocketServer, WebSocket } = require('ws');
 
-function create(file) {
+function create(file, db) {
   let state = { rooms: {} }; // roomId -> [Message], oldest first
   try {
     state = JSON.parse(fs.readFileSync(file, 'utf8'));
@@ -133,6 +134,7 @@ function create(file) {
     state.rooms[roomId].push(message);
     byId.set(message.id, message);
     save();
+    if (db) db.sent(message);
     toRoom(roomId, { type: 'newMessageAdded', response: null, data: message });
     return null;
   }
@@ -161,6 +163,7 @@ function create(file) {
     message.isMessageEdited = true;
     message.updatedAt = now();
     save();
+    if (db) db.edited(message);
     toRoom(message.chatRoomId, { type: 'editMessage', response: null, data: message });
     return null;
   }
@@ -175,7 +178,10 @@ function create(file) {
       join(ws, message.chatRoomId);
       const when = now();
       if (forMe) message.deletedForMe = when;
-      else message.deletedForEveryOne = when;
+      else {
+        message.deletedForEveryOne = when;
+        if (db) db.deletedForEveryone(message);
+      }
       message.deletedAt = new Date(Number(when)).toISOString();
       message.updatedAt = when;
       const frame = { type: 'deletedMessage', response: null, data: message };
@@ -191,14 +197,18 @@ function create(file) {
     if (!userId) return;
     const userName = first(d.userName, d.senderName, null);
     let changed = false;
+    const read = new Map(); // roomId -> messages read now
     for (const id of first(d.unreadMessageIds, d.messageIds, [])) {
       const message = byId.get(id);
       if (message && !message.isReadBy.some((r) => r.userId === userId)) {
         message.isReadBy.push({ userName, userId, attenteeId: null });
         changed = true;
+        if (!read.has(message.chatRoomId)) read.set(message.chatRoomId, []);
+        read.get(message.chatRoomId).push(message);
       }
     }
     if (changed) save();
+    if (db) for (const [roomId, messages] of read) db.read(roomId, userId, messages);
   }
 
   function onFrame(ws, text) {

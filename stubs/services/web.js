@@ -2,7 +2,8 @@
 // WEB_PORT): the file store of the presigned URLs (store.js), the chat WebSocket /chat (chat.js),
 // the meeting rooms /meet/<room> (meet.js), the content pages the Retrofit client reads
 // (pages.js, /content/...) and the Firebase Realtime Database tree /config/<path>.json (config.js).
-// Stored files and chat messages are kept under var/ (STUBS_VAR_DIR).
+// Stored files and chat messages are kept under var/ (STUBS_VAR_DIR); chat messages and read marks
+// also go to the GraphQL stand-in's database (chat-db.js) for its unread counts.
 'use strict';
 const http = require('http');
 const path = require('path');
@@ -10,6 +11,7 @@ const store = require('./store');
 const pages = require('./pages');
 const config = require('./config');
 const chat = require('./chat');
+const chatDb = require('./chat-db');
 const meet = require('./meet');
 
 const PORT = Number(process.env.WEB_PORT || 5001);
@@ -21,7 +23,7 @@ const handlers = [
   config.create(path.join(DATA, 'database.json')),
   store.create(path.join(VAR, 'store')),
 ];
-const chatUpgrade = chat.create(path.join(VAR, 'chat.json'));
+const chatUpgrade = chat.create(path.join(VAR, 'chat.json'), chatDb.create());
 const meetUpgrade = meet.create();
 
 const server = http.createServer((req, res) => {
