@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * File size arrives as a BigInteger and is sent as its decimal string, for example 1048576 becomes
  * "1048576", so sizes beyond Long range pass through unchanged.
  */
-suspend fun insertSyndicatedVideos(
+suspend fun insertSyndicatedVideosCall(
     filesize: BigInteger,
     coverImagePath: String?,
     cId: String,
@@ -36,15 +36,15 @@ suspend fun insertSyndicatedVideos(
             val response: ApolloResponse<InsertSyndicatedVideosMutation.Data> =
                 Katon360ClassroomRepo.apolloClient.mutation(
                     InsertSyndicatedVideosMutation(
-                        CId = cId,
-                        CTId = ctId,
-                        coverImage = Optional.presentIfNotNull(coverImagePath),
-                        fileExName = filename,
-                        fileName = filepath,
-                        fileSize = filesize.toString(),
+                        cId = cId,
+                        ctId = ctId,
+                        coverImagePath = Optional.presentIfNotNull(coverImagePath),
+                        filename = filename,
+                        filepath = filepath,
+                        filesize = filesize.toString(),
                         isClassRoom = isclassroom,
-                        LId = lId,
-                        SJId = sjId
+                        lId = lId,
+                        sjId = sjId
                     )
                 ).execute()
             ApiService.makeApiRequest(response)

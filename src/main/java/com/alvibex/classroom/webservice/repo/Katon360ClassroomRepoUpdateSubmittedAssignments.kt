@@ -9,7 +9,7 @@ import com.alvibex.classroom.webservice.Status
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun Katon360ClassroomRepo.updateSubmittedAssignments(cId: String,
+suspend fun Katon360ClassroomRepo.updateSubmittedAssignmentsCall(cId: String,
 sjId:String,qzId:String,isClassroom:Boolean):
         LiveData<Response<UpdateSubmittedAssignmentMaterialsMutation.Data>> =
     withContext(Dispatchers.IO) {
@@ -20,7 +20,7 @@ sjId:String,qzId:String,isClassroom:Boolean):
                 UpdateSubmittedAssignmentMaterialsMutation(
                     cId = cId,
                     sjId = sjId,
-                    qzId = qzId,
+                    fId = qzId,
                     isClassroom = isClassroom
                 ))
                 .execute()
@@ -31,7 +31,7 @@ sjId:String,qzId:String,isClassroom:Boolean):
             // A null exception message falls back to "Error" so the message is never empty.
             MutableLiveData(
                 Response(
-                    error = null,
+                    data = null,
                     message = e.message ?: "Error",
                     status = Status.FAILURE,
                 )

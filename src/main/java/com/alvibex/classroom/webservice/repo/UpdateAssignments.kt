@@ -1,5 +1,6 @@
 package com.alvibex.classroom.webservice.repo
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.apollographql.apollo3.api.ApolloResponse
 import com.alvibex.classroom.UpdateUploadedAssignmentMaterialsMutation
@@ -13,12 +14,12 @@ import kotlinx.coroutines.withContext
  * The return type is inferred from the try/catch, so both branches must stay compatible LiveData
  * of Response.
  */
-suspend fun updateAssignments(
-    cId: String?,
-    qzId: String?,
+suspend fun updateAssignmentsCall(
+    cId: String,
+    qzId: String,
     isClassroom: Boolean,
-    sjId: String?
-) = withContext(Dispatchers.IO) {
+    sjId: String
+): LiveData<Response<UpdateUploadedAssignmentMaterialsMutation.Data>> = withContext(Dispatchers.IO) {
     try {
         val response: ApolloResponse<UpdateUploadedAssignmentMaterialsMutation.Data> =
             Katon360ClassroomRepo.apolloClient.mutation(

@@ -13,12 +13,12 @@ import kotlinx.coroutines.withContext
  * Runs the images and podcasts mutation; fId and sjId may be null and are passed through
  * unchanged.
  */
-suspend fun updateImagePodcast(
+suspend fun updateImagePodcastCall(
     cId: String,
-    fId: String?,
+    fId: String,
     isClassroom: Boolean,
     lId: String,
-    sjId: String?
+    sjId: String
 ): LiveData<Response<UpdateImagesPodcastsMutation.Data>> {
     return withContext(Dispatchers.IO) {
         try {
