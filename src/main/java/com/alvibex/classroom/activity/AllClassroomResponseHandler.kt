@@ -8,7 +8,7 @@ import com.alvibex.classroom.webservice.Status
 
 import timber.log.Timber
 
-import unnamed.TeacherClassItemAdapter
+import com.alvibex.classroom.adapter.TeacherClassItemAdapter
 
 /**
  * Fills the classroom list from the query result and hides the loader on success or failure, not

@@ -50,6 +50,7 @@ import com.alvibex.classroom.fragment.SchoolFragment
 import com.alvibex.classroom.fragment.SettingsFragment
 import com.alvibex.classroom.fragment.SystemMessageFragment
 import com.alvibex.classroom.fragment.WorkshopFragment
+import com.alvibex.classroom.interfaces.CommonInterface
 import com.alvibex.classroom.preference.Prefs
 import com.alvibex.classroom.type.PlatformType
 import com.alvibex.classroom.utils.AppConstants
@@ -65,7 +66,7 @@ import kotlin.math.hypot
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class HomeActivity : BaseActivity<ActivityHomeBinding>(R.layout.activity_home) {
+class HomeActivity : BaseActivity<ActivityHomeBinding>(R.layout.activity_home), CommonInterface {
     val viewModel by viewModels<HomeVM>()
     private var contentHasLoaded = false
     private var startTime: Long = 0
@@ -237,6 +238,11 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(R.layout.activity_home) {
         enableEdgeToEdge()
     }
 
+    // The loader fragments (SettingsFragment) show or hide through the host.
+    override fun updateLoaderValue(show: Boolean) {
+        if (show) binding.loader.visible() else binding.loader.gone()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
 
@@ -271,8 +277,8 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(R.layout.activity_home) {
             insetsController.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
             insetsController.hide(WindowInsetsCompat.Type.systemBars())
             elapsedTime = System.currentTimeMillis()
-            // startTime is never assigned in this class, so elapsed is measured from 0 unless set
-            // elsewhere; any elapsed of 0 or at least splashTime gives no delay.
+            // startTime is set in onBeforeSuperOnCreate, so elapsed is the time since creation;
+            // an elapsed of 0 or at least splashTime gives no delay.
             val elapsed = elapsedTime - startTime
             // Keep the splash visible for whatever is left of splashTime, unless skipped
             val remainingTime = if (elapsed >= 1 && elapsed < splashTime && !skipSplash) splashTime - elapsed else 0L
@@ -417,7 +423,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(R.layout.activity_home) {
                         studentObserver()
 
                         // setting notifications count
-                        Helper.notificationCount.observe(this, HomeActivityStudentNotificationUpdate(this))
+                        Helper.notificationCount.observe(this) { it?.let(HomeActivityStudentNotificationUpdate(this)) }
 
                         // Student users
                         val schoolResponse = Prefs.getCurrentUser?.getCurrentUser?.nodes?.getOrNull(0)?.studentsByUId?.nodes?.get(0)?.studentClassroomsBySId?.nodes?.get(0)?.classroomByCId?.schoolAdminBySaId
@@ -448,7 +454,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(R.layout.activity_home) {
                         teacherObserver()
 
                         // setting notifications count
-                        Helper.notificationCount.observe(this, HomeActivityTeacherNotificationUpdate(this))
+                        Helper.notificationCount.observe(this) { it?.let(HomeActivityTeacherNotificationUpdate(this)) }
 
                         val url = AppConstants.BASE_WEB_URL + Prefs.getCurrentUser?.schoolAdmin?.nodes?.get(0)?.saAvatarUrl
                         val typeOfImage = Helper.getImageType(url)
@@ -470,7 +476,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(R.layout.activity_home) {
                         binding.adminLayout.visible()
                         binding.ptaLayout.gone()
 
-                        Helper.notificationCount.observe(this, HomeActivityNotificationCountUpdate(this))
+                        Helper.notificationCount.observe(this) { it?.let(HomeActivityNotificationCountUpdate(this)) }
                         Helper.notificationEnable.observe(this, HomeActivityNotificationVisibilityUpdate(this))
 
                         adminObserver()

@@ -37,7 +37,7 @@ class NetworkActivity : BaseActivity<ActivityNetworkBinding>(R.layout.activity_n
         }
         binding.retryButton.setOnClickListener {
             if(Helper.isNetworkAvailable(this)){
-                (applicationContext as MyApplication).restart = true
+                (applicationContext as MyApplication).isRestart = true
                 finish()
             }else{
                 Toast.makeText(this,getString(R.string.network_connection_check), Toast.LENGTH_SHORT).show()

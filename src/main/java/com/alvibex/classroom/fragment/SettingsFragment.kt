@@ -32,15 +32,11 @@ import androidx.lifecycle.lifecycleScope
 import com.apollographql.apollo3.api.Optional
 import com.bumptech.glide.Glide
 import com.google.gson.JsonObject
-import com.alvibex.classroom.GetPreSignedUrlQuery
 import com.alvibex.classroom.R
-import com.alvibex.classroom.UpdateAdminProfileMutation
-import com.alvibex.classroom.UpdateStudentProfileMutation
+import com.alvibex.classroom.UpdateAdminNotificationToggleMutation
 import com.alvibex.classroom.activity.Admin
 import com.alvibex.classroom.activity.HomeActivity
 import com.alvibex.classroom.activity.HomePage
-import com.alvibex.classroom.activity.LoginAcitivity
-import com.alvibex.classroom.base.BaseActivity
 import com.alvibex.classroom.base.BaseFragment
 import com.alvibex.classroom.databinding.FragmentSettingsBinding
 import com.alvibex.classroom.extensions.gone
@@ -48,13 +44,12 @@ import com.alvibex.classroom.extensions.visible
 import com.alvibex.classroom.extensions.visibleIf
 import com.alvibex.classroom.interfaces.CommonInterface
 import com.alvibex.classroom.preference.Prefs
-import com.alvibex.classroom.service.MyFirebaseMessagingService
 import com.alvibex.classroom.type.PreSignedUrlInput
 import com.alvibex.classroom.utils.AppConstants
 import com.alvibex.classroom.utils.Helper
 import com.alvibex.classroom.utils.Validator
 import com.alvibex.classroom.viewmodel.HomeVM
-import com.alvibex.classroom.webservice.Resource
+import com.alvibex.classroom.webservice.Response
 import com.alvibex.classroom.webservice.Status
 import com.alvibex.classroom.webservice.repo.Katon360ClassroomRepo
 import java.io.File
@@ -131,10 +126,10 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(R.layout.fragment
                 binding.switchToggle.thumbTintList =
                     ContextCompat.getColorStateList(requireActivity(), R.color.loginButtonColor)
                 Helper.notificationEnable.postValue(true)
-                // The id passed is uId of the first node. If the user is missing, toString gives
-                // the text "null".
+                // The id passed is the admin's saId. If the user is missing, toString gives the
+                // text "null".
                 updateNotification(
-                    Prefs.getCurrentUser?.getCurrentUser?.nodes?.get(0)?.uId.toString(),
+                    Prefs.getCurrentUser?.getCurrentUser?.nodes?.get(0)?.schoolAdminsByUId?.nodes?.get(0)?.saId.toString(),
                     true,
                     Date().toString()
                 )
@@ -143,7 +138,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(R.layout.fragment
                     ContextCompat.getColorStateList(requireActivity(), R.color.white)
                 Helper.notificationEnable.postValue(false)
                 updateNotification(
-                    Prefs.getCurrentUser?.getCurrentUser?.nodes?.get(0)?.uId.toString(),
+                    Prefs.getCurrentUser?.getCurrentUser?.nodes?.get(0)?.schoolAdminsByUId?.nodes?.get(0)?.saId.toString(),
                     false,
                     Date().toString()
                 )
@@ -670,7 +665,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(R.layout.fragment
             )
                 .observe(
                     requireActivity(),
-                    getPreSignedUrlObserver(file, fileType, key)
+                    SettingsPreSignedUrlResponseHandler(this@SettingsFragment, file, fileType, key)
                 )
         }
     }
@@ -738,38 +733,6 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(R.layout.fragment
             ).placeholder(R.drawable.ic_load_profile).into(binding.studentDetailImage)
     }
 
-    //TO GET PRESIGNEDURL
-    private fun getPreSignedUrlObserver(
-        file: File,
-        fileType: String,
-        avatarUrl: String
-    ) =
-        Observer<Resource<GetPreSignedUrlQuery.Data>> {
-            when (it.status) {
-                Status.SUCCESS -> {
-                    // If the query returns no URL, toString turns null into the text "null". URL
-                    // parsing then throws and the upload's catch block handles it.
-                    val presignedToken =
-                        it.data?.preSignedUrl.toString()
-                    lifecycleScope.launch {
-                        uploadFileWithPreSignedUrl(
-                            presignedToken,
-                            file,
-                            fileType,
-                        ) { }
-                    }
-                }
-
-                Status.FAILURE -> {
-                    binding.loadingDots.stop()
-                    binding.loadingDots.gone()
-                    binding.saveStudent.visible()
-                }
-
-                Status.LOADING -> {}
-            }
-        }
-
     //TO EDIT  STUDENT
     private suspend fun saveStudentDetails(
         name: String,
@@ -779,115 +742,16 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(R.layout.fragment
         newPassword: Optional<String?>,
         encryptedPassword: Optional<String?>
     ) {
-        Katon360ClassroomRepo.updateStudentProfile(
-            requireActivity(),
-            Prefs.getCurrentUser?.getCurrentUser?.nodes?.get(0)?.studentsByUId?.nodes?.get(0)?.suId!!,
-            Prefs.getCurrentUser?.getCurrentUser?.nodes?.get(0)?.uId!!,
+        UpdateStudentAction(
+            this,
             name,
-            avatarUrl,
+            email,
+            phone,
+            avatarUrl ?: "",
             newPassword,
             encryptedPassword,
-            phone,
-            email,
-            Date().toString()
-        ).observe(
-            requireActivity(),
-            updateStudentProfileObserver(name, email, phone, avatarUrl, newPassword)
-        )
-    }
-
-    private fun updateStudentProfileObserver(
-        name: String,
-        email: String,
-        phone: String,
-        avatarUrl: String?,
-        newPassword: Optional<String?>
-    ) = Observer<Resource<UpdateStudentProfileMutation.Data>> {
-        when (it.status) {
-            Status.SUCCESS -> {
-                val jsonObject = JsonObject()
-                jsonObject.addProperty("name", name)
-                jsonObject.addProperty("avatarUrl", avatarUrl)
-                jsonObject.addProperty("path", "katon-classroom")
-                // The shared repo observer is reset before reacting, so the next request starts
-                // from a fresh state.
-                Katon360ClassroomRepo.resetObserver()
-
-                // A changed username invalidates the session. Subscriptions and the messaging
-                // service are stopped, and after 800 ms the user is sent to login with the role,
-                // cached user and shared view-model data cleared.
-                if (newPassword is Optional.Present) {
-                    //LOGOUT
-                    Toast.makeText(
-                        requireActivity(),
-                        requireActivity().getString(R.string.re_login_after_updating_username),
-                        Toast.LENGTH_SHORT
-                    ).show()
-
-                    (requireActivity() as HomeActivity).apply {
-                        (requireActivity() as BaseActivity).clearAllSubscription()
-                        stopService(Intent(requireActivity(), MyFirebaseMessagingService::class.java))
-                        (requireActivity() as HomeActivity).binding.loader.gone()
-                        Handler(mainLooper).postDelayed({
-                            finish()
-                            startActivity(Intent(requireActivity(), LoginAcitivity::class.java))
-                            // The role is cleared to an empty string. Anything that calls
-                            // HomePage.valueOf on it before a new login would throw.
-                            Prefs.userRole = ""
-                            Prefs.getCurrentUser = null
-                            homeViewModel.catalogDetails.postValue(Resource.loading())
-                            homeViewModel.storedFiles.postValue(null)
-                            homeViewModel.folderDetails.postValue(Resource.loading())
-                        }, 800)
-                    }
-                } else {
-                    // The cached profile is updated only on API 26 and above. On older versions
-                    // the success branch leaves the cached user and the screen untouched.
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        var user = Prefs.getCurrentUser
-                        user?.getCurrentUser?.nodes?.get(0)?.uFullName = name
-                        user?.getCurrentUser?.nodes?.get(
-                            0
-                        )?.studentsByUId?.nodes?.get(0)?.sAvatarUrl =
-                            jsonObject.toString()
-                        Prefs.getCurrentUser = user
-                        (activity as HomeActivity).userName.postValue(name)
-                        // This reloads the form from the freshly saved cache and puts the fields
-                        // back into view mode before the layout is hidden.
-                        studentDetails()
-                        // After 500 ms the student form is hidden and the settings list comes
-                        // back, together with the confirmation toast.
-                        Handler(Looper.getMainLooper()).postDelayed({
-                            binding.studentLayout.gone()
-                            binding.backArrow.gone()
-                            binding.saveStudent.gone()
-                            binding.settingView.visible()
-                            Toast.makeText(
-                                requireActivity(),
-                                "Your profile has been updated",
-                                Toast.LENGTH_SHORT
-                            ).show()
-
-                            (activity as HomeActivity).apply {
-                                binding.loader.gone()
-                            }
-
-                        }, 500)
-                    }
-                }
-
-            }
-
-            Status.FAILURE -> {
-                Helper.catchErrorResponse(it.message, requireActivity())
-                (activity as HomeActivity).apply {
-                    binding.loader.gone()
-                }
-            }
-
-            Status.LOADING -> {}
-            else -> {}
-        }
+            binding
+        )()
     }
 
     //TO UPDATE NOTIFICATION
@@ -903,23 +767,12 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(R.layout.fragment
     }
 
     private fun updateNotificationObserver(enableStatus: Boolean) =
-        Observer<Resource<UpdateAdminProfileMutation.Data>> {
+        Observer<Response<UpdateAdminNotificationToggleMutation.Data>> {
             when (it.status) {
                 Status.SUCCESS -> {
-                    // Only the in-memory admin node flag is changed and then written back to
-                    // preferences. If there is no admin node, nothing is saved.
-                    val adminuser = Prefs.getCurrentUser
-                    val adminProfileNode =
-                        adminuser?.getCurrentUser?.nodes?.firstOrNull()?.adminsByUId?.nodes?.firstOrNull()
-
-                    adminuser?.let { user ->
-                        if (adminProfileNode != null) {
-                            // Update the inner adminProfileNode object
-                            adminProfileNode.isNotificationEnable = enableStatus
-                            // Save back to preferences
-                            Prefs.getCurrentUser = user
-                        }
-                    }
+                    // The admin node of the cached user is immutable, so the saved flag is the
+                    // preference the switch is set from.
+                    Prefs.isNotificationEnable = enableStatus
                 }
 
                 Status.FAILURE -> {
@@ -933,7 +786,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(R.layout.fragment
         }
 
     //TO GET STUDENT PROFILE
-    private fun studentProfileObserver(gif: ImageView) = Observer<Uri> {
+    private fun studentProfileObserver(gif: ImageView) = Observer<Uri?> {
         // A null uri, posted on dismiss, clears the preview image.
         if (it != null) {
             Glide.with(gif)

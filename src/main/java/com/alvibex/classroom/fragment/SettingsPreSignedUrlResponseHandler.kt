@@ -39,7 +39,7 @@ class SettingsPreSignedUrlResponseHandler(
                             presignedUrl,
                             file,
                             fileType,
-                            onProgress = { progress ->
+                            setUploadProgress = { progress ->
                                 println("Upload progress: $progress%")
                                 // Once the upload reports completion, wait briefly and show the uploaded image
                                 if (progress == 100 && !isUploadComplete) {

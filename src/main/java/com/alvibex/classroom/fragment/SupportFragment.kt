@@ -113,11 +113,11 @@ class SupportFragment : BaseFragment<FragmentSupportBinding>(R.layout.fragment_s
                 )
                 Timber.d("Enter this 60 :${adminDetails}")
                 val contactInput = ContactInput(
-                    yourName = Optional.present(binding.userNameText.text.toString()),
-                    yourPhoneNo = Optional.present(binding.phoneNumberText.text.toString()),
-                    yourEmail = Optional.present(binding.emailText.text.toString()),
-                    yourMessage = Optional.present(binding.messageText.text.toString()),
-                    contactDetails = Optional.present(map)
+                    name = Optional.present(binding.userNameText.text.toString()),
+                    phoneNumber = Optional.present(binding.phoneNumberText.text.toString()),
+                    email = Optional.present(binding.emailText.text.toString()),
+                    message = Optional.present(binding.messageText.text.toString()),
+                    adminInfo = Optional.present(map)
                 )
                 lifecycleScope.launch {
                     val data = Katon360ClassroomRepo.sendContactMail(requireActivity(),contactInput)

@@ -124,7 +124,7 @@ class SystemMessageFragment :
             showLoading()
             Helper.downloadFile(requireContext(), fileUrl, null, downloadCallback = {
                 hideLoading()
-                (activity as? BaseActivity)?.openEpub(Helper.getFilenameFromUrl(fileUrl)?:"",true)
+                (activity as? BaseActivity<*>)?.openEpub(Helper.getFilenameFromUrl(fileUrl)?:"",true)
                 activity?.supportFragmentManager?.popBackStackImmediate()
             }, isRenameFile = true)
         }else if(fileType == "csv"){
@@ -137,14 +137,14 @@ class SystemMessageFragment :
                 (activity as? HomeActivity)?.replaceFragment(PdfViewerFragment(DownloadedFile(
                     "",
                     fileName,
-                    fileLocalPath = Helper.getFilenameFromUrl(fileUrl)?:""
-                ), isFromDownloads = true), false)
+                    filePathName = Helper.getFilenameFromUrl(fileUrl)?:""
+                ), isCache = true), false)
             }, isRenameFile = true)
         }else if(fileType == "xls" || fileType == "xlsx"){
             // The file URL is percent-encoded as UTF-8 because it is passed as a query parameter
             // to the online Office viewer.
             val url = "https://view.officeapps.live.com/op/embed.aspx?src=" + URLEncoder.encode(fileUrl, StandardCharsets.UTF_8.toString())
-            (activity as HomeActivity).replaceFragment(FileViewerFragment(fileName, url, isDownloadable = false), false)
+            (activity as HomeActivity).replaceFragment(FileViewerFragment(fileName, url, isOpen = false), false)
         }else if(WebViewFragment.supportedFilesInFileViewer.contains(fileType)){
             openFile(fileName, fileUrl)
         }
@@ -164,7 +164,7 @@ class SystemMessageFragment :
 
                 withContext(Dispatchers.Main) {
                     hideLoading()
-                    (activity as? HomeActivity)?.replaceFragment(CsvViewerFragment(fileName, convertedCsv), false)
+                    (activity as? HomeActivity)?.replaceFragment(CsvViewerFragment(fileName ?: "", convertedCsv), false)
                 }
             } catch (e: Exception) {
                 // On any failure the loading indicator shown before this call is never hidden, and
@@ -178,7 +178,7 @@ class SystemMessageFragment :
         // Waits 250 ms on the main looper before replacing the fragment, and checks the activity
         // again when that runs.
         Handler(Looper.getMainLooper()).postDelayed({
-            (activity as? HomeActivity)?.replaceFragment(FileViewerFragment(fileName, fileUrl), false)
+            (activity as? HomeActivity)?.replaceFragment(FileViewerFragment(fileName ?: "", fileUrl), false)
         }, 250)
 
     }

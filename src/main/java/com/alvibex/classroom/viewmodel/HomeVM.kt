@@ -98,7 +98,7 @@ class HomeVM : ViewModel() {
                 pageSize = perPage,
             ),
             pagingSourceFactory = {
-               MaterialsDataSource(context, perPage, cId, sjId, lId, type, searchInput,isClassroom,onEmptyData,onNotEmptyData)
+               MaterialsDataSource(context, perPage, cId, sjId, lId, type, searchInput,isClassroom.toMutableList(),onEmptyData,onNotEmptyData)
             }
         ).flow.cachedIn(viewModelScope)
     }
@@ -123,7 +123,7 @@ class HomeVM : ViewModel() {
                 pageSize = perPage,
             ),
             pagingSourceFactory = {
-                ImageDataSource(context, perPage, cId,sjId,lId,searchInput,isClassroom,onEmptyData,onNotEmptyData)
+                ImageDataSource(context, perPage, cId,sjId,lId,searchInput,isClassroom.toMutableList(),onEmptyData,onNotEmptyData)
             },
         ).flow.cachedIn(viewModelScope)
     }

@@ -34,7 +34,7 @@ class TeacherVm : ViewModel() {
     fun getTeacherData(
         context: Context,
         perPage: Int = 10,
-        orderBy: List<TeachersOrderBy?>,
+        orderBy: List<TeachersOrderBy>,
         searchText: String,
         onEmptyData: () -> Unit,
         onNotEmptyData: () -> Unit
@@ -54,7 +54,7 @@ class TeacherVm : ViewModel() {
     fun getStudentData(
         context: Context,
         perPage: Int = 10,
-        orderBy: List<ClassroomsOrderBy?>,
+        orderBy: List<ClassroomsOrderBy>,
         searchText: String,
         onEmptyData: () -> Unit,
         onNotEmptyData: () -> Unit
@@ -68,7 +68,7 @@ class TeacherVm : ViewModel() {
     fun getClassRoomData(
         context: Context,
         perPage: Int = 10,
-        orderBy: List<ClassroomsOrderBy?>,
+        orderBy: List<ClassroomsOrderBy>,
         searchText: String,
         onEmptyData: () -> Unit,
         onNotEmptyData: () -> Unit

@@ -1,4 +1,4 @@
-package unnamed
+package com.alvibex.classroom.adapter
 
 import android.graphics.Color
 import android.view.LayoutInflater
