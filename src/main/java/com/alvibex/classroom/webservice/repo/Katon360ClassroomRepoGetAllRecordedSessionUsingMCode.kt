@@ -11,7 +11,7 @@ import com.alvibex.classroom.webservice.Status
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun getAllRecordedSessionUsingMCode(
+suspend fun getAllRecordedSessionUsingMCodeCall(
     limit: Int?,
     offset: Int?,
     searchInput: String?,
@@ -19,7 +19,7 @@ suspend fun getAllRecordedSessionUsingMCode(
     mCode: String
 ): LiveData<Response<AllRecordedSessionsUsingmCodeQuery.Data>> =
     withContext(Dispatchers.IO) {
-        val result = try {
+        val result: LiveData<Response<AllRecordedSessionsUsingmCodeQuery.Data>> = try {
             // Builds a separate client so the "said" header applies only to this request, leaving
             // the shared client's headers unchanged.
             val usermCodeApollo = Katon360ClassroomRepo.apolloClient
