@@ -294,7 +294,7 @@ class JitsiMeetingActivity : AppCompatActivity(), JitsiMeetActivityInterface {
         JitsiMeetActivityDelegate.requestPermissions(this, permissions, requestCode, listener)
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String?>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         JitsiMeetActivityDelegate.onRequestPermissionsResult(
             requestCode,
             permissions, grantResults
@@ -367,7 +367,7 @@ class JitsiMeetingActivity : AppCompatActivity(), JitsiMeetActivityInterface {
     private fun updateWorkshopSessionCode(wsId: String) {
         lifecycleScope.launch {
             val workshopPatch = WorkshopPatch(
-                meetingStatus = Optional.present(WorkshopStatus.ENDED)
+                wsStatus = Optional.present(WorkshopStatus.ENDED)
             )
 
             Katon360ClassroomRepo.updateWorkshopMeetingStatus(this@JitsiMeetingActivity, wsId, workshopPatch)
@@ -396,7 +396,7 @@ class JitsiMeetingActivity : AppCompatActivity(), JitsiMeetActivityInterface {
             // The PTA patch sets meetingStatus from WorkshopStatus.ENDED. Unlike the other
             // end-of-session calls, success has no branch here.
             val meetingPatch = MeetingPatch(
-                meetingStatus = Optional.present(WorkshopStatus.ENDED)
+                mStatus = Optional.present(WorkshopStatus.ENDED)
             )
 
             Katon360ClassroomRepo.updatePtaMeetingStatus(this@JitsiMeetingActivity, mId, meetingPatch)
@@ -548,7 +548,7 @@ class JitsiMeetingActivity : AppCompatActivity(), JitsiMeetActivityInterface {
                     this@JitsiMeetingActivity,
                     meetingId,
                     MeetingPatch(
-                        isrecordstart = Optional.present(recordingStatus),
+                        isRecordStart = Optional.present(recordingStatus),
                         recordStartTime = Optional.present(recordingTime),
                     )
                 ).observe(this@JitsiMeetingActivity) { response ->
@@ -570,7 +570,7 @@ class JitsiMeetingActivity : AppCompatActivity(), JitsiMeetActivityInterface {
 
             lifecycleScope.launch {
                 val workshopPatch = WorkshopPatch(
-                    isrecordstart = Optional.present(recordingStatus),
+                    isRecordStart = Optional.present(recordingStatus),
                     recordStartTime = Optional.present(recordingTime),
                 )
 

@@ -26,7 +26,7 @@ class AddFavouritesCallback(
                 // The reload is anchored to today's date rather than the date the user is viewing.
                 calendarFragment.getAllEvents(
                     GetCalendarInput(
-                        sDate = Optional.present(calendarFragment.dateFormat.format(Date())),
+                        date = Optional.present(calendarFragment.dateFormat.format(Date())),
                         isFilter = false,
                         isFavourites = false,
                     )

@@ -24,7 +24,7 @@ internal class AllWorkshopResponseHandler(private val fragment: WorkshopFragment
 				// The adapter is rebuilt on each success; a null list from the response is passed
 				// through as null rather than an empty list.
 				fragment.binding.scheduleRecyclerview.adapter = WorkshopScheduleAdapter(
-					response.data?.getAllWorkShops, null, null, WorkshopScheduleHandler1(fragment), WorkshopScheduleHandler2(fragment), fragment.type, WorkshopScheduleHandler3(fragment)
+					response.data?.getAllWorkShops, null, null, WorkshopClickAction(fragment), WorkshopPopupMenuAction(fragment), fragment.type, WorkshopFeedItemAction(fragment)
 				)
 				// A null list counts as not empty here, so the empty layout is hidden when the
 				// data or its list is missing.

@@ -41,7 +41,7 @@ class CreateEventCallback(
                 // Reload uses today's date, not the date the user is viewing.
                 calendarFragment.getAllEvents(
                     GetCalendarInput(
-                        sDate = Optional.present(calendarFragment.dateFormat.format(Date())),
+                        date = Optional.present(calendarFragment.dateFormat.format(Date())),
                         isFilter = false,
                         isFavourites = false,
                     ),

@@ -808,55 +808,42 @@ class CreateScheduleFragment(private val workshopItem: GetAllWorkshopQuery.GetAl
     }
 
     /**
-     * In this helper and the ones below, every emission of the repository LiveData closes the
-     * screen. The data itself is not looked at. The observer is tied to the activity, not this
-     * fragment.
+     * In this helper and the ones below, the repository LiveData goes to its result handler, which
+     * closes the screen on success. The observer is tied to the activity, not this fragment.
      */
     private fun  updateWorkshop(updateWorkshopByWsIdInput: UpdateWorkshopByWsIdInput) {
         lifecycleScope.launch {
-            Katon360ClassroomRepo.updateWorkshop(requireActivity(),updateWorkshopByWsIdInput).observe(requireActivity()) {
-                requireActivity().onBackPressedDispatcher.onBackPressed()
-            }
+            Katon360ClassroomRepo.updateWorkshop(requireActivity(),updateWorkshopByWsIdInput).observe(requireActivity(), UpdateWorkshopResultHandler(this@CreateScheduleFragment))
         }
     }
 
     private fun  addWorkshop(createWorkshopInput: CreateWorkshopInput) {
         lifecycleScope.launch {
-            Katon360ClassroomRepo.addWorkshop(requireActivity(),createWorkshopInput).observe(requireActivity()) {
-                requireActivity().onBackPressedDispatcher.onBackPressed()
-            }
+            Katon360ClassroomRepo.addWorkshop(requireActivity(),createWorkshopInput).observe(requireActivity(), AddWorkshopResultHandler(this@CreateScheduleFragment))
         }
     }
 
     private fun  createSession(sjId: String,cId: String,discussionPeriod: String,teachingPeriod: String,description: String,endDate: String,startDate: String, topic:String) {
         lifecycleScope.launch {
-            Katon360ClassroomRepo.createSession(requireActivity(),sjId,cId,discussionPeriod,teachingPeriod,description,endDate,startDate,topic).observe(requireActivity()) {
-                requireActivity().onBackPressedDispatcher.onBackPressed()
-            }
+            Katon360ClassroomRepo.createSession(requireActivity(),sjId,cId,discussionPeriod,teachingPeriod,description,endDate,startDate,topic).observe(requireActivity(), CreateSessionResultHandler(this@CreateScheduleFragment))
         }
     }
 
     private fun  createPtaSession(createMeetingInput: CreateMeetingInput) {
         lifecycleScope.launch {
-            Katon360ClassroomRepo.createPtaSession(requireActivity(),createMeetingInput).observe(requireActivity()) {
-                requireActivity().onBackPressedDispatcher.onBackPressed()
-            }
+            Katon360ClassroomRepo.createPtaSession(requireActivity(),createMeetingInput).observe(requireActivity(), CreatePtaSessionResultHandler(this@CreateScheduleFragment))
         }
     }
 
     private fun  updateSession(sId: String,sjId: String,cId: String,discussionPeriod: String,teachingPeriod: String,description: String,endDate: String,startDate: String, topic:String) {
         lifecycleScope.launch {
-            Katon360ClassroomRepo.updateSession(requireActivity(),sId,sjId,cId,discussionPeriod,teachingPeriod,description,endDate,startDate,topic).observe(requireActivity()) {
-                requireActivity().onBackPressedDispatcher.onBackPressed()
-            }
+            Katon360ClassroomRepo.updateSession(requireActivity(),sId,sjId,cId,discussionPeriod,teachingPeriod,description,endDate,startDate,topic).observe(requireActivity(), UpdateSessionResultHandler(this@CreateScheduleFragment))
         }
     }
 
     private fun  updatePtaSession(updateMeetingByMIdInput: UpdateMeetingByMIdInput) {
         lifecycleScope.launch {
-            Katon360ClassroomRepo.updatePtaSession(requireActivity(),updateMeetingByMIdInput).observe(requireActivity()) {
-                requireActivity().onBackPressedDispatcher.onBackPressed()
-            }
+            Katon360ClassroomRepo.updatePtaSession(requireActivity(),updateMeetingByMIdInput).observe(requireActivity(), UpdatePtaSessionResultHandler(this@CreateScheduleFragment))
         }
     }
 
@@ -866,16 +853,7 @@ class CreateScheduleFragment(private val workshopItem: GetAllWorkshopQuery.GetAl
      */
     private fun  getMeetingCategories() {
         lifecycleScope.launch {
-            Katon360ClassroomRepo.getAllMeetingCategories(requireActivity()).observe(requireActivity()) { categories ->
-                // Fill the category dropdown and remember the chosen category id
-                val names = categories.map { it.mcTypeCapitalized }
-                binding.autoCompleteTextView.setAdapter(
-                    ArrayAdapter(requireActivity(), android.R.layout.simple_list_item_1, names)
-                )
-                binding.autoCompleteTextView.setOnItemClickListener { _, _, position, _ ->
-                    mId = "${categories[position].mcId}"
-                }
-            }
+            Katon360ClassroomRepo.getAllMeetingCategories(requireActivity()).observe(requireActivity(), GetMeetingCategoriesResultHandler(this@CreateScheduleFragment))
         }
     }
 

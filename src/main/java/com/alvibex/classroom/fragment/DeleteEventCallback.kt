@@ -34,7 +34,7 @@ class DeleteEventCallback(
                 // Full reload follows so remaining events on that date can restore the highlight.
                 calendarFragment.getAllEvents(
                     GetCalendarInput(
-                        sDate = Optional.present(calendarFragment.dateFormat.format(Date())),
+                        date = Optional.present(calendarFragment.dateFormat.format(Date())),
                         isFilter = false,
                         isFavourites = false,
                     )

@@ -25,7 +25,7 @@ class DeleteFavouritesCallback(
                 // Reload is anchored to today's date, matching the other event callbacks.
                 calendarFragment.getAllEvents(
                     GetCalendarInput(
-                        sDate = Optional.present(calendarFragment.dateFormat.format(Date())),
+                        date = Optional.present(calendarFragment.dateFormat.format(Date())),
                         isFilter = false,
                         isFavourites = false,
                     )

@@ -65,7 +65,7 @@ class GetAllEventsCallback(
 
                     calendarFragment.getAllFavourites(
                         GetCalendarInput(
-                            sDate = Optional.present(calendarFragment.dateFormat.format(calendarFragment.calendar.time)),
+                            date = Optional.present(calendarFragment.dateFormat.format(calendarFragment.calendar.time)),
                             isFilter = false,
                             isFavourites = true,
                         )

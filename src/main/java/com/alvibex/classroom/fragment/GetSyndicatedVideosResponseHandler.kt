@@ -29,10 +29,10 @@ internal class GetSyndicatedVideosResponseHandler(
                 // passed through as is, while the empty-state view stays hidden for it.
                 fragment.binding.syndicateRecyclerview.adapter = SyndicateAdapter(
                     response.data?.getSyndicatedVideos,
-                    syndicateCallback1(fragment = fragment),
-                    syndicateCallback2(fragment = fragment),
-                    syndicateCallback3(fragment = fragment),
-                    syndicateCallback4(fragment = fragment),
+                    SyndicatedVideoClickListener(fragment),
+                    SyndicatedVideoShareListener(fragment),
+                    SyndicatedVideoPopupListener(fragment),
+                    SyndicatedFeedItemListener(fragment),
                     fragment.viewLifecycleOwner,
                     FileCategoryAndSubject(
                         FileCategory = fragment.typeName,

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * Fills the video-category dropdown from the subject categories and records the chosen category id
  * on the fragment.
  */
-private class SubjectCategoriesResponseHandler(
+internal class SubjectCategoriesResponseHandler(
     private val fragment: SyndicateFragment
 ) : ((Response<GetSubjectCategoriesQuery.Data>) -> Unit){
 

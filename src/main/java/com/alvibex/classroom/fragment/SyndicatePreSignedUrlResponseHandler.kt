@@ -13,14 +13,15 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 import java.io.File
 import java.math.BigInteger
+import kotlin.jvm.internal.Ref
 
 /**
  * Handles the pre-signed URL lookup for one file upload, and carries the file details through to
  * the upload call.
  */
-private class SyndicatePreSignedUrlResponseHandler(
+internal class SyndicatePreSignedUrlResponseHandler(
     private val fragment: SyndicateFragment,
-    private val file: File?,
+    private val file: File,
     private val fileType: String,
     private val fileName: String,
     private val key: String,
@@ -30,7 +31,7 @@ private class SyndicatePreSignedUrlResponseHandler(
     override fun invoke(response: Response<GetPresignedUrlQuery.Data>) {
         when (response.status) {
             Status.SUCCESS -> {
-                var isSuccessful = false
+                val isSuccessful = Ref.BooleanRef()
                 (fragment.activity as HomeActivity).isUploaded = false
                 val preSignedUrl = response.data?.getUploadPresignedUrl?.preSignedUrl
                 // The upload only starts when the response carries a URL. A successful response
@@ -41,7 +42,7 @@ private class SyndicatePreSignedUrlResponseHandler(
                     fragment.lifecycleScope.launch {
                         // isSuccessful is always false here; it is passed by value, so the upload
                         // cannot change this local.
-                        uploadFileToPresignedUrl(preSignedUrl, file, fileType, fragment, isSuccessful, fileName, key, filesize)
+                        uploadPreSignedUrlFile(preSignedUrl, file, fileType, fragment, isSuccessful, fileName, key, filesize)
                     }
                 } else {
                     (fragment.activity as HomeActivity).binding.uploadState.setTextColor(

@@ -4,7 +4,7 @@ import com.alvibex.classroom.activity.HomeActivity
 import com.alvibex.classroom.activity.HomePage
 import com.alvibex.classroom.preference.Prefs
 
-private class SyndicatedFeedItemListener(
+internal class SyndicatedFeedItemListener(
     private val fragment: SyndicateFragment
 ) : ((String) -> Unit){
 

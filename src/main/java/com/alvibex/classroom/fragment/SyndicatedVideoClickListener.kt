@@ -8,16 +8,16 @@ import com.alvibex.classroom.utils.AppConstants
  * Opens the player for a syndicated video. The stored path is relative, so it is prefixed with the
  * base web URL.
  */
-private class SyndicatedVideoClickListener(
+internal class SyndicatedVideoClickListener(
     private val fragment: SyndicateFragment
 ) : ((GetSyndicatedVideosQuery.Data1) -> Unit) {
     override fun invoke(clickedNode: GetSyndicatedVideosQuery.Data1) {
         (fragment.activity as HomeActivity).replaceFragment(
             FragmentMediaPlayer(
                 AppConstants.BASE_WEB_URL + clickedNode.filepath,
-                syndicatedVideo = clickedNode,
+                clickedVideoNode = clickedNode,
                 libraryItem = fragment.libraryItem,
-                routeName = fragment.typeName
+                typeName = fragment.typeName
             )
         )
     }

@@ -6,7 +6,7 @@ import com.alvibex.classroom.GetSyndicatedVideosQuery
 /**
  * Passes the tapped video and its anchor view to the fragment's popup menu.
  */
-private class SyndicatedVideoPopupListener(
+internal class SyndicatedVideoPopupListener(
     private val fragment: SyndicateFragment
 ) : ((GetSyndicatedVideosQuery.Data1, View) -> Unit) {
     override fun invoke(clickedNode: GetSyndicatedVideosQuery.Data1, view: View) {

@@ -5,7 +5,7 @@ import com.alvibex.classroom.GetSyndicatedVideosQuery
 /**
  * Passes a share tap on a syndicated video to the fragment's share alert.
  */
-private class SyndicatedVideoShareListener(
+internal class SyndicatedVideoShareListener(
     private val fragment: SyndicateFragment
 ) : ((GetSyndicatedVideosQuery.Data1) -> Unit){
     override fun invoke(clickedNode: GetSyndicatedVideosQuery.Data1) {

@@ -18,10 +18,10 @@ import kotlin.Pair
 class WorkshopFragmentPopupClickListener(
     private val pair: Pair<*, *>,
     private val fragment: WorkshopFragment,
-    private val node: GetLiveSessionsQuery.Node,
-    private val shop: GetAllWorkshopQuery.GetAllWorkShop,
-    private val meeting: GetAllMeetingsQuery.GetAllMeeting,
-    private val node1: GetallMeetingCategoriesQuery.Node,
+    private val node: GetLiveSessionsQuery.Node?,
+    private val shop: GetAllWorkshopQuery.GetAllWorkShop?,
+    private val meeting: GetAllMeetingsQuery.GetAllMeeting?,
+    private val node1: GetallMeetingCategoriesQuery.Node?,
     private val window: PopupWindow
 ) : View.OnClickListener {
 

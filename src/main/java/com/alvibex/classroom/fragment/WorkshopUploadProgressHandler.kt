@@ -47,10 +47,10 @@ internal class WorkshopUploadProgressHandler(private val fragment: WorkshopFragm
 					// if either list is empty, get(0) throws.
 					fragment.insertSession(
 						WorkshopSessionInput(
-							mwSessionType = SessionType.UPLOADED,
-							mwSessionDescription = Optional.present(description),
-							mwLink = Optional.present(key),
-							mwSessionCreatedBy = Optional.present(Prefs.getCurrentUser?.getCurrentUser?.nodes?.get(0)?.schoolAdminsByUId?.nodes?.get(0)?.saId.toString())
+							seType = SessionType.UPLOADED,
+							seDescription = Optional.present(description),
+							seUrl = Optional.present(key),
+							saId = Optional.present(Prefs.getCurrentUser?.getCurrentUser?.nodes?.get(0)?.schoolAdminsByUId?.nodes?.get(0)?.saId.toString())
 						)
 					)
 				}
