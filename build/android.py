@@ -30,7 +30,8 @@ def aars(name):
 def extract_jar(data, dest):
     with zipfile.ZipFile(io.BytesIO(data)) as jar:
         for entry in jar.namelist():
-            if entry.endswith("/") or entry.startswith("META-INF/") and not entry.startswith("META-INF/services/"):
+            if entry.endswith("/") or (entry.startswith("META-INF/") and not entry.startswith("META-INF/services/")
+                                        and not entry.endswith(".kotlin_module")):
                 continue
             out = os.path.join(dest, entry)
             os.makedirs(os.path.dirname(out), exist_ok=True)
