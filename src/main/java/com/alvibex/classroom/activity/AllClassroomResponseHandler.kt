@@ -21,7 +21,7 @@ internal class AllClassroomResponseHandler(
         when (response.status) {
             Status.SUCCESS -> {
                 activity.binding.loader.gone()
-                val list = response.data?.allClassrooms?.nodes
+                val list = response.data?.allClassrooms?.nodes?.filterNotNull()
                 // A null list is passed through unchanged to the adapter.
                 activity.binding.classRecyclerView.adapter = TeacherClassItemAdapter(
                     list, AllClassroomNodeClickHandler(activity)

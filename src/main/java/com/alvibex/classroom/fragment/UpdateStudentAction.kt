@@ -33,12 +33,12 @@ class UpdateStudentAction(
         val sId = Prefs.getCurrentUser?.getCurrentUser?.nodes?.get(0)?.studentsByUId?.nodes?.get(0)?.sId
         val input = UpdateStudentInput(
             sId = Optional.present(sId.toString()),
-            userCheck = userCheckName,
-            userPassCheck = userPassCheck,
-            sName = Optional.present(studentName),
-            sMobile = Optional.present(phoneNumber),
-            sEmail = Optional.present(email),
-            sProfileUrl = Optional.present(studentUrl)
+            userName = userCheckName,
+            password = userPassCheck,
+            fullName = Optional.present(studentName),
+            phoneNumber = Optional.present(phoneNumber),
+            emailId = Optional.present(email),
+            avatarUrl = Optional.present(studentUrl)
         )
         // Observed with the activity as lifecycle owner, so updates keep arriving while the
         // activity lives, even after this fragment goes back.
