@@ -15,14 +15,14 @@ import kotlinx.coroutines.withContext
  * Unlike limit and offset, orderBy and searchText are always sent; an empty search string is
  * passed through, not omitted.
  */
-suspend fun getAllStudents(
+suspend fun getAllStudentsCall(
     orderBy: List<ClassroomsOrderBy>,
     searchText: String,
     limit: Optional.Present<Int>,
     offset: Optional.Present<Int>
 ): LiveData<Response<GetAllStudentsQuery.Data>> =
     withContext(Dispatchers.IO) {
-        val result = try {
+        val result: LiveData<Response<GetAllStudentsQuery.Data>> = try {
             val response =
                 Katon360ClassroomRepo.apolloClient
                     .query(
