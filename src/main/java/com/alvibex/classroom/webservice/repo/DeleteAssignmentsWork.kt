@@ -18,13 +18,13 @@ suspend fun deleteAssignmentsWork(
     return try {
         val deleteClassroom = Katon360ClassroomRepo.apolloClient.mutation(
             mutation = DeleteUploadedAssignmentsMutation(
-                classId = cId,
-                quizId = qzId,
-                subjectId = sjId
+                cId = cId,
+                fId = qzId,
+                sjId = sjId
             )
         )
 
-        ApiService.makeApiRequest(apiCall = deleteClassroom.execute())
+        ApiService.makeApiRequest(response = deleteClassroom.execute())
 
 
     } catch (e: java.lang.Exception) {

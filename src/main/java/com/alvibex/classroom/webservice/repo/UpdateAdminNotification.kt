@@ -14,10 +14,10 @@ import kotlinx.coroutines.withContext
  * Sends the admin notification toggle mutation and wraps the outcome in LiveData. saId and time go
  * to the mutation unchanged, even when null.
  */
-suspend fun updateAdminNotification(
-    saId: String?,
+suspend fun updateAdminNotificationCall(
+    saId: String,
     notificationEnable: Boolean,
-    time: String?
+    time: String
 ): LiveData<Response<UpdateAdminNotificationToggleMutation.Data>> {
     // The network call runs on the IO dispatcher, so the caller may suspend here from the main
     // thread.
