@@ -56,16 +56,14 @@ class AssignmentPagingAdapter(
                 // Prefs.userRole must hold an exact HomePage constant name; valueOf throws for any
                 // other string. Undo shows only for teachers on classroom files, share only for
                 // teachers on non-classroom files, so at most one of the two appears.
-                visibleIf(
-                    undo,
+                undo.visibleIf(
                     HomePage.valueOf(Prefs.userRole) == HomePage.TEACHER && items.isClassroom == true
                 )
-                visibleIf(
-                    share,
+                share.visibleIf(
                     HomePage.valueOf(Prefs.userRole) == HomePage.TEACHER && items.isClassroom == false
                 )
-                visibleIf(delete, HomePage.valueOf(Prefs.userRole) == HomePage.TEACHER)
-                visibleIf(download, HomePage.valueOf(Prefs.userRole) == HomePage.STUDENT)
+                delete.visibleIf(HomePage.valueOf(Prefs.userRole) == HomePage.TEACHER)
+                download.visibleIf(HomePage.valueOf(Prefs.userRole) == HomePage.STUDENT)
 
                 // Falls back to the PDF icon for unknown or null types, since toString on null
                 // yields "null".
@@ -127,9 +125,8 @@ class AssignmentPagingAdapter(
                             items.filesize.toString(),
                             fileCategoryAndSubject.category ?: "",
                             fileCategoryAndSubject.subject ?: "",
-                            null,
-                            items.filetype.toString(),
-                            null
+                            "",
+                            items.filetype.toString()
                         ),
                         { progress ->
                             downloadProgressBar.setProgress(progress, true)

@@ -69,7 +69,7 @@ class MyLibraryAdapter(
                         uc,
                         Color.parseColor(listItems.sjColorCode.toString()),
                         Color.WHITE,
-                        alpha = 228
+                        size = 228
                     )
                 }
 

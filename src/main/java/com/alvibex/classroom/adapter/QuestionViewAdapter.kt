@@ -55,7 +55,7 @@ class QuestionViewAdapter(
             }
 
             val optionMap = when (val value = item["options"]) {
-                is LinkedHashMap<*, *> -> value as LinkedHashMap<String, Any?>
+                is LinkedHashMap<*, *> -> value as LinkedHashMap<String, String>
                 else -> null
             }
 
@@ -91,10 +91,10 @@ class QuestionViewAdapter(
                     classData,
                     isCorrect,
                     chosenOption,
-                    onOptionSelected = { question, answer -> },
+                    onClick = { question, answer -> },
                     status = status,
                     type = type,
-                    onItemClick = { pos ->
+                    scrollClick = { pos ->
                         scrollToPosition(binding.optionRecyclerView, pos)
                     }
                 )

@@ -74,33 +74,33 @@ class QuizOptionAdapter(
             val option = mutableListOption[positionOption]
             when (position) {
                 0 -> {
-                    binding.questionField.setText(option.a)
+                    binding.questionField.setText(option.A)
                     binding.optionError.visibleIf(option.isErrorA)
                 }
 
                 1 -> {
-                    binding.questionField.setText(option.b)
+                    binding.questionField.setText(option.B)
                     binding.optionError.visibleIf(option.isErrorB)
                 }
 
                 2 -> {
-                    binding.questionField.setText(option.c.getOrNull())
+                    binding.questionField.setText(option.C.getOrNull())
                     binding.optionError.visibleIf(option.isErrorC)
                 }
 
                 3 -> {
-                    binding.questionField.setText(option.d.getOrNull())
+                    binding.questionField.setText(option.D.getOrNull())
                     binding.optionError.visibleIf(option.isErrorD)
                 }
 
 
                 4 -> {
-                    binding.questionField.setText(option.e.getOrNull())
+                    binding.questionField.setText(option.E.getOrNull())
                     binding.optionError.visibleIf(option.isErrorE)
                 }
 
                 5 -> {
-                    binding.questionField.setText(option.f.getOrNull())
+                    binding.questionField.setText(option.F.getOrNull())
                     binding.optionError.visibleIf(option.isErrorF)
                 }
             }
@@ -119,40 +119,40 @@ class QuizOptionAdapter(
                     when (position) {
                         0 -> {
                             a = binding.questionField.text.toString()
-                            mutableListOption[items.positionQues ?: 0].a = a
+                            mutableListOption[items.positionQues ?: 0].A = a
                             mutableListOption[items.positionQues ?: 0].isErrorA = false
                         }
 
                         1 -> {
                             b = binding.questionField.text.toString()
-                            mutableListOption[items.positionQues ?: 0].b = b
+                            mutableListOption[items.positionQues ?: 0].B = b
                             mutableListOption[items.positionQues ?: 0].isErrorB = false
                         }
 
                         2 -> {
                             c = binding.questionField.text.toString()
-                            mutableListOption[items.positionQues ?: 0].c =
+                            mutableListOption[items.positionQues ?: 0].C =
                                 Optional.presentIfNotNull(c)
                             mutableListOption[items.positionQues ?: 0].isErrorC = false
                         }
 
                         3 -> {
                             d = binding.questionField.text.toString()
-                            mutableListOption[items.positionQues ?: 0].d =
+                            mutableListOption[items.positionQues ?: 0].D =
                                 Optional.presentIfNotNull(d)
                             mutableListOption[items.positionQues ?: 0].isErrorD = false
                         }
 
                         4 -> {
                             e = binding.questionField.text.toString()
-                            mutableListOption[items.positionQues ?: 0].e =
+                            mutableListOption[items.positionQues ?: 0].E =
                                 Optional.presentIfNotNull(e)
                             mutableListOption[items.positionQues ?: 0].isErrorE = false
                         }
 
                         5 -> {
                             f = binding.questionField.text.toString()
-                            mutableListOption[items.positionQues ?: 0].f =
+                            mutableListOption[items.positionQues ?: 0].F =
                                 Optional.presentIfNotNull(f)
                             mutableListOption[items.positionQues ?: 0].isErrorF = false
                         }
@@ -212,24 +212,24 @@ class QuizOptionAdapter(
     // Flags blank options as errors, then reports whether any option has an error.
     fun hasOptionErrors(): Boolean {
         mutableListOption.forEach { it ->
-            if (it.a.isBlank()) {
+            if (it.A.isBlank()) {
                 it.isErrorA = true
             }
-            if (it.b.isBlank()) {
+            if (it.B.isBlank()) {
                 it.isErrorB = true
             }
             // Optional.Absent marks an unused slot; only present slots that are null or blank
             // count as errors, while a and b are always required.
-            if (it.c.getOrNull().isNullOrBlank() && it.c != Optional.Absent) {
+            if (it.C.getOrNull().isNullOrBlank() && it.C != Optional.Absent) {
                 it.isErrorC = true
             }
-            if (it.d.getOrNull().isNullOrBlank() && it.d != Optional.Absent) {
+            if (it.D.getOrNull().isNullOrBlank() && it.D != Optional.Absent) {
                 it.isErrorD = true
             }
-            if (it.e.getOrNull().isNullOrBlank() && it.e != Optional.Absent) {
+            if (it.E.getOrNull().isNullOrBlank() && it.E != Optional.Absent) {
                 it.isErrorE = true
             }
-            if (it.f.getOrNull().isNullOrBlank() && it.f != Optional.Absent) {
+            if (it.F.getOrNull().isNullOrBlank() && it.F != Optional.Absent) {
                 it.isErrorF = true
             }
 
@@ -246,46 +246,46 @@ class QuizOptionAdapter(
         itemList.removeAt(item)
         when (item) {
             0 -> {
-                mutableListOption[positionOption].a = mutableListOption[positionOption].b
+                mutableListOption[positionOption].A = mutableListOption[positionOption].B
                 // c is optional but b is not, so a missing c becomes an empty string, which the
                 // error check then flags.
-                mutableListOption[positionOption].b =
-                    mutableListOption[positionOption].c.getOrNull() ?: ""
-                mutableListOption[positionOption].c = mutableListOption[positionOption].d
-                mutableListOption[positionOption].d = mutableListOption[positionOption].e
-                mutableListOption[positionOption].e = mutableListOption[positionOption].f
-                mutableListOption[positionOption].f = Optional.presentIfNotNull(null)
+                mutableListOption[positionOption].B =
+                    mutableListOption[positionOption].C.getOrNull() ?: ""
+                mutableListOption[positionOption].C = mutableListOption[positionOption].D
+                mutableListOption[positionOption].D = mutableListOption[positionOption].E
+                mutableListOption[positionOption].E = mutableListOption[positionOption].F
+                mutableListOption[positionOption].F = Optional.presentIfNotNull(null)
             }
 
             1 -> {
-                mutableListOption[positionOption].b =
-                    mutableListOption[positionOption].c.getOrNull() ?: ""
-                mutableListOption[positionOption].c = mutableListOption[positionOption].d
-                mutableListOption[positionOption].d = mutableListOption[positionOption].e
-                mutableListOption[positionOption].e = mutableListOption[positionOption].f
-                mutableListOption[positionOption].f = Optional.presentIfNotNull(null)
+                mutableListOption[positionOption].B =
+                    mutableListOption[positionOption].C.getOrNull() ?: ""
+                mutableListOption[positionOption].C = mutableListOption[positionOption].D
+                mutableListOption[positionOption].D = mutableListOption[positionOption].E
+                mutableListOption[positionOption].E = mutableListOption[positionOption].F
+                mutableListOption[positionOption].F = Optional.presentIfNotNull(null)
             }
 
             2 -> {
-                mutableListOption[positionOption].c = mutableListOption[positionOption].d
-                mutableListOption[positionOption].d = mutableListOption[positionOption].e
-                mutableListOption[positionOption].e = mutableListOption[positionOption].f
-                mutableListOption[positionOption].f = Optional.presentIfNotNull(null)
+                mutableListOption[positionOption].C = mutableListOption[positionOption].D
+                mutableListOption[positionOption].D = mutableListOption[positionOption].E
+                mutableListOption[positionOption].E = mutableListOption[positionOption].F
+                mutableListOption[positionOption].F = Optional.presentIfNotNull(null)
             }
 
             3 -> {
-                mutableListOption[positionOption].d = mutableListOption[positionOption].e
-                mutableListOption[positionOption].e = mutableListOption[positionOption].f
-                mutableListOption[positionOption].f = Optional.presentIfNotNull(null)
+                mutableListOption[positionOption].D = mutableListOption[positionOption].E
+                mutableListOption[positionOption].E = mutableListOption[positionOption].F
+                mutableListOption[positionOption].F = Optional.presentIfNotNull(null)
             }
 
             4 -> {
-                mutableListOption[positionOption].e = mutableListOption[positionOption].f
-                mutableListOption[positionOption].f = Optional.presentIfNotNull(null)
+                mutableListOption[positionOption].E = mutableListOption[positionOption].F
+                mutableListOption[positionOption].F = Optional.presentIfNotNull(null)
             }
 
             5 -> {
-                mutableListOption[positionOption].f = Optional.presentIfNotNull(null)
+                mutableListOption[positionOption].F = Optional.presentIfNotNull(null)
             }
         }
 

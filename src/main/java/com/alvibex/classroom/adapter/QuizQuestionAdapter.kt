@@ -39,7 +39,7 @@ class QuizQuestionAdapter(
             i.isError = true
         }
         }
-        val option=adapter1?.options_2
+        val option=adapter1?.hasOptionErrors()
         for (item in itemList){
         val blank=item.qs_info.isBlank()
         // Redraws inside the loop so the error flags set above appear even when the method returns
@@ -63,19 +63,19 @@ class QuizQuestionAdapter(
         for (i in itemList.indices) {
          // Pulls the latest option edits back into the questions; a missing entry becomes an empty
          // two-option default with "A" selected.
-         itemList[i].options= item?.get(i)?:Options("", "", positionQues = 0, selectedOption = "A", isCorrect = false)
+         itemList[i].options= item?.get(i)?:Options("", "", positionQues = 0, selectedOption = "A", isError = false)
             // With no option adapter the null selection is stored as the text "null", not an empty
             // string.
             itemList[i].is_correct = item?.get(i)?.selectedOption.toString()
         }
         mutableListOption?.forEachIndexed { index, _ ->
-            mutableListOption?.set(index, item?.get(index) ?: Options("", "", positionQues = 0, selectedOption = "A", isCorrect = false))
+            mutableListOption?.set(index, item?.get(index) ?: Options("", "", positionQues = 0, selectedOption = "A", isError = false))
         }
     }
     fun question():List<Question>{
         val list=adapter1?.options()
         for (i in itemList.indices) {
-            itemList[i].options = list?.get(i) ?: Options("", "", positionQues = 0, selectedOption = "A", isCorrect = false)
+            itemList[i].options = list?.get(i) ?: Options("", "", positionQues = 0, selectedOption = "A", isError = false)
             itemList[i].is_correct = list?.get(i)?.selectedOption.toString()
         }
         return itemList
@@ -116,13 +116,13 @@ class QuizQuestionAdapter(
             itemPosition=position
             // One entry per filled option slot
             val item=when {
-                items.options.f.getOrNull() != null -> mutableListOf(items.options, items.options, items.options, items.options,
+                items.options.F.getOrNull() != null -> mutableListOf(items.options, items.options, items.options, items.options,
                      items.options, items.options)
-                items.options.e.getOrNull()!=null->
+                items.options.E.getOrNull()!=null->
                     mutableListOf(items.options,items.options,items.options,items.options,items.options)
-                 items.options.d.getOrNull()!=null->
+                 items.options.D.getOrNull()!=null->
                      mutableListOf(items.options,items.options,items.options,items.options)
-                items.options.c.getOrNull()!=null->
+                items.options.C.getOrNull()!=null->
                     mutableListOf(items.options,items.options,items.options)
                 else ->mutableListOf(items.options,items.options)
             }
@@ -162,7 +162,7 @@ class QuizQuestionAdapter(
             binding.questionNumber.text = "Question ${position+ 1}"
             binding.quizOptionRecycler.adapter=adapter
             binding. addAnswerText.setOnClickListener {
-                adapter?.addItem(Options("", "", positionQues = position, selectedOption = "A", isCorrect = false))
+                adapter?.addItem(Options("", "", positionQues = position, selectedOption = "A", isError = false))
             }
 
             // Only the last question shows the add-question button and the empty spacer beneath
@@ -178,7 +178,7 @@ class QuizQuestionAdapter(
             binding.closeQuestion.setOnClickListener {
                 val list=adapter?.options()
                 for (i in itemList.indices){
-                    itemList[i].options=list?.get(i)?:Options("", "", positionQues = 0, selectedOption = "A", isCorrect = false)
+                    itemList[i].options=list?.get(i)?:Options("", "", positionQues = 0, selectedOption = "A", isError = false)
                     itemList[i].is_correct = list?.get(i)?.selectedOption.toString()
                 }
                 // The first question can never be removed.
@@ -189,18 +189,18 @@ class QuizQuestionAdapter(
             binding.addQuestionButton.setOnClickListener {
                 val list=adapter?.options()
                 for (i in itemList.indices){
-                    itemList[i].options=list?.get(i)?:Options("", "", positionQues = 0, selectedOption = "A", isCorrect = false)
+                    itemList[i].options=list?.get(i)?:Options("", "", positionQues = 0, selectedOption = "A", isError = false)
                     itemList[i].is_correct = list?.get(i)?.selectedOption.toString()
                 }
                 mutableListOption?.forEachIndexed { index, _ ->
-                    mutableListOption?.set(index,list?.get(index)?:Options("", "", positionQues = 0, selectedOption = "A", isCorrect = false))
+                    mutableListOption?.set(index,list?.get(index)?:Options("", "", positionQues = 0, selectedOption = "A", isError = false))
                 }
                 // The new question's positionQues is its index once appended, which is the current
                 // size.
-                val options = Options("", "", positionQues = itemList.size, selectedOption = "A", isCorrect = false)
+                val options = Options("", "", positionQues = itemList.size, selectedOption = "A", isError = false)
                 addItem(Question(qs_info = "", options = options, is_correct = "A", isError = false))
                 // Appends a matching options entry so both lists have the same length.
-                mutableListOption?.let { it1 -> mutableListOption?.add(it1.size, Options("", "", positionQues = it1.size, selectedOption = "A", isCorrect = false)) }
+                mutableListOption?.let { it1 -> mutableListOption?.add(it1.size, Options("", "", positionQues = it1.size, selectedOption = "A", isError = false)) }
 
 
             }

@@ -91,10 +91,10 @@ class SubmittedAssignmentPagingAdapter constructor( private val onItemClick:(Get
                     AppConstants.BASE_WEB_URL + items.filepath,
                     DownloadedFile(
                         fileId = items.fileId ?: "",
-                        filePath = items.filename ?: "",
+                        fileName = items.filename ?: "",
                         fileSize = "${items.filesize}",
-                        categoryName = fileCategoryAndSubject.category ?: "",
-                        subjectName  = fileCategoryAndSubject.subject ?: "",
+                        category = fileCategoryAndSubject.category ?: "",
+                        subject  = fileCategoryAndSubject.subject ?: "",
                         fileType = "${items.filetype}"
                     ), onProgressUpdate = { progress->
                         binding.downloadProgressBar.setProgress(progress,true)

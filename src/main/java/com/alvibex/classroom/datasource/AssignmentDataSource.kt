@@ -36,7 +36,7 @@ class AssignmentDataSource(
                 cId = cId,
                 sjId = sjId,
                 sId = Optional.presentIfNotNull(sId),
-                first = firstLimit,
+                limit = firstLimit,
                 offset = offset,
                 searchInput = Optional.present(searchInput)
             )

@@ -34,8 +34,8 @@ class QuestionBankDataSource(
             // Limit and offset are always sent as present values, so the server never falls back
             // to its own defaults.
             val input = GetQuestionBankInput(
-                classRoomId = cId,
-                subjectId = sjId,
+                cId = cId,
+                sjId = sjId,
                 limit = Optional.present(limit),
                 offset = Optional.present(page * limit)
             )

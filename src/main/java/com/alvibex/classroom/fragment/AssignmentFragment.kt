@@ -273,7 +273,7 @@ class AssignmentFragment(
      */
     fun allAssignments() {
         val fileCategoryAndSubject = FileCategoryAndSubject(
-            fileCategory = typeName, subjectName = libraryItem?.sjOriginalName
+            category = typeName, subject = libraryItem?.sjOriginalName
         )
         val itemPagingAdapter = AssignmentPagingAdapter(
             onItemClick = { node ->
@@ -288,17 +288,17 @@ class AssignmentFragment(
                     fragment
                 )
             },
-            onEdit = { node -> updateAssignment(libraryItem?.sjId.toString(), Prefs.classroomId, node.fileId.toString(), isClassRoom = false) },
-            onClassShare = { node -> shareAlert(node, null) },
-            onDelete = { node -> delete(node, null) },
-            onFailure = { feedId ->
+            onUndoClick = { node -> updateAssignment(libraryItem?.sjId.toString(), Prefs.classroomId, node.fileId.toString(), isClassRoom = false) },
+            onShareClick = { node -> shareAlert(node, null) },
+            onDeleteClick = { node -> delete(node, null) },
+            onFeedClick = { feedId ->
                 if (HomePage.valueOf(Prefs.userRole) == HomePage.STUDENT) {
                     (activity as HomeActivity).updateFeedItem(feedId)
                 }
-            }, callback = { _, _ ->
+            }, onDotClick = { _, _ ->
 
             },
-            subjectCategories = fileCategoryAndSubject
+            fileCategoryAndSubject = fileCategoryAndSubject
         )
         lifecycleScope.launch {
             (activity as HomeActivity).binding.loader.visible()
@@ -387,7 +387,7 @@ class AssignmentFragment(
             // This is observed with the activity as owner, so the observer follows the activity's
             // lifecycle rather than this fragment's view.
             preSignedUrlVM.observe(requireActivity(),
-                observePreSignedUrl(this@AssignmentFragment, file, fileType, trimName, fileTitle, filesize)
+                AssignmentPreSignedUrlResponseHandler(this@AssignmentFragment, file, fileType, fileTitle, trimName, filesize)
             )
         }
     }
@@ -555,7 +555,7 @@ class AssignmentFragment(
     fun allSubmittedAssignment(studentId: String?) {
         viewModel.studentId=studentId
         val fileCategoryAndSubject = FileCategoryAndSubject(
-            fileCategory = typeName, subjectName = libraryItem?.sjOriginalName
+            category = typeName, subject = libraryItem?.sjOriginalName
         )
         val itemPagingAdapter = SubmittedAssignmentPagingAdapter(
             onItemClick = { node ->
@@ -570,12 +570,12 @@ class AssignmentFragment(
                         fragment
                     )
             },
-            onDelete = { node -> delete(null, node) },
-            onClassShare = { node -> shareAlert(null, node) },
-            onEdit = { node -> updateSubmittedAssignment(libraryItem?.sjId.toString(), Prefs.classroomId, node.fileId.toString(), isClassRoom = false) },
-            callback = { _, _ ->
+            onDeleteClick = { node -> delete(null, node) },
+            onShareClick = { node -> shareAlert(null, node) },
+            onUndoClick = { node -> updateSubmittedAssignment(libraryItem?.sjId.toString(), Prefs.classroomId, node.fileId.toString(), isClassRoom = false) },
+            onDotClick = { _, _ ->
             },
-            subjectCategories = fileCategoryAndSubject
+            fileCategoryAndSubject = fileCategoryAndSubject
         )
         lifecycleScope.launch {
             (activity as HomeActivity).binding.loader.visible()
@@ -601,7 +601,7 @@ class AssignmentFragment(
      */
     private fun allAssignmentStudent() {
         val itemPagingAdapter =
-            AssignmentStudentPagingAdapter(onClick = { id ->
+            AssignmentStudentPagingAdapter(onItemClick = { id ->
                 viewModel.quizType.postValue(QuizPage.RESULT_VIEW)
                 allSubmittedAssignment(id.studentId)
             })
@@ -710,7 +710,7 @@ class AssignmentFragment(
                 )
             addAssignmentsViewModel.observe(
                 requireActivity(),
-                addAssignmentObserver(this@AssignmentFragment, filetype, filepath)
+                AddAssignmentResponseHandler(this@AssignmentFragment, filetype, filepath)
             )
         }
     }
@@ -819,15 +819,15 @@ class AssignmentFragment(
                         cId = cId,
                         sjId = sjId,
                         filename = filename,
-                        fileUrl = filepath,
-                        fileSize = filesize.toString(),
-                        fileType = filetype,
-                        isClassRoom = isclassroom
+                        filepath = filepath,
+                        filesize = filesize.toString(),
+                        filetype = filetype,
+                        isClassroom = isclassroom
                     )
                 )
             addAssignmentsViewModel.observe(
                 requireActivity(),
-                submitAssignmentObserver(this@AssignmentFragment, filetype, filepath)
+                SubmitAssignmentResponseHandler(this@AssignmentFragment, filetype, filepath)
             )
         }
     }

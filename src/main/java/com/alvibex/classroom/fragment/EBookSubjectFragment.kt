@@ -63,8 +63,8 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
-class EBookSubjectFragment(private var libraryItem: GetConfiguredSubjectsQuery.GetConfiguredSubject?,
-                           private val lId: String
+class EBookSubjectFragment(var libraryItem: GetConfiguredSubjectsQuery.GetConfiguredSubject?,
+                           val lId: String
 ) : BaseFragment<FragmentEBookSubjectBinding>(R.layout.fragment_e_book_subject) {
 
     private lateinit var builder : AlertDialog
@@ -246,10 +246,10 @@ class EBookSubjectFragment(private var libraryItem: GetConfiguredSubjectsQuery.G
             val endIndex = startIndex + "browse files".length
             spannable.setSpan(ForegroundColorSpan(Color.BLUE), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             spannable.setSpan(UnderlineSpan(), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            spannable.setSpan(browseFilesClickableSpan(this), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            spannable.setSpan(EBookSubjectClickableSpan(this), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             text.text = spannable
             text.movementMethod = LinkMovementMethod.getInstance()
-            textEdit.addTextChangedListener(fileNameTextWatcher( fileNameValidationError))
+            textEdit.addTextChangedListener(FileNameTextWatcher( fileNameValidationError))
             uploadBtn.setOnClickListener {
                 // uri is set only by onActivityResult after a file is picked. Until then the
                 // upload button only shows this toast.
@@ -278,7 +278,7 @@ class EBookSubjectFragment(private var libraryItem: GetConfiguredSubjectsQuery.G
                             // one reports a duplicate name.
                             fileNameCheck = true
                             lifecycleScope.launch {
-                                uploadSelectedFile(this@EBookSubjectFragment, editText)
+                                EBookSubjectMaterialsLoader(this@EBookSubjectFragment, editText).load()
                             }
                         }
                     }
@@ -470,7 +470,7 @@ class EBookSubjectFragment(private var libraryItem: GetConfiguredSubjectsQuery.G
             data.observe(
                 requireActivity(),
                 Observer(
-                    preSignedUrlObserver(
+                    GetPreSignedUrlResponseHandler(
                         this@EBookSubjectFragment,
                         file,
                         fileType,
@@ -556,7 +556,7 @@ class EBookSubjectFragment(private var libraryItem: GetConfiguredSubjectsQuery.G
                 data.observe(
                     requireActivity(),
                     Observer(
-                        ebookTypesObserver(
+                        ConfiguredSubjectResultHandler(
                             this@EBookSubjectFragment,
                         )
                     )
@@ -581,7 +581,7 @@ class EBookSubjectFragment(private var libraryItem: GetConfiguredSubjectsQuery.G
                     )
                 data.observe(
                     requireActivity(),
-                    Observer(ebookUpdateObserver(this@EBookSubjectFragment, isClassroom))
+                    Observer(UpdateMaterialsResponseHandler(this@EBookSubjectFragment, isClassroom))
                 )
             }
     }
@@ -589,7 +589,7 @@ class EBookSubjectFragment(private var libraryItem: GetConfiguredSubjectsQuery.G
     private fun deleteMaterialsForEbooks(lId: String, sjId: String, type: String, cId: String, fId : String) {
             lifecycleScope.launch {
                 val data = Katon360ClassroomRepo.deleteEbookMaterials(requireActivity(), lId,sjId,type,cId,fId)
-                data.observe(requireActivity(), Observer(ebookDeleteObserver(this@EBookSubjectFragment)))
+                data.observe(requireActivity(), Observer(DeleteMaterialsResultHandler(this@EBookSubjectFragment)))
             }
     }
 
@@ -675,7 +675,7 @@ class EBookSubjectFragment(private var libraryItem: GetConfiguredSubjectsQuery.G
                 Prefs.classroomId
             ).observe(
                 requireActivity(),
-                Observer(classroomUpdateObserver(this@EBookSubjectFragment))
+                Observer(ClassroomUpdateResultHandler(this@EBookSubjectFragment))
             )
         }
     }
@@ -687,7 +687,7 @@ class EBookSubjectFragment(private var libraryItem: GetConfiguredSubjectsQuery.G
     internal fun uploadQuestionBanks(filename: String, filepath: String, filesize: BigInteger, isclassroom: Boolean, sjId: String, cId: String) {
         lifecycleScope.launch {
             val data = Katon360ClassroomRepo.uploadQuestionBanks(requireActivity(), filename, filepath,filesize, isclassroom, sjId,cId)
-            data.observe(requireActivity(), Observer(uploadQuestionBanksObserver(this@EBookSubjectFragment)))
+            data.observe(requireActivity(), Observer(UploadQuestionBanksResponseHandler(this@EBookSubjectFragment)))
         }
     }
 }

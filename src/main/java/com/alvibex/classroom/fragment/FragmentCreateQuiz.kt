@@ -91,8 +91,8 @@ class FragmentCreateQuiz(
                             D = Optional.presentIfNotNull(options?.get("D")),
                             E = Optional.presentIfNotNull(options?.get("E")),
                             F = Optional.presentIfNotNull(options?.get("F")),
-                            selectedOption = i,
-                            isCorrect = question["is_correct"].toString(),
+                            positionQues = i,
+                            selectedOption = question["is_correct"].toString(),
                             false
                         ),
                         is_correct = question["is_correct"].toString(),
@@ -110,8 +110,8 @@ class FragmentCreateQuiz(
                         D = Optional.presentIfNotNull(options?.get("D")),
                         E = Optional.presentIfNotNull(options?.get("E")),
                         F = Optional.presentIfNotNull(options?.get("F")),
-                        selectedOption = i,
-                        isCorrect = question["is_correct"].toString(),
+                        positionQues = i,
+                        selectedOption = question["is_correct"].toString(),
                         false
                     )
                 )
@@ -126,8 +126,8 @@ class FragmentCreateQuiz(
                     options = Options(
                         A = "",
                         B = "",
-                        selectedOption = 0,
-                        isCorrect = "A"
+                        positionQues = 0,
+                        selectedOption = "A"
                     ),
                     is_correct = "A"
                 )
@@ -136,8 +136,8 @@ class FragmentCreateQuiz(
                 Options(
                     A = "",
                     B = "",
-                    selectedOption = 0,
-                    isCorrect = "A"
+                    positionQues = 0,
+                    selectedOption = "A"
 
                 )
             )
@@ -160,7 +160,7 @@ class FragmentCreateQuiz(
         binding.submitButton.setOnClickListener {
             // The dialog opens only when adapter.questions is false. When it is true, tapping
             // submit does nothing here.
-            if (!adapter.questions) {
+            if (!adapter.getQuestions()) {
                 quizAlert()
             }
         }
@@ -214,20 +214,20 @@ class FragmentCreateQuiz(
                 if (isEdit) {
                     editQuiz(
                         EditQuizInput(
-                            name = quizNameField.text.toString(),
-                            quiz_id = quizItem?.quizId.toString(),
+                            qz_title = quizNameField.text.toString(),
+                            qzId = quizItem?.quizId.toString(),
                             questions = Optional.present(arrayList),
-                            class_id = Prefs.classroomId,
-                            library_id = (libraryItem?.sjId.toString())
+                            cId = Prefs.classroomId,
+                            sjId = (libraryItem?.sjId.toString())
                         )
                     )
                 } else {
                     createQuiz(
                         QuizInput(
-                            name = quizNameField.text.toString(),
+                            qz_title = quizNameField.text.toString(),
                             questions = Optional.present(arrayList),
-                            class_id = Prefs.classroomId,
-                            library_id = (libraryItem?.sjId.toString())
+                            cId = Prefs.classroomId,
+                            sjId = (libraryItem?.sjId.toString())
                         )
                     )
                 }

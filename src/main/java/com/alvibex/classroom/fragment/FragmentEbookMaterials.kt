@@ -342,7 +342,7 @@ class FragmentEbookMaterials(
             browseFileLink.text = spannableText
             // Without LinkMovementMethod, the clickable span would not receive taps.
             browseFileLink.movementMethod = LinkMovementMethod.getInstance()
-            fileName.addTextChangedListener(TextChangedWatcher(fileNameError))
+            fileName.addTextChangedListener(FileTitleTextWatcher(fileNameError))
             uploadButton.setOnClickListener {
                 if (uri == null) {
                     Toast.makeText(
@@ -396,7 +396,7 @@ class FragmentEbookMaterials(
 
                                             if (isValid) {
                                                 lifecycleScope.launch {
-                                                    uploadExaminationGuide(this@FragmentEbookMaterials, fileNameField)
+                                                    uploadMaterial(this@FragmentEbookMaterials, fileNameField)
                                                 }
                                             }
                                         }
@@ -411,7 +411,7 @@ class FragmentEbookMaterials(
                                     ).also { isValid ->
                                         if (isValid) {
                                             lifecycleScope.launch {
-                                                uploadPodcast(this@FragmentEbookMaterials, fileNameField)
+                                                searchMyLibrary(fileNameField)
                                             }
                                         }
                                     }
@@ -419,7 +419,7 @@ class FragmentEbookMaterials(
 
                                 else -> {
                                     lifecycleScope.launch {
-                                        uploadImage(this@FragmentEbookMaterials, fileNameField)
+                                        searchMyLibrary(fileNameField)
                                     }
                                 }
                             }
@@ -556,20 +556,20 @@ class FragmentEbookMaterials(
         // A new adapter is built on every search call and replaces the previous one on the
         // RecyclerView.
         val actionsAdapter = MaterialPagingAdapter(
-            typeName, showOptions = { clickedItem, view ->
+            typeName, onItemClick = { clickedItem, view ->
                 showPopupMenu(node = clickedItem, view = view)
             },
-            onShareAlert = { item ->
+            onShareClick = { item ->
                 shareAlert(node = item)
             },
-            onFireBaseClick = { item ->
+            onFeedClick = { item ->
                 if (HomePage.valueOf(Prefs.userRole) ==
                     HomePage.STUDENT
                 ) {
                     (activity as HomeActivity).updateFeedItem(item)
                 }
             },
-            onWebView = {
+            itemViewClick = {
                 webView(it)
             },
             FileCategoryAndSubject(typeName, libraryItem?.sjOriginalName)
@@ -595,7 +595,7 @@ class FragmentEbookMaterials(
                 requireActivity(),
                 20, Prefs.classroomId, libraryItem?.sjId.toString(), lId,
                 searchText, typeName, isClassroom, ::onEmpty, ::onNotEmpty
-            ).collectLatest(materialsCollector(actionsAdapter))
+            ).collectLatest(FragmentEbookMaterialsGetMaterialsSubmitter(actionsAdapter))
         }
     }
 
@@ -626,11 +626,11 @@ class FragmentEbookMaterials(
                     (activity as HomeActivity).replaceFragment(
                         WebViewFragment(
                             fileSize = item.filesize.toString(),
-                            filepath = item.filepath.toString(),
-                            fileName = item.filename.toString(),
+                            fileUrl = item.filepath.toString(),
+                            filename = item.filename.toString(),
                             fileType = Helper.getFileType(item.filepath.toString()),
                             libraryItem = libraryItem,
-                            type = typeName
+                            typeName = typeName
                         )
                     )
                 } else {
@@ -674,7 +674,7 @@ class FragmentEbookMaterials(
                 isClassroom,
                 ::onEmpty,
                 ::onNotEmpty
-            ).collectLatest(imagesCollector(actionsAdapter))
+            ).collectLatest(FragmentEbookMaterialsGetImagesSubmitter(actionsAdapter))
         }
     }
 
@@ -949,7 +949,7 @@ class FragmentEbookMaterials(
             // the activity's lifetime rather than this fragment's view.
             preSignedRes.observe(
                 requireActivity(),
-                getPreSignedUrlHandler(
+                EbookMaterialsPreSignedUrlResponseHandler(
                     this@FragmentEbookMaterials,
                     file,
                     fileType,
@@ -981,7 +981,7 @@ class FragmentEbookMaterials(
             )
             preSignedRes.observe(
                 requireActivity(),
-                getPreSignedImageUrlHandler(
+                FragmentEbookMaterialsPreSignedUrlHandler(
                     this@FragmentEbookMaterials,
                     file, fileType, fileName
                 )
@@ -1014,7 +1014,7 @@ class FragmentEbookMaterials(
             )
             publishResponse.observe(
                 requireActivity(),
-                insertMaterialsHandler(this@FragmentEbookMaterials, filetype, filepath)
+                InsertMaterialsResponseHandler(this@FragmentEbookMaterials, filetype, filepath)
             )
         }
     }
@@ -1050,7 +1050,7 @@ class FragmentEbookMaterials(
             // share.
             publishResponse.observe(
                 requireActivity(),
-                updateMaterialsHandler(isClassroom, this@FragmentEbookMaterials)
+                FragmentEbookMaterialsUpdateMaterialsHandler(isClassroom, this@FragmentEbookMaterials)
             )
         }
     }
@@ -1068,7 +1068,7 @@ class FragmentEbookMaterials(
             )
             publishResponse.observe(
                 requireActivity(),
-                deleteMaterialsHandler(this@FragmentEbookMaterials)
+                FragmentEbookMaterialsDeleteMaterialsHandler(this@FragmentEbookMaterials)
             )
         }
     }
@@ -1087,7 +1087,7 @@ class FragmentEbookMaterials(
             )
             publishResponse.observe(
                 requireActivity(),
-                updateImageHandler(isClassroom, this@FragmentEbookMaterials)
+                FragmentEbookMaterialsUpdateImagePodcastHandler(isClassroom, this@FragmentEbookMaterials)
             )
         }
     }
@@ -1104,7 +1104,7 @@ class FragmentEbookMaterials(
             )
             publishResponse.observe(
                 requireActivity(),
-                deleteImageHandler(this@FragmentEbookMaterials)
+                FragmentEbookMaterialsDeleteImagePodcastHandler(this@FragmentEbookMaterials)
             )
         }
     }
@@ -1132,7 +1132,7 @@ class FragmentEbookMaterials(
             )
             publishResponse.observe(
                 requireActivity(),
-                uploadHandler(this@FragmentEbookMaterials)
+                FragmentEbookMaterialsUploadImagePodcastHandler(this@FragmentEbookMaterials)
             )
         }
     }

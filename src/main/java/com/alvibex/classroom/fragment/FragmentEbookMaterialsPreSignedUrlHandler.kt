@@ -85,7 +85,7 @@ class FragmentEbookMaterialsPreSignedUrlHandler(
                                                         file = file,
                                                         fileType = fileExtension,
                                                         fileName = fileName.toString(),
-                                                        fileSize = fileSize
+                                                        filesize = fileSize
                                                     )
                                                 }
                                             }

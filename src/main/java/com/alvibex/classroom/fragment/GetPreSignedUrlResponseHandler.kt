@@ -25,7 +25,7 @@ internal class GetPreSignedUrlResponseHandler(
     private val fileType: String,
     private val fileName: String,
     private val key: String,
-    private val filesize: BigInteger?,
+    private val filesize: BigInteger,
 ) : (Response<GetPresignedUrlQuery.Data>) -> Unit {
     override fun invoke(response: Response<GetPresignedUrlQuery.Data>) {
         when (response.status) {
@@ -45,7 +45,7 @@ internal class GetPreSignedUrlResponseHandler(
                     // Launched in the fragment's lifecycle scope, so the upload is cancelled if
                     // the fragment's lifecycle ends.
                     fragment.lifecycleScope.launch {
-                        uploadToPresignedUrl(
+                        PreSignedUrlUploadTask(
                             preSignedUrl,
                             file,
                             fileType,
@@ -54,7 +54,7 @@ internal class GetPreSignedUrlResponseHandler(
                             fileName,
                             key,
                             filesize,
-                        )
+                        ).run()
                     }
 
                 }

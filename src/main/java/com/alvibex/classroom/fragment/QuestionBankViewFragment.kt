@@ -108,7 +108,7 @@ class QuestionBankViewFragment(
         } else {
             binding.eBookSubjectRecyclerview.visible()
             binding.questionBankLayoutScroll.gone()
-            val question = questionItem?.questions as? ArrayList<*>
+            val question = questionItem?.questions as? ArrayList<LinkedHashMap<String, Any?>>
             binding.eBookSubjectRecyclerview.adapter =
                 question?.let {
                     QuestionViewAdapter(
@@ -140,7 +140,7 @@ class QuestionBankViewFragment(
         } else {
             binding.eBookSubjectRecyclerview.visible()
             binding.questionBankLayoutScroll.gone()
-            val question = quizItem?.questions as? ArrayList<*>
+            val question = quizItem?.questions as? ArrayList<LinkedHashMap<String, Any?>>
             binding.eBookSubjectRecyclerview.adapter =
                 question?.let {
                     QuestionViewAdapter(
@@ -173,7 +173,7 @@ class QuestionBankViewFragment(
         // differently shaped entry turns the question text and options into null and leaves the
         // option list without an adapter.
         val questions = question?.get(selectedIndex) as? LinkedHashMap<*, *>
-        val optionMap = questions?.get("options") as? LinkedHashMap<*, *>
+        val optionMap = questions?.get("options") as? LinkedHashMap<String, String>
         // toString() on a null lookup gives the text "null", so OptionAdapter receives the string
         // "null" rather than a null when the key is missing.
         val isCorrect = questions?.get("is_correct").toString()
@@ -203,7 +203,7 @@ class QuestionBankViewFragment(
     private fun quizChange(isRetry : Boolean){
         val question = quizItem?.questions as? ArrayList<*>
         val questions = question?.get(selectedIndex) as? LinkedHashMap<*, *>
-        val optionMap = questions?.get("options") as? LinkedHashMap<*, *>
+        val optionMap = questions?.get("options") as? LinkedHashMap<String, String>
         val isCorrect = questions?.get("is_correct").toString()
         val chosenOption = questions?.get("chosen_option").toString()
         // Quiz entries use "qs_id" and "qs_info" where question bank entries use "question_id" and
@@ -354,7 +354,7 @@ class QuestionBankViewFragment(
             binding.resultView.gone()
         }
         binding.resultStateQuiz.setOnClickListener {
-            val question = quizItem?.questions as? ArrayList<*>
+            val question = quizItem?.questions as? ArrayList<LinkedHashMap<String, Any?>>
             binding.eBookSubjectRecyclerview.visible()
             binding.questionBankLayoutScroll.gone()
             binding.eBookSubjectRecyclerview.adapter =
@@ -371,7 +371,7 @@ class QuestionBankViewFragment(
         }
 
         binding.resultState.setOnClickListener {
-            val question = questionItem?.questions as? ArrayList<*>
+            val question = questionItem?.questions as? ArrayList<LinkedHashMap<String, Any?>>
             binding.eBookSubjectRecyclerview.visible()
             binding.questionBankLayoutScroll.gone()
             // The local answers are written into each question map as "chosen_option", so the
@@ -457,10 +457,10 @@ class QuestionBankViewFragment(
         (activity as HomeActivity).binding.loader.visible()
         lifecycleScope.launch {
             val input = UpdateQuestionBankInput(
-                classroom_id = Prefs.classroomId,
-                sub_id = sjId,
-                qf_id = fId,
-                answers = selectedOptionList
+                cId = Prefs.classroomId,
+                sjId = sjId,
+                fId = fId,
+                resultInfo = selectedOptionList
             )
             // The observer is tied to the activity lifecycle, not the fragment view, so it can
             // fire after this fragment's view is gone.

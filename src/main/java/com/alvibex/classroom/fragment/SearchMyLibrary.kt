@@ -8,7 +8,7 @@ import com.alvibex.classroom.webservice.repo.Katon360ClassroomRepo
  * Searches the library by the field's current text and shows the empty or non-empty state for each
  * emitted result.
  */
-internal suspend fun SyndicateFragment.searchMyLibrary(textField: EditText) {
+internal suspend fun FragmentEbookMaterials.searchMyLibrary(textField: EditText) {
     Katon360ClassroomRepo.getMyLibraryImagesPodcastsInfoQuery(
         requireActivity(),
         lId,
