@@ -93,6 +93,7 @@ import com.alvibex.classroom.type.UpdateTeacherInp
 import com.alvibex.classroom.utils.AppConstants
 import com.alvibex.classroom.utils.Helper
 import com.alvibex.classroom.utils.Validator
+import com.alvibex.classroom.utils.ProgressRequestBody
 import com.alvibex.classroom.viewmodel.HomeVM
 import com.alvibex.classroom.viewmodel.TeacherVm
 import com.alvibex.classroom.webservice.Response
