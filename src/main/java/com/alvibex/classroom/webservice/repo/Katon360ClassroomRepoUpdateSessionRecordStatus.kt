@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * Runs the mutation on the IO dispatcher and always returns LiveData, even on failure, so callers
  * observe one shape instead of catching exceptions.
  */
-suspend fun Katon360ClassroomRepo.updateSessionRecordStatus(cId: String,
+suspend fun Katon360ClassroomRepo.updateSessionRecordStatusCall(cId: String,
                                                             sId: String,
                                                             sjId: String,
                                                             isRecordStart: Boolean,
@@ -28,7 +28,7 @@ suspend fun Katon360ClassroomRepo.updateSessionRecordStatus(cId: String,
                     sId = sId,
                     sjId = sjId,
                     isRecordStart = isRecordStart,
-                    recordStartTime = Optional.Present(recordStartTime)
+                    recordStarttime = Optional.Present(recordStartTime)
                 ))
                 .execute()
             // Turning the Apollo result into a Response is left to ApiService, so GraphQL errors
@@ -39,7 +39,7 @@ suspend fun Katon360ClassroomRepo.updateSessionRecordStatus(cId: String,
             // null exception message falls back to "Error".
             MutableLiveData(
                 Response(
-                    apiError = null,
+                    data = null,
                     message = e.message ?: "Error",
                     status = Status.FAILURE,
                 )

@@ -10,7 +10,7 @@ import com.alvibex.classroom.webservice.Status
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun Katon360ClassroomRepo.updateSessionStatus(
+suspend fun Katon360ClassroomRepo.updateSessionStatusCall(
     hostId: String,
     cId: String,
     sId: String,
@@ -40,7 +40,7 @@ suspend fun Katon360ClassroomRepo.updateSessionStatus(
             // A null exception message becomes "Error" so the response always carries text.
             MutableLiveData(
                 Response(
-                    apiError = null,
+                    data = null,
                     message = e.message ?: "Error",
                     status = Status.FAILURE,
                 )

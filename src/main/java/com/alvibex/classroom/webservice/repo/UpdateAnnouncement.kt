@@ -15,8 +15,8 @@ import kotlinx.coroutines.withContext
  * Sends the announcement update mutation for aId with the given input and returns the result as
  * LiveData.
  */
-suspend fun updateAnnouncement(
-    aId: String?,
+suspend fun updateAnnouncementCall(
+    aId: String,
     announcementInput: AnnouncementInput
 ): LiveData<Response<UpdateAnnouncementMutation.Data>> {
     // The Apollo execute call blocks for the request, so it runs on the IO dispatcher.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * Sends the participant count for one workshop; the count is passed through unchanged, with no
  * range check here.
  */
-internal suspend fun updateWorkshopParticipantCountLive(
+internal suspend fun updateWorkshopParticipantCountCall(
     participantCount: Int,
     wsId: String
 ): LiveData<Response<UpdateWorkshopPartcipantsCountMutation.Data>> {
@@ -24,7 +24,7 @@ internal suspend fun updateWorkshopParticipantCountLive(
         try {
             val result = Katon360ClassroomRepo.apolloClient.mutation(
                 UpdateWorkshopPartcipantsCountMutation(
-                    WsParticipantsInput(participants = participantCount, wsId = wsId)
+                    WsParticipantsInput(participantCount = participantCount, wsId = wsId)
                 )
             ).execute()
 
