@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to ChatFragment.onChatContactClick with arity 1; the name and signature strings
  * must match that method exactly.
  */
-private class ChatContactClickReference(receiver: Any?) :
+internal class ChatContactClickReference(receiver: Any?) :
     FunctionReferenceImpl(
         1,
         receiver,

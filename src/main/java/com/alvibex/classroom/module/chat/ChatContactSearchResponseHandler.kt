@@ -27,7 +27,7 @@ internal class ChatContactSearchResponseHandler(
                     ChatContactModel(
                         chatType = ChatType.INDIVIDUAL.rawValue,
                         chatroomName = node?.uFullName,
-                        fullName = node?.uFullName,
+                        uFullName = node?.uFullName,
                         uId = node?.uId,
                         cId = when(node?.uRole) {
                             UserRole.TEACHER -> cid

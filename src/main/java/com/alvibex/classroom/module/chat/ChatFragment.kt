@@ -316,15 +316,15 @@ class ChatFragment(private var libraryItem: GetConfiguredSubjectsQuery.GetConfig
                             val newMessage = NewMessageModel(
                                 data = MessageRequestData(
                                     chatRoomId = selectedChatRoomId,
-                                    _id = editMessage.id,
+                                    messageId = editMessage.id,
                                     message = message.toString(),
-                                    messageType = "text",
-                                    replyTo = viewModel.replyMessage.value?.id,
-                                    receiverId = selectedChat()?.uId,
-                                    receiver = selectedChat()?.uFullName,
+                                    msgType = "text",
+                                    replyId = viewModel.replyMessage.value?.id,
+                                    toUserId = selectedChat()?.uId,
+                                    toUserName = selectedChat()?.uFullName,
                                     userId = Prefs.getCurrentUser?.getCurrentUser?.nodes?.firstOrNull()?.uId ?: "",
                                     userName = Prefs.getCurrentUser?.getCurrentUser?.nodes?.firstOrNull()?.uFullName ?: ""
-                                ), eventName = "editMessageById"
+                                ), type = "editMessageById"
                             )
 
                             val jsonString = gson.toJson(newMessage)
@@ -345,13 +345,13 @@ class ChatFragment(private var libraryItem: GetConfiguredSubjectsQuery.GetConfig
                                 data = MessageRequestData(
                                     chatRoomId = selectedChatRoomId,
                                     message = message.toString(),
-                                    messageType = "text",
-                                    replyTo = viewModel.replyMessage.value?.id,
-                                    receiverId = selectedChat()?.uId,
-                                    receiver = selectedChat()?.uFullName,
+                                    msgType = "text",
+                                    replyId = viewModel.replyMessage.value?.id,
+                                    toUserId = selectedChat()?.uId,
+                                    toUserName = selectedChat()?.uFullName,
                                     userId = Prefs.getCurrentUser?.getCurrentUser?.nodes?.firstOrNull()?.uId ?: "",
                                     userName = Prefs.getCurrentUser?.getCurrentUser?.nodes?.firstOrNull()?.uFullName ?: ""
-                                ), eventName = "sendMessage"
+                                ), type = "sendMessage"
                             )
                             val jsonString = gson.toJson(newMessage)
                             webSocket.send(jsonString)
@@ -509,7 +509,7 @@ class ChatFragment(private var libraryItem: GetConfiguredSubjectsQuery.GetConfig
             )
                 .observe(
                     requireActivity(),
-                    preSignedUrlObserver(
+                    PreSignedUrlResponseHandler(
                         this@ChatFragment,
                         file,
                         fileType,
@@ -630,14 +630,14 @@ class ChatFragment(private var libraryItem: GetConfiguredSubjectsQuery.GetConfig
         }
     }
 
-    internal fun deleteMessage(it: Message, isdeleteForMe: Boolean) {
+    internal fun deleteMessage(it: Message, isDeleteForAll: Boolean) {
         webSocket?.let { webSocket ->
             val gson = Gson()
             val chatDeleteRequestModel = ChatDeleteRequestModel(
                 data = MessageDeleteInput(
                     messageIds = listOf(it.id ?: ""),
-                    receiverUserId = it.chatRoomId ?: "",
-                    isDoubleSide = isdeleteForMe
+                    chatRoomId = it.chatRoomId ?: "",
+                    isdeleteForMe = !isDeleteForAll
                 )
             )
             val jsonString = gson.toJson(chatDeleteRequestModel)
@@ -658,14 +658,14 @@ class ChatFragment(private var libraryItem: GetConfiguredSubjectsQuery.GetConfig
     private fun initRecycler() {
         binding.chatRecycler.adapter = ChatMessagesAdapter(
             activity as? HomeActivity,
-            initRecyclerCallback1(this),
-            initRecyclerCallback2(this),
-            initRecyclerCallback3(this)
+            DeleteMessageReference(this),
+            ReplyToReference(this),
+            EditMessageReference(this)
         ).apply { submitList(listOf()) }
     }
 
     internal fun loadChatContactsAdapter() {
-        val adapter = ChatContactsAdapter(chatList, chatContactsAdapterCallback(this))
+        val adapter = ChatContactsAdapter(chatList, ChatContactClickReference(this))
         // Selection flags are recomputed from selectedChatRoomId each time before the new adapter
         // is attached.
         chatList.forEach {
@@ -689,7 +689,7 @@ class ChatFragment(private var libraryItem: GetConfiguredSubjectsQuery.GetConfig
         Timber.d("Enter this function 646 :" + viewModel.messages)
         // A search result may not have a chat room yet. It is inserted first, and the insert
         // handler sets the room and reloads the list. postAction then opens the chat.
-        if (chatContactModel.isSearch) {
+        if (chatContactModel.flagClassroomUser) {
             shouldRefresh = false
             binding.search.text?.clear()
             postAction = {
@@ -709,7 +709,7 @@ class ChatFragment(private var libraryItem: GetConfiguredSubjectsQuery.GetConfig
             val newMessage = GetMessagesModel(
                 data = MessageInput(
                     chatRoomId = selectedChatRoomId,
-                    date = viewModel.messages.lastOrNull()?.createdAt ?: ""
+                    exclusiveStartKey = viewModel.messages.lastOrNull()?.createdAt ?: ""
                 )
             )
             val jsonString = gson.toJson(newMessage)
@@ -734,14 +734,14 @@ class ChatFragment(private var libraryItem: GetConfiguredSubjectsQuery.GetConfig
             }
             binding.chatTitle.text = selectedChat()?.chatroomName
             // Socket status is watched only once a chat has been opened.
-            viewModel.socketStatus.observe(viewLifecycleOwner, socketStatusObserver(this))
+            viewModel.socketStatus.observe(viewLifecycleOwner, LoadChatObserver(this))
         }
     }
 
 
     internal fun submitLatestList() {
         val adapter = binding.chatRecycler.adapter as? ChatMessagesAdapter
-        val list = viewModel.allMessages
+        val list = viewModel.getAllMessages()
         // Resubmitting the same list is skipped so the adapter does not redo its diff.
         if (list != adapter?.currentList) {
             adapter?.submitList(list)
@@ -774,10 +774,10 @@ class ChatFragment(private var libraryItem: GetConfiguredSubjectsQuery.GetConfig
             val newMessage = NewMessageModel(
                 data = MessageRequestData(
                     chatRoomId = selectedChatRoomId,
-                    unreadMessageIds = messageIds,
+                    messageIds = messageIds,
                     userId = Prefs.getCurrentUser?.getCurrentUser?.nodes?.firstOrNull()?.uId ?: "",
                     userName = Prefs.getCurrentUser?.getCurrentUser?.nodes?.firstOrNull()?.uFullName ?: ""
-                ), eventName = "updateUnreadMessages"
+                ), type = "updateUnreadMessages"
             )
             val jsonString = gson.toJson(newMessage)
             webSocket.send(jsonString)
@@ -789,17 +789,17 @@ class ChatFragment(private var libraryItem: GetConfiguredSubjectsQuery.GetConfig
         lifecycleScope.launch {
             Katon360ClassroomRepo.insertIndividualChatList(
                 requireContext(), IndividualInput(
-                    classroomId = chatContactModel.cId ?: "",
-                    subjectId = libraryItem?.sjId ?: "",
-                    chatWithId = chatContactModel.uId ?: "",
-                    chatWithFullName = chatContactModel.uFullName ?: "",
-                    chatroomAvatarUrl = Optional.presentIfNotNull(
-                        chatContactModel.avatarUrl
+                    cId = chatContactModel.cId ?: "",
+                    sjId = libraryItem?.sjId ?: "",
+                    uId = chatContactModel.uId ?: "",
+                    fullname = chatContactModel.uFullName ?: "",
+                    avatarUrl = Optional.presentIfNotNull(
+                        chatContactModel.photo
                     ),
                 )
             ).observe(
                 viewLifecycleOwner,
-                addChatResultHandler(this@ChatFragment, chatContactModel)
+                AddChatResponseHandler(this@ChatFragment, chatContactModel)
             )
         }
     }
@@ -816,7 +816,7 @@ class ChatFragment(private var libraryItem: GetConfiguredSubjectsQuery.GetConfig
                 requireContext()
             ).observe(
                 viewLifecycleOwner,
-                groupChatsObserver(this@ChatFragment)
+                GroupChatsResponseHandler(this@ChatFragment)
             )
         }
     }
@@ -825,12 +825,12 @@ class ChatFragment(private var libraryItem: GetConfiguredSubjectsQuery.GetConfig
         lifecycleScope.launch {
             Katon360ClassroomRepo.getIndividualChatList(
                 requireContext(), GetIndividualChatInput(
-                    classroomId = Prefs.classroomId,
-                    subjectId = libraryItem?.sjId ?: ""
+                    cId = Prefs.classroomId,
+                    sjId = libraryItem?.sjId ?: ""
                 )
             ).observe(
                 viewLifecycleOwner,
-                individualChatListObserver(this@ChatFragment, list)
+                IndividualChatListResponseHandler(this@ChatFragment, list)
             )
         }
     }
@@ -842,7 +842,7 @@ class ChatFragment(private var libraryItem: GetConfiguredSubjectsQuery.GetConfig
                 input = "%" + name + "%",
                 uId = Prefs.getCurrentUser?.getCurrentUser?.nodes?.firstOrNull()?.uId ?: "",
                 sjId = libraryItem?.sjId ?: ""
-            ).observe(viewLifecycleOwner, classroomUsersObserver(this@ChatFragment))
+            ).observe(viewLifecycleOwner, ChatContactSearchResponseHandler(this@ChatFragment))
         }
     }
 

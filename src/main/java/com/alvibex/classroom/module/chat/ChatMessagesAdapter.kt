@@ -47,8 +47,8 @@ import kotlinx.coroutines.launch
  * confirmation and audio players do nothing.
  */
 class ChatMessagesAdapter(
-    private val homeActivity: HomeActivity?,
-    private val deleteMessage: (message: Message, isDeleteForAll: Boolean) -> Unit,
+    internal val homeActivity: HomeActivity?,
+    internal val deleteMessage: (message: Message, isDeleteForAll: Boolean) -> Unit,
     private val replyTo: (message: Message) -> Unit,
     private val edit: (Message) -> Unit
 ) : ListAdapter<ChatMessagesListItemModel, RecyclerView.ViewHolder>(
@@ -521,10 +521,10 @@ class ChatMessagesAdapter(
         // lifecycle.
         val scope = CoroutineScope(Dispatchers.IO)
         scope.launch {
-            openCsvSuspend(
+            CsvHtmlLoader(
                 url,
                 this@ChatMessagesAdapter, message
-            )
+            ).load()
         }
     }
 
@@ -552,7 +552,7 @@ class ChatMessagesAdapter(
                     showLoading()
                     // Downloads the file before opening it, and the callback takes over from
                     // there.
-                    Helper.downloadFile(this, url, null, null, null, epubDownloadCallback(this, url), true)
+                    Helper.downloadFile(this, url, null, null, null, CloudEpubOpener(this, url), true)
                 }
 
             }
@@ -566,7 +566,7 @@ class ChatMessagesAdapter(
 
                 homeActivity?.run {
                     showLoading()
-                    Helper.downloadFile(this, url, null, null, null, pdfDownloadCallback(this, message, url), true)
+                    Helper.downloadFile(this, url, null, null, null, CloudPdfOpener(this, message, url), true)
                 }
 
             }

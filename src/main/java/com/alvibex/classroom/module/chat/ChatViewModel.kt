@@ -68,9 +68,9 @@ class ChatViewModel : ViewModel() {
 //                add chat date item layout
                 chatList.add(
                     ChatMessagesListItem(
-                        message = Message(
-                            updatedDate = if (lastDate == sdfDates.format(currentTime)) "Today" else lastDate
-                        ), layout = R.layout.chat_item_date
+                        data = Message(
+                            message = if (lastDate == sdfDates.format(currentTime)) "Today" else lastDate
+                        ), currentLayoutId = R.layout.chat_item_date
                     )
                 )
             }
@@ -79,8 +79,8 @@ class ChatViewModel : ViewModel() {
             lastDate = sdfDates.format(Date((it.createdAt ?: "").ifEmpty { "0" }.toLong()))
             chatList.add(
                 ChatMessagesListItem(
-                    message = it,
-                    layout =
+                    data = it,
+                    currentLayoutId =
                     if (it.userId == (Prefs.getCurrentUser?.getCurrentUser?.nodes?.firstOrNull()?.uId ?: "")
                     ) {
                         // The audio check looks at combinedMessage content first, then the file
@@ -119,8 +119,8 @@ class ChatViewModel : ViewModel() {
         if (chatList.isNotEmpty()) {
             chatList.add(
                 ChatMessagesListItem(
-                    message = Message(updatedDate = if (lastDate == sdfDates.format(currentTime)) "Today" else lastDate),
-                    layout = R.layout.chat_item_date
+                    data = Message(message = if (lastDate == sdfDates.format(currentTime)) "Today" else lastDate),
+                    currentLayoutId = R.layout.chat_item_date
                 )
             )
 //            add the old date labels to list

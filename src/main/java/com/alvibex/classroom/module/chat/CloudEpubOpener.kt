@@ -5,7 +5,7 @@ import com.alvibex.classroom.utils.Helper
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
-private class CloudEpubOpener(
+internal class CloudEpubOpener(
     private val hostActivity: HomeActivity,
     private val fileUrl: String
 ) : Lambda<Unit>(0), Function0<Unit> {

@@ -7,7 +7,7 @@ import com.alvibex.classroom.utils.Helper
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
-private class CloudPdfOpener(
+internal class CloudPdfOpener(
         private val hostActivity: HomeActivity,
         private val fileName: String,
         private val fileUrl: String

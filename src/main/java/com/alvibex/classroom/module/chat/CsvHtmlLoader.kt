@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.text.Charsets
 
-private class CsvHtmlLoader(
+internal class CsvHtmlLoader(
     private val fileUrl: String,
     private val adapter: ChatMessagesAdapter,
     private val fileName: String

@@ -37,7 +37,7 @@ class PreSignedUrlResponseHandler(
                 // the upload as failed in the activity's progress area.
                 data?.getUploadPresignedUrl?.preSignedUrl?.let {
                     fragment.lifecycleScope.launch {
-                        Helper.uploadFileWithPreSignedUrl(it, file, fileType, onProgress = { progress ->
+                        Helper.uploadFileWithPreSignedUrl(it, file, fileType, progressListener = { progress ->
                             fragment.requireActivity().runOnUiThread {
                                 // Progress can report 100 more than once; isCompleted makes the
                                 // close, hide and send steps run a single time per upload.
@@ -59,18 +59,18 @@ class PreSignedUrlResponseHandler(
                                                     data = MessageRequestData(
                                                         chatRoomId = fragment.selectedChatRoomId,
                                                         messageId = fragment.viewModel.editMessage.value?.id,
-                                                        content = key,
-                                                        messageType = fileType,
-                                                        fileInfo = FileInfo(
-                                                            fileType = fileType,
+                                                        message = key,
+                                                        msgType = fileType,
+                                                        fileinfo = FileInfo(
+                                                            filetype = fileType,
                                                             filename = fileName,
-                                                            fileSize = filesize.toLong()
+                                                            filesize = filesize.toLong()
                                                         ),
-                                                        replyToId = fragment.viewModel.replyMessage.value?.id,
-                                                        authorIdentifier = fragment.selectedChat()?.uId,
-                                                        authorName = fragment.selectedChat()?.uFullName,
-                                                        senderIdentifier = Prefs.getCurrentUser?.getCurrentUser?.nodes?.firstOrNull()?.uId ?: "",
-                                                        senderName = Prefs.getCurrentUser?.getCurrentUser?.nodes?.firstOrNull()?.uFullName ?: ""
+                                                        replyId = fragment.viewModel.replyMessage.value?.id,
+                                                        toUserId = fragment.selectedChat()?.uId,
+                                                        toUserName = fragment.selectedChat()?.uFullName,
+                                                        userId = Prefs.getCurrentUser?.getCurrentUser?.nodes?.firstOrNull()?.uId ?: "",
+                                                        userName = Prefs.getCurrentUser?.getCurrentUser?.nodes?.firstOrNull()?.uFullName ?: ""
 
                                                     ),
                                                     type = if (isEdit) "editMessageById" else "sendMessage"
@@ -90,21 +90,21 @@ class PreSignedUrlResponseHandler(
                                                         combinedMessage = listOf(
                                                             CombinedMessage(
                                                                 content = key,
-                                                                messageType = fileType
+                                                                type = fileType
                                                             )
                                                         ),
-                                                        content = message,
-                                                        messageType = "combinedMessage",
-                                                        fileInfo = FileInfo(
-                                                            fileType = fileType,
+                                                        message = message,
+                                                        msgType = "combinedMessage",
+                                                        fileinfo = FileInfo(
+                                                            filetype = fileType,
                                                             filename = fileName,
-                                                            fileSize = filesize.toLong()
+                                                            filesize = filesize.toLong()
                                                         ),
-                                                        replyToId = fragment.viewModel.replyMessage.value?.id,
-                                                        authorIdentifier = fragment.selectedChat()?.uId,
-                                                        authorName = fragment.selectedChat()?.uFullName,
-                                                        senderIdentifier = Prefs.getCurrentUser?.getCurrentUser?.nodes?.firstOrNull()?.uId ?: "",
-                                                        senderName = Prefs.getCurrentUser?.getCurrentUser?.nodes?.firstOrNull()?.uFullName ?: ""
+                                                        replyId = fragment.viewModel.replyMessage.value?.id,
+                                                        toUserId = fragment.selectedChat()?.uId,
+                                                        toUserName = fragment.selectedChat()?.uFullName,
+                                                        userId = Prefs.getCurrentUser?.getCurrentUser?.nodes?.firstOrNull()?.uId ?: "",
+                                                        userName = Prefs.getCurrentUser?.getCurrentUser?.nodes?.firstOrNull()?.uFullName ?: ""
 
                                                     ),
                                                     type = if (isEdit) "editMessageById" else "sendMessage"
