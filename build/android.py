@@ -30,7 +30,9 @@ def aars(name):
 def extract_jar(data, dest):
     with zipfile.ZipFile(io.BytesIO(data)) as jar:
         for entry in jar.namelist():
-            if entry.endswith("/") or entry.startswith("META-INF/") and not entry.startswith("META-INF/services/"):
+            # *.kotlin_module stays: Kotlin finds a library's top-level functions through it.
+            if entry.endswith("/") or entry.startswith("META-INF/") and not entry.startswith("META-INF/services/") \
+                    and not entry.endswith(".kotlin_module"):
                 continue
             out = os.path.join(dest, entry)
             os.makedirs(os.path.dirname(out), exist_ok=True)

@@ -1,6 +1,5 @@
 package com.alvibex.classroom.module.chat
 
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
@@ -15,7 +14,7 @@ internal class ChatContactClickReference(receiver: Any?) :
         "onChatContactClick",
         "onChatContactClick(Lcom/alvibex/classroom/module/chat/ChatContactModel;)V",
         0
-    ), Function1<ChatContactModel, Unit> {
+    ), Function1<ChatContactModel, Any?> {
     override fun invoke(p0: ChatContactModel) {
         (this.receiver as ChatFragment).onChatContactClick(p0)
     }

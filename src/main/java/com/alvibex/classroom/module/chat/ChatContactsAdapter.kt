@@ -20,7 +20,7 @@ import java.util.Locale
  */
 class ChatContactsAdapter(
     private val listItems: List<ChatContactModel>,
-    private val onContactClick: (ChatContactModel) -> Unit
+    private val onContactClick: (ChatContactModel) -> Any?
 ) : RecyclerView.Adapter<ChatContactsAdapter.ChatContactViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChatContactViewHolder {

@@ -337,7 +337,7 @@ class ChatMessagesAdapter(
                     innerContent.gone()
 
                     val msg = DownloadedFile(
-                        "", fileUrlForAudioMessage, null, null, null, fileUrlForAudioMessage
+                        "", fileUrlForAudioMessage, filePathName = fileUrlForAudioMessage
                     )
                     // The same URL is passed both as the file's path fields and as the url, so
                     // playMedia streams it rather than reading filesDir.
@@ -504,7 +504,7 @@ class ChatMessagesAdapter(
                     innerContent.gone()
 
                     val msg = DownloadedFile(
-                        "", fileUrlForAudioMessage, null, null, null, fileUrlForAudioMessage
+                        "", fileUrlForAudioMessage, filePathName = fileUrlForAudioMessage
                     )
                     playMedia(msg, fileUrlForAudioMessage, playerView)
 
@@ -574,7 +574,7 @@ class ChatMessagesAdapter(
             "mp4" ->{
 
                 homeActivity?.replaceFragment(MediaPlayerFragment(DownloadedFile(
-                    "", message, null, null, null, url
+                    "", message, filePathName = url
                 ), url))
             }
 
@@ -775,7 +775,7 @@ class ChatMessagesAdapter(
                     innerContent.gone()
 
                     val msg = DownloadedFile(
-                        "", fileUrlForAudioMessage, null, null, null, fileUrlForAudioMessage
+                        "", fileUrlForAudioMessage, filePathName = fileUrlForAudioMessage
                     )
                     playMedia(msg, fileUrlForAudioMessage, playerView)
 
@@ -938,7 +938,7 @@ class ChatMessagesAdapter(
                     innerContent.gone()
 
                     val msg = DownloadedFile(
-                        "", fileUrlForAudioMessage, null, null, null, fileUrlForAudioMessage
+                        "", fileUrlForAudioMessage, filePathName = fileUrlForAudioMessage
                     )
                     playMedia(msg, fileUrlForAudioMessage, playerView)
 

@@ -2,7 +2,6 @@ package com.alvibex.classroom.module.chat
 
 import com.alvibex.classroom.activity.HomeActivity
 import com.alvibex.classroom.utils.Helper
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 internal class CloudEpubOpener(

@@ -4,7 +4,6 @@ import com.alvibex.classroom.activity.HomeActivity
 import com.alvibex.classroom.datamodels.DownloadedFile
 import com.alvibex.classroom.fragment.PdfViewerFragment
 import com.alvibex.classroom.utils.Helper
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 internal class CloudPdfOpener(
@@ -21,7 +20,7 @@ internal class CloudPdfOpener(
         // The file record gets an empty first argument and the displayed name separately from the
         // derived path.
         hostActivity.replaceFragment(PdfViewerFragment(
-                DownloadedFile("", fileName, pathForReceivingFragmentService = pathForReceivingFragmentService),
+                DownloadedFile("", fileName, filePathName = pathForReceivingFragmentService),
                 true
         ))
     }
