@@ -10,7 +10,7 @@ import com.alvibex.classroom.webservice.Status
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun Katon360ClassroomRepo.updateSessionStatusCall(
+suspend fun Katon360ClassroomRepo.updateSessionStatus(
     hostId: String,
     cId: String,
     sId: String,
@@ -40,7 +40,7 @@ suspend fun Katon360ClassroomRepo.updateSessionStatusCall(
             // A null exception message becomes "Error" so the response always carries text.
             MutableLiveData(
                 Response(
-                    data = null,
+                    error = null,
                     message = e.message ?: "Error",
                     status = Status.FAILURE,
                 )

@@ -11,22 +11,22 @@ import com.alvibex.classroom.webservice.Status
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun Katon360ClassroomRepo.updateStudentDetailsCall(updateStudentInput: UpdateStudentInput): LiveData<Response<UpdateStudentDetailMutation.Data>> =
+suspend fun Katon360ClassroomRepo.updateStudentDetails(updateStudentInput: UpdateStudentInput): LiveData<Response<UpdateStudentDetailMutation.Data>> =
     withContext(Dispatchers.IO){
         // Any exception is turned into a FAILURE response instead of escaping the IO context.
         return@withContext try {
             val result = apolloClient.mutation(
                 UpdateStudentDetailMutation(
-                    input = Optional.present(updateStudentInput)
+                    updateData = Optional.present(updateStudentInput)
                 ))
                 .execute()
             ApiService.makeApiRequest(result)
         } catch (e: Exception) {
-            // apiError stays null here because no server error body exists when the call itself
+            // error stays null here because no server error body exists when the call itself
             // throws.
             MutableLiveData(
                 Response(
-                    data = null,
+                    error = null,
                     message = e.message ?: "Error",
                     status = Status.FAILURE,
                 )
