@@ -39,8 +39,9 @@ class AppHarness {
         return this
     }
 
+    /** Starts the activity [intent] names, as the app's own startActivity would. */
     @Suppress("UNCHECKED_CAST")
-    private fun start(intent: Intent) {
+    fun start(intent: Intent) {
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
         controller = Robolectric.buildActivity(cls, intent).setup()
     }

@@ -1,0 +1,44 @@
+package com.alvibex.classroom.jobs
+
+import androidx.recyclerview.widget.RecyclerView
+import com.alvibex.classroom.R
+import com.alvibex.classroom.activity.WelcomePage
+import com.alvibex.classroom.fragment.HelpFragment
+import com.alvibex.classroom.fragment.HelpPreviewFragment
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import android.webkit.WebView
+
+/** J10: the FAQ and legal pages of the welcome screen, and the help centre of the home. */
+class HelpPagesTest : JobTest() {
+    private fun page() = app.activity.findViewById<WebView>(R.id.helpText)?.let { shadowOf(it).lastLoadDataWithBaseURL?.data }
+
+    @Test
+    fun faqLegalAndHelpCentre() {
+        startAtWelcome()
+        app.click(R.id.FAQ)
+        untilPage(WelcomePage.FAQ)
+        app.until("the FAQ list") { (app.activity.findViewById<RecyclerView>(R.id.faqRecyclerView)?.adapter?.itemCount ?: 0) > 0 }
+
+        app.click(R.id.legal)
+        untilPage(WelcomePage.LEGAL)
+        app.until("the legal text") { !page().isNullOrBlank() }
+
+        app.click(R.id.headerLogo)
+        adminHomeFromWelcome()
+        app.click(R.id.help)
+        app.until("the help screen") { app.fragment(R.id.homeFragment) is HelpFragment }
+        app.click(R.id.helpCenter)
+        app.until("the help centre page") { app.fragment(R.id.homeFragment) is HelpPreviewFragment && !page().isNullOrBlank() }
+        assertTrue(page()!!.isNotBlank())
+    }
+
+    private fun adminHomeFromWelcome() {
+        app.click(R.id.admin)
+        untilPage(WelcomePage.ADMIN_SIGN_IN)
+        signIn("admin@example.com")
+        untilHome()
+        app.run(1000)
+    }
+}

@@ -1,0 +1,69 @@
+package com.alvibex.classroom.jobs
+
+import android.app.AlertDialog
+import android.widget.Button
+import com.alvibex.classroom.AppHarness
+import com.alvibex.classroom.R
+import com.alvibex.classroom.activity.HomeActivity
+import com.alvibex.classroom.activity.WelcomeActivity
+import com.alvibex.classroom.activity.WelcomePage
+import org.junit.After
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAlertDialog
+
+/**
+ * A job run from the start, through the manifest's launcher activity, against the local
+ * stand-ins (`bash stubs/start.sh`): the seed users admin@, teacher@, student@ and
+ * parent@example.com with password Password1!, classroom code CLS001, PTA category code MC0001.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class JobTest {
+    val app = AppHarness()
+
+    @After
+    fun resetPrefs() = AppHarness.resetPrefs()
+
+    val welcome: WelcomeActivity get() = app.activity as WelcomeActivity
+    val home: HomeActivity get() = app.activity as HomeActivity
+
+    /** From the launcher to the welcome screen (splash and version check on the way). */
+    fun startAtWelcome() {
+        app.launch()
+        app.until("the welcome screen") { app.activity is WelcomeActivity }
+    }
+
+    fun untilPage(page: WelcomePage) =
+        app.until("the welcome page $page") { app.activity is WelcomeActivity && welcome.viewModel.currentPage.value == page }
+
+    fun untilHome() = app.until("the home screen") { app.activity is HomeActivity }
+
+    /** Signs in on the sign-in page shown ([user] is the user name, or the email on the parent's page). */
+    fun signIn(user: String, password: String = PASSWORD, byEmail: Boolean = false) {
+        app.type(if (byEmail) R.id.loginEmail else R.id.loginUsername, user)
+        app.type(R.id.loginPassword, password)
+        app.click(R.id.loginButton)
+    }
+
+    /** The admin signs in from the welcome screen and reaches the admin home. */
+    fun adminHome() {
+        startAtWelcome()
+        app.click(R.id.admin)
+        untilPage(WelcomePage.ADMIN_SIGN_IN)
+        signIn("admin@example.com")
+        untilHome()
+        app.run(1000)
+    }
+
+    /** Clicks the button [id] of the dialog last shown. */
+    fun clickDialog(id: Int) {
+        val dialog = ShadowAlertDialog.getLatestDialog() as AlertDialog
+        dialog.findViewById<Button>(id).performClick()
+        app.run()
+    }
+
+    companion object {
+        const val PASSWORD = "Password1!"
+        fun unique(prefix: String) = "$prefix${System.currentTimeMillis() % 1_000_000_000}@example.com"
+    }
+}

@@ -1,0 +1,23 @@
+package com.alvibex.classroom.jobs
+
+import com.alvibex.classroom.activity.HomeActivity
+import com.alvibex.classroom.activity.WelcomePage
+import com.alvibex.classroom.preference.Prefs
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** J01: the start: splash, version check, then the welcome screen for no one signed in. */
+class StartTest : JobTest() {
+    @Test
+    fun noOneSignedInStartsAtWelcome() {
+        app.launch()
+        assertTrue(app.activity is HomeActivity)
+        startAtWelcomeFromHere()
+        assertEquals(WelcomePage.WELCOME, welcome.viewModel.currentPage.value)
+        assertEquals("", Prefs.authToken)
+    }
+
+    private fun startAtWelcomeFromHere() =
+        app.until("the welcome screen after the version check") { app.activity !is HomeActivity }
+}

@@ -1,0 +1,40 @@
+package com.alvibex.classroom.jobs
+
+import com.alvibex.classroom.R
+import com.alvibex.classroom.activity.WelcomePage
+import com.alvibex.classroom.preference.Prefs
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** J02, J03: a student signs up, signs in and enters the class code, and reaches the student home. */
+class StudentJoinTest : JobTest() {
+    @Test
+    fun signUpSignInAndClassCode() {
+        val user = unique("pupil")
+        startAtWelcome()
+        app.click(R.id.joinClassroomButton)
+        untilPage(WelcomePage.STUDENT_SIGN_UP)
+        app.type(R.id.signUpFullname, "New Pupil")
+        app.type(R.id.signUpUsername, user)
+        app.type(R.id.signUpEmail, user)
+        app.type(R.id.signUpPassword, PASSWORD)
+        app.click(R.id.signUpButton)
+        untilPage(WelcomePage.STUDENT_SIGN_IN)
+
+        signIn(user)
+        untilPage(WelcomePage.STUDENT_PASSCODE)
+        // A wrong code keeps the student on the code page.
+        app.type(R.id.passcode, "NOPE99")
+        app.click(R.id.passcodeButton)
+        app.run(3000)
+        assertEquals(WelcomePage.STUDENT_PASSCODE, welcome.viewModel.currentPage.value)
+
+        app.type(R.id.passcode, "CLS001")
+        app.click(R.id.passcodeButton)
+        untilHome()
+        assertEquals("STUDENT", Prefs.userRole)
+        assertTrue(Prefs.isHomeScreen)
+        assertEquals(user, Prefs.userName)
+    }
+}
