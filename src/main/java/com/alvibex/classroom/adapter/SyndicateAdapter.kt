@@ -46,10 +46,10 @@ class SyndicateAdapter(
             // click to the outer callbacks.
             binding.syndicateVideoRecyclerView.adapter =
                 SyndicateVideoAdapter(
-                    items?.datas,
+                    items?.datas?.filterNotNull(),
                     { onVideoClick(it) },
                     { onShareClick(it) },
-                    { onFeedClick(it) },
+                    { it?.let { feedId -> onFeedClick(feedId) } },
                     { categories, view ->
                         onDotClick(categories, view)
                     },

@@ -84,10 +84,10 @@ class SyndicateVideoAdapter(
                 binding.downloadProgressBar.visible()
                 val file = DownloadedFile(
                     fileId = items?.fileId?: "",
-                    filename = items?.filename ?: "",
+                    fileName = items?.filename ?: "",
                     fileSize = items?.filesize.toString(),
-                    fileCategory = fileCategoryAndSubject.category ?: "",
-                    fileSubject = fileCategoryAndSubject.subject ?: "",
+                    category = fileCategoryAndSubject.category ?: "",
+                    subject = fileCategoryAndSubject.subject ?: "",
                     fileType = Helper.getFileType(items?.filepath.toString()))
                 Helper.downloadFile(
                     itemView.context,

@@ -37,7 +37,7 @@ class GetAllEventsCallback(
                 val highlightDates = nodes?.map { "${it?.eDate}" } ?: emptyList()
                 calendarFragment.convertHighlightFormat(highlightDates)
                 calendarFragment.binding.calendarDateRecyclerView.adapter = CalendarDateAdapter(
-                    nodes,
+                    nodes?.filterNotNull(),
                     { node ->
                         calendarFragment.addFavourites(node.eId.toString())
                     }, { node ->

@@ -29,7 +29,7 @@ internal class GetAllFavouritesResponseHandler(
                 val responseData = response.data?.getAllEvents?.nodes
                 // The cast throws if the fragment's binding is not a calendar binding.
                 with(fragment.binding as FragmentCalendarBinding) {
-                    calendarFavouriteRecyclerView.adapter = CalendarEventAdapter(responseData,input.isFavourites)
+                    calendarFavouriteRecyclerView.adapter = CalendarEventAdapter(responseData?.filterNotNull(),input.isFavourites)
                 }
             }
             Status.FAILURE -> {

@@ -28,15 +28,15 @@ internal class GetSyndicatedVideosResponseHandler(
                 // The adapter is replaced on every success rather than updated; a null list is
                 // passed through as is, while the empty-state view stays hidden for it.
                 fragment.binding.syndicateRecyclerview.adapter = SyndicateAdapter(
-                    response.data?.getSyndicatedVideos,
+                    response.data?.getSyndicatedVideos?.filterNotNull(),
                     SyndicatedVideoClickListener(fragment),
                     SyndicatedVideoShareListener(fragment),
                     SyndicatedVideoPopupListener(fragment),
                     SyndicatedFeedItemListener(fragment),
                     fragment.viewLifecycleOwner,
                     FileCategoryAndSubject(
-                        FileCategory = fragment.typeName,
-                        FileSubject = fragment.libraryItem?.sjOriginalName
+                        category = fragment.typeName,
+                        subject = fragment.libraryItem?.sjOriginalName
                     )
                 )
             }

@@ -24,7 +24,7 @@ internal class MeetingCategoriesResponseHandler(private val fragment: WorkshopFr
 				(fragment.activity as HomeActivity).binding.loader.gone()
 				// The adapter always gets the role "Admin"; a null node list from the response is
 				// passed through unchanged.
-				fragment.binding.scheduleRecyclerview.adapter = PtaCategoriesAdapter("Admin", response.data?.allMeetingCategories?.nodes, PtaCategorySelectHandler(fragment), PtaCategoryMenuHandler(fragment))
+				fragment.binding.scheduleRecyclerview.adapter = PtaCategoriesAdapter("Admin", response.data?.allMeetingCategories?.nodes?.filterNotNull(), PtaCategorySelectHandler(fragment), PtaCategoryMenuHandler(fragment))
 			}
 
 			Status.FAILURE ->

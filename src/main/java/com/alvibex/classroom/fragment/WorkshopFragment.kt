@@ -420,8 +420,8 @@ class WorkshopFragment(
         pagingJob = lifecycleScope.launch {
             viewModel.getAllWorkShopSession(
                 requireActivity(),
-                searchInput = Optional.present(search),
-                setType = Optional.present(listOf(SessionType.UPLOADED)),
+                searchInput = Optional.Present(search),
+                setType = Optional.Present(listOf(SessionType.UPLOADED)),
                 onEmptyData = WorkshopFragmentAllWorkshopSessionOnEmpty(this@WorkshopFragment),
                 onNotEmptyData = WorkshopFragmentAllWorkshopSessionOnNotEmpty(this@WorkshopFragment)
             ).collectLatest { submitWorkshopSessions(adapter, it) }

@@ -37,8 +37,8 @@ class WorkShopVM: ViewModel() {
      */
     fun getAllWorkShopSession(context: Context,
                               perPage:kotlin.Int = 10,
-                              searchInput: Optional.Present<String?>,
-                              setType: Optional.Present<List<SessionType>?>,
+                              searchInput: Optional.Present<String>,
+                              setType: Optional.Present<List<SessionType>>,
                               onEmptyData :() -> Unit,
                               onNotEmptyData :() -> Unit): Flow<PagingData<GetWorkShopSessionsQuery.Node>> =
         Pager(
