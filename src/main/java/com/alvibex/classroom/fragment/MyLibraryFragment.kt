@@ -134,7 +134,7 @@ class MyLibraryFragment(var libraryItem: GetClassroomLibraryQuery.Node?) : BaseF
                             // podcastLibrary holds one list per node rather than flat ids.
                             classroomUpdates?.mylibrary?.nodes?.forEach { updatesMyLibrary ->
                                 if (libraryItem?.lType == updatesMyLibrary.lType) {
-                                    podcastLibrary.add(updatesMyLibrary.subjectIds)
+                                    podcastLibrary.add(updatesMyLibrary.subjectIds?.filterNotNull() ?: emptyList())
                                 }
                             }
                             // An e-book subject id is added once for every configured subject with
@@ -149,11 +149,11 @@ class MyLibraryFragment(var libraryItem: GetClassroomLibraryQuery.Node?) : BaseF
                             // The adapter is rebuilt on every SUCCESS emission, replacing any
                             // earlier one.
                             val adapter = MyLibraryAdapter(
-                                it.data?.getConfiguredSubjects,
-                                libraryType = libraryItem?.lType,
-                                podcastSubjectIds = podcastLibrary,
-                                eBooksSubjectIds = eBooksLibrary,
-                                onClickSubject = onClickSubject
+                                it.data?.getConfiguredSubjects?.filterNotNull(),
+                                type = libraryItem?.lType,
+                                myLibrary = podcastLibrary,
+                                eBookList = eBooksLibrary,
+                                onClickLibrary = onClickSubject
                             )
                             binding.myLibraryRecyclerview.adapter = adapter
                             adapter.notifyDataSetChanged()
