@@ -3,6 +3,7 @@ package com.alvibex.classroom.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.bumptech.glide.Glide
 import com.alvibex.classroom.GetAllAnnouncementsQuery
 import com.alvibex.classroom.R

@@ -67,7 +67,7 @@ class AnnouncementFragment : BaseFragment<FragmentAnnouncementBinding>(R.layout.
     }
 
     fun setAnnouncementData(allAnnouncements: List<GetAllAnnouncementsQuery.Node?>?) {
-        val adapter = AnnouncementDisplayAdapter(allAnnouncements) { obj ->
+        val adapter = AnnouncementDisplayAdapter(allAnnouncements?.filterNotNull()) { obj ->
             binding.announcementData.gone()
             binding.announcementItem.visible()
             announcementItem(obj)

@@ -1,6 +1,7 @@
 package com.alvibex.classroom.fragment
 
 import android.widget.EditText
+import androidx.lifecycle.Observer
 import com.alvibex.classroom.preference.Prefs
 import com.alvibex.classroom.type.GetUploadAssignmentInput
 import com.alvibex.classroom.webservice.repo.Katon360ClassroomRepo
@@ -19,11 +20,11 @@ internal suspend fun uploadFileTask(fragment: AssignmentFragment, textField: Edi
     )
     if (fragment.viewModel.quizType.value == QuizPage.QUIZ) {
         Katon360ClassroomRepo.getAllAssignments(fragment.requireActivity(), input)
-            .observe(fragment.requireActivity(), AllUploadedAssignmentsResponseHandler(fragment))
+            .observe(fragment.requireActivity(), Observer(AllUploadedAssignmentsResponseHandler(fragment)))
     } else {
         Katon360ClassroomRepo.getAllSubmittedAssignments(
             fragment.requireActivity(),
             input.copy(sId = Optional.presentIfNotNull(Prefs.getCurrentUser?.getCurrentUser?.nodes?.get(0)?.uId))
-        ).observe(fragment.requireActivity(), SubmittedAssignmentsResponseHandler(fragment))
+        ).observe(fragment.requireActivity(), Observer(SubmittedAssignmentsResponseHandler(fragment)))
     }
 }

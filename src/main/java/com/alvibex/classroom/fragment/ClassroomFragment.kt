@@ -410,7 +410,7 @@ class ClassroomFragment : BaseFragment<FragmentClassroomBinding>(R.layout.fragme
                         // chatSubjectList is whatever getConfiguredSubjectChat has delivered so
                         // far and may still be null here. The click target depends on the tab
                         // selected at click time, not the tab that built this adapter.
-                        val myLibraryAdapter = MyLibraryAdapter(it.data?.getConfiguredSubjects, uniqueList, uniqueAssignmentList, null, types, null, chatSubjectList) { it1 ->
+                        val myLibraryAdapter = MyLibraryAdapter(it.data?.getConfiguredSubjects?.filterNotNull(), uniqueList, uniqueAssignmentList, null, types, emptyList(), chatSubjectList) { it1 ->
                             if (viewModel.classRoomType.value == ClassroomTypes.QUIZ) {
                                 (activity as HomeActivity).replaceFragment(QuizFragment(it1, "Quiz"))
                             } else if (viewModel.classRoomType.value == ClassroomTypes.LIVE_CLASS) {

@@ -21,7 +21,7 @@ internal class ClassroomUpdateResultHandler(
                     // Only ebook nodes whose subjectId matches the current library item's sjId
                     // contribute type names, and a null libraryItem matches none.
                     if (fragment.libraryItem?.sjId == it.subjectId) {
-                        fragment.typeName.add(it.typeNames)
+                        fragment.typeName.add(it.typeNames.orEmpty().filterNotNull())
                     }
                 }
 

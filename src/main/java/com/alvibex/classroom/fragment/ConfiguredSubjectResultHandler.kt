@@ -26,7 +26,7 @@ internal class ConfiguredSubjectResultHandler(
                 // ClassroomUpdateResultHandler filled beforehand, so getting the order wrong shows
                 // stale type names.
                 val adapter = EBookSubjectAdapter(
-                    subjectListNodes,
+                    subjectListNodes?.filterNotNull(),
                     fragment.typeName,
                     fragment.onClickSubject
                 )

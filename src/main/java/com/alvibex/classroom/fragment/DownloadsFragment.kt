@@ -77,7 +77,7 @@ class DownloadsFragment :
                 (activity as? HomeActivity)?.replaceFragment(
                     FileViewerFragment(
                         fileName = downloadedFile.fileName,
-                        uri = Uri.fromFile(File(requireContext().filesDir, downloadedFile.filePathName))
+                        fileUri = Uri.fromFile(File(requireContext().filesDir, downloadedFile.filePathName))
                     )
                 )
 
@@ -85,7 +85,7 @@ class DownloadsFragment :
                 (activity as? HomeActivity)?.replaceFragment(MediaPlayerFragment(downloadedFile))
 
             "epub" ->
-                (activity as? BaseActivity)?.openEpub(
+                (activity as? BaseActivity<*>)?.openEpub(
                     downloadedFile.filePathName
                 )
         }

@@ -127,7 +127,8 @@ class FragmentCreateQuiz(
                         A = "",
                         B = "",
                         positionQues = 0,
-                        selectedOption = "A"
+                        selectedOption = "A",
+                        isError = false
                     ),
                     is_correct = "A"
                 )
@@ -137,8 +138,8 @@ class FragmentCreateQuiz(
                     A = "",
                     B = "",
                     positionQues = 0,
-                    selectedOption = "A"
-
+                    selectedOption = "A",
+                    isError = false
                 )
             )
 

@@ -919,7 +919,7 @@ class FragmentEbookMaterials(
     }
 
     fun getPreSignedUrl(
-        file: File?, fileType: String,
+        file: File, fileType: String,
         fileName: String, filesize: BigInteger
     ) {
         // The stored name is a generated name under "katon-classroom/materials" with the grouped
@@ -962,7 +962,7 @@ class FragmentEbookMaterials(
     }
 
     private fun getPreSignedImageUrl(
-        file: File?, fileType: String,
+        file: File, fileType: String,
         fileName: String, filesize: BigInteger
     ) {
         // Shadows the parameter with the generated name. Unlike getPreSignedUrl, no extension is

@@ -18,7 +18,7 @@ import timber.log.Timber
  */
 class InsertMaterialsResponseHandler(
     private val fragment: FragmentEbookMaterials,
-    private val filetype: String,
+    private val filetype: String?,
     private val filepath: String
 ) :
     (Response<InsertMaterialsForEbooksMutation.Data>) -> Unit {

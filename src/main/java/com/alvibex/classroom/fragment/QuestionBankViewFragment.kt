@@ -460,7 +460,7 @@ class QuestionBankViewFragment(
                 cId = Prefs.classroomId,
                 sjId = sjId,
                 fId = fId,
-                resultInfo = selectedOptionList
+                resultInfo = selectedOptionList.filterNotNull()
             )
             // The observer is tied to the activity lifecycle, not the fragment view, so it can
             // fire after this fragment's view is gone.

@@ -222,7 +222,7 @@ class QuizFragment(
             // result.
             builder.dismiss()
         }
-        builder.isCanceledOnTouchOutside = false
+        builder.setCanceledOnTouchOutside(false)
         builder.show()
     }
 
@@ -413,7 +413,7 @@ class QuizFragment(
                 clickedNode.quizId
             )
         }
-        builder.isCanceledOnTouchOutside = false
+        builder.setCanceledOnTouchOutside(false)
         builder.show()
     }
 
@@ -515,7 +515,7 @@ class QuizFragment(
                     LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false)
                 binding.quizRecyclerview.adapter =
                     QuizResultAdapter(
-                        it.students as? ArrayList<GetQuizResultsQuery.Student>,
+                        it.students as? ArrayList<LinkedHashMap<String, Any>>,
                         it.questionsCount.toString()
                     )
             }

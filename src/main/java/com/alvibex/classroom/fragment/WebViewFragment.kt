@@ -116,7 +116,7 @@ class WebViewFragment(
             showLoading()
             Helper.downloadFile(requireContext(), fileUrl, null, downloadCallback = {
                 hideLoading()
-                (activity as? BaseActivity)?.openEpub(Helper.getFilenameFromUrl(fileUrl) ?: "", true)
+                (activity as? BaseActivity<*>)?.openEpub(Helper.getFilenameFromUrl(fileUrl) ?: "", true)
                 activity?.supportFragmentManager?.popBackStackImmediate()
             },
                 isRenameFile = true)
@@ -125,7 +125,7 @@ class WebViewFragment(
             showLoading()
             Helper.downloadFile(requireContext(), fileUrl, null, downloadCallback = {
                 hideLoading()
-                (activity as? HomeActivity)?.replaceFragment(PdfViewerFragment(DownloadedFile("",filename,null,null,null,Helper.getFilenameFromUrl(fileUrl) ?: "",null,null),true), true)
+                (activity as? HomeActivity)?.replaceFragment(PdfViewerFragment(DownloadedFile("",filename,"0","","",Helper.getFilenameFromUrl(fileUrl) ?: ""),true), true)
 
             }, isRenameFile = true)
 
