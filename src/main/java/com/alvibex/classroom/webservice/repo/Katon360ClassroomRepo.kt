@@ -1984,7 +1984,7 @@ object Katon360ClassroomRepo {
                 MutableLiveData(
                     Response(
                         data = null,
-                        message = e.message ?: "Error",
+                        error = e.message ?: "Error",
                         status = Status.FAILURE
                     )
                 )
@@ -2002,7 +2002,7 @@ object Katon360ClassroomRepo {
             } catch (e: Exception) {
                 MutableLiveData(
                     Response(
-                        data = null, message = e.message ?: "Error", status = Status.FAILURE
+                        data = null, error = e.message ?: "Error", status = Status.FAILURE
                     )
                 )
             }
@@ -2031,7 +2031,7 @@ object Katon360ClassroomRepo {
             } catch (e: Exception) {
                 MutableLiveData(
                     Response(
-                        data = null, message = e.message ?: "Error", status = Status.FAILURE
+                        data = null, error = e.message ?: "Error", status = Status.FAILURE
                     )
                 )
             }
@@ -2048,7 +2048,7 @@ object Katon360ClassroomRepo {
             } catch (e: Exception) {
                 MutableLiveData(
                     Response(
-                        data = null, message = e.message ?: "Error", status = Status.FAILURE
+                        data = null, error = e.message ?: "Error", status = Status.FAILURE
                     )
                 )
             }
