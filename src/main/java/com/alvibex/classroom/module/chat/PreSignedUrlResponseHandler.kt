@@ -59,18 +59,18 @@ class PreSignedUrlResponseHandler(
                                                     data = MessageRequestData(
                                                         chatRoomId = fragment.selectedChatRoomId,
                                                         messageId = fragment.viewModel.editMessage.value?.id,
-                                                        content = key,
-                                                        messageType = fileType,
-                                                        fileInfo = FileInfo(
-                                                            fileType = fileType,
+                                                        message = key,
+                                                        msgType = fileType,
+                                                        fileinfo = FileInfo(
+                                                            filetype = fileType,
                                                             filename = fileName,
-                                                            fileSize = filesize.toLong()
+                                                            filesize = filesize.toLong()
                                                         ),
-                                                        replyToId = fragment.viewModel.replyMessage.value?.id,
-                                                        authorIdentifier = fragment.selectedChat()?.uId,
-                                                        authorName = fragment.selectedChat()?.uFullName,
-                                                        senderIdentifier = Prefs.getCurrentUser?.getCurrentUser?.nodes?.firstOrNull()?.uId ?: "",
-                                                        senderName = Prefs.getCurrentUser?.getCurrentUser?.nodes?.firstOrNull()?.uFullName ?: ""
+                                                        replyId = fragment.viewModel.replyMessage.value?.id,
+                                                        toUserId = fragment.selectedChat()?.uId,
+                                                        toUserName = fragment.selectedChat()?.uFullName,
+                                                        userId = Prefs.getCurrentUser?.getCurrentUser?.nodes?.firstOrNull()?.uId ?: "",
+                                                        userName = Prefs.getCurrentUser?.getCurrentUser?.nodes?.firstOrNull()?.uFullName ?: ""
 
                                                     ),
                                                     type = if (isEdit) "editMessageById" else "sendMessage"
@@ -90,21 +90,21 @@ class PreSignedUrlResponseHandler(
                                                         combinedMessage = listOf(
                                                             CombinedMessage(
                                                                 content = key,
-                                                                messageType = fileType
+                                                                type = fileType
                                                             )
                                                         ),
-                                                        content = message,
-                                                        messageType = "combinedMessage",
-                                                        fileInfo = FileInfo(
-                                                            fileType = fileType,
+                                                        message = message,
+                                                        msgType = "combinedMessage",
+                                                        fileinfo = FileInfo(
+                                                            filetype = fileType,
                                                             filename = fileName,
-                                                            fileSize = filesize.toLong()
+                                                            filesize = filesize.toLong()
                                                         ),
-                                                        replyToId = fragment.viewModel.replyMessage.value?.id,
-                                                        authorIdentifier = fragment.selectedChat()?.uId,
-                                                        authorName = fragment.selectedChat()?.uFullName,
-                                                        senderIdentifier = Prefs.getCurrentUser?.getCurrentUser?.nodes?.firstOrNull()?.uId ?: "",
-                                                        senderName = Prefs.getCurrentUser?.getCurrentUser?.nodes?.firstOrNull()?.uFullName ?: ""
+                                                        replyId = fragment.viewModel.replyMessage.value?.id,
+                                                        toUserId = fragment.selectedChat()?.uId,
+                                                        toUserName = fragment.selectedChat()?.uFullName,
+                                                        userId = Prefs.getCurrentUser?.getCurrentUser?.nodes?.firstOrNull()?.uId ?: "",
+                                                        userName = Prefs.getCurrentUser?.getCurrentUser?.nodes?.firstOrNull()?.uFullName ?: ""
 
                                                     ),
                                                     type = if (isEdit) "editMessageById" else "sendMessage"
