@@ -134,7 +134,7 @@ class MyLibraryFragment(var libraryItem: GetClassroomLibraryQuery.Node?) : BaseF
                             // podcastLibrary holds one list per node rather than flat ids.
                             classroomUpdates?.mylibrary?.nodes?.forEach { updatesMyLibrary ->
                                 if (libraryItem?.lType == updatesMyLibrary.lType) {
-                                    podcastLibrary.add(updatesMyLibrary.subjectIds.orEmpty().filterNotNull())
+                                    podcastLibrary.add(updatesMyLibrary.subjectIds?.filterNotNull() ?: emptyList())
                                 }
                             }
                             // An e-book subject id is added once for every configured subject with
