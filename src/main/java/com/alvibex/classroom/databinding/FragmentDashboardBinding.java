@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
@@ -232,6 +233,9 @@ public abstract class FragmentDashboardBinding extends ViewDataBinding {
   public final TextInputEditText passwordText;
 
   @NonNull
+  public final ProgressBar progress;
+
+  @NonNull
   public final LinearLayout ptaAddLayout;
 
   @NonNull
@@ -442,7 +446,7 @@ public abstract class FragmentDashboardBinding extends ViewDataBinding {
       AutoCompleteTextView mainSubjectText, AppCompatTextView nameErrorView,
       AppCompatTextView noDataFound, LinearLayout passwordDetails,
       AppCompatTextView passwordErrorView, TextInputEditText passwordText,
-      LinearLayout ptaAddLayout, AppCompatImageView ptaImage, AppCompatButton saveAnnouncement,
+      ProgressBar progress, LinearLayout ptaAddLayout, AppCompatImageView ptaImage, AppCompatButton saveAnnouncement,
       AppCompatButton saveClassButton, AppCompatButton saveStudent, AppCompatButton saveTeacher,
       LinearLayout searchBarLayout, TextInputEditText searchEditText, LinearLayout selectedAll,
       AppCompatImageView shareStudent, AppCompatImageView studentAddView,
@@ -539,6 +543,7 @@ public abstract class FragmentDashboardBinding extends ViewDataBinding {
     this.passwordDetails = passwordDetails;
     this.passwordErrorView = passwordErrorView;
     this.passwordText = passwordText;
+    this.progress = progress;
     this.ptaAddLayout = ptaAddLayout;
     this.ptaImage = ptaImage;
     this.saveAnnouncement = saveAnnouncement;

@@ -20,7 +20,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding  {
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     /**
      * Maps each view id to its slot in the bindings array that mapBindings fills. Slot 0 is
-     * reserved for the root view, so ids run from 1 to 125. Adding a view means giving it a new
+     * reserved for the root view, so ids run from 1 to 126. Adding a view means giving it a new
      * slot, raising the array size passed to mapBindings, and passing that slot to the super
      * constructor.
      */
@@ -156,6 +156,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding  {
         sViewsWithIds.put(R.id.ptaAddLayout, 123);
         sViewsWithIds.put(R.id.ptaImage, 124);
         sViewsWithIds.put(R.id.advertisementImage, 125);
+        sViewsWithIds.put(R.id.progress, 126);
     }
     // views
     @NonNull
@@ -166,7 +167,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding  {
      * array when mapBindings stores the slot-125 view.
      */
     public FragmentDashboardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 126, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 127, sIncludes, sViewsWithIds));
     }
     /**
      * Each argument casts a slot to the widget type the layout declares. The order must match the
@@ -243,6 +244,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding  {
             , (android.widget.LinearLayout) bindings[69]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[72]
             , (com.google.android.material.textfield.TextInputEditText) bindings[70]
+            , (android.widget.ProgressBar) bindings[126]
             , (android.widget.LinearLayout) bindings[123]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[124]
             , (androidx.appcompat.widget.AppCompatButton) bindings[52]

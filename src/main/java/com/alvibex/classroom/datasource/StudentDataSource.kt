@@ -53,12 +53,12 @@ class StudentDataSource(
             // Entries without student classrooms are skipped
             val student_item = runCatching {
                 GetAllStudentsQuery.Node(
-                    cCode = item?.cCode,
-                    cId = item?.cId,
+                    cCode = item?.cCode!!,
+                    cId = item?.cId!!,
                     cName = item?.cName.orEmpty(),
                     cStudentsCount = item?.cStudentsCount ?: 0,
                     cOriginalName = item?.cOriginalName,
-                    classroomSubjectsByCId = item?.classroomSubjectsByCId,
+                    classroomSubjectsByCId = item?.classroomSubjectsByCId!!,
                     studentClassroomsByCId = item?.studentClassroomsByCId!!
                 )
             }.getOrNull()

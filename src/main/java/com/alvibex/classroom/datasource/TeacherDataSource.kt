@@ -54,7 +54,7 @@ class TeacherDataSource(
             }) {
                 item.add(
                     GetAllTeachersQuery.Node(
-                        d?.teacherId,
+                        d?.teacherId ?: continue,
                         d?.teacherName ?: "",
                         d?.avatarUrl ?: "",
                         // Teachers without a main subject are skipped

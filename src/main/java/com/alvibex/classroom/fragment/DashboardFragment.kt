@@ -474,7 +474,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
             override fun afterTextChanged(s: Editable?) {}
         })
         binding.studentPhoneNumber.doOnTextChanged { text, _, _, _ ->
-            Validator.isValidPhone(text.toString(), binding.studentPhoneError)
+            Validator.isValidPhone(text.toString(), binding.studentPhoneError, false)
         }
 
         binding.studentUserText.addTextChangedListener(object : TextWatcher {
@@ -711,8 +711,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
             );
             if (isValidUserStudent && isValidFullNameStudent && isValidStudPass) {
                 lifecycleScope.launch {
-                    saveStudentDetails(
-                        studentDetailsData?.sId.toString(),
+                    updateStudentDetails(
                         inputUsername,
                         inputPasswordOptional,
                         studentName,
@@ -1198,7 +1197,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
         // An empty avatarUrl means no new image was picked, so the stored URL is sent again. This
         // keeps the update from clearing it.
         val isURl = if (avatarUrl.isEmpty()) {
-            Optional.present(this.selectedAnnouncement?.aUrl)
+            Optional.presentIfNotNull(this.selectedAnnouncement?.aUrl)
         } else {
             Optional.present(avatarUrl)
         }
@@ -1320,9 +1319,9 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
                 // Add a new empty subject to subjectDetailsList
                 subjectDetailsList.add(
                     GetClassroomByIdQuery.Node(
-                        subject = "",
+                        csAvatarUrl = "",
                         GetClassroomByIdQuery.SubjectBySjId(
-                            activityTitle = "",
+                            sjName = "",
                             sjOriginalName = "",
                         )
                     )
@@ -1347,9 +1346,9 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
                 // Check if subjectDetailsList only contains the default subject
                 if (subjectDetailsList == mutableListOf(
                         GetClassroomByIdQuery.Node(
-                            subject = "",
+                            csAvatarUrl = "",
                             GetClassroomByIdQuery.SubjectBySjId(
-                                activityTitle = "",
+                                sjName = "",
                                 sjOriginalName = "",
                             )
                         )
@@ -1357,18 +1356,18 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
                 ) {
                     // Replace the default subject with a new subject
                     subjectDetailsList[0] = GetClassroomByIdQuery.Node(
-                        subject = "",
+                        csAvatarUrl = "",
                         GetClassroomByIdQuery.SubjectBySjId(
-                            activityTitle = autoCompleteTextView.text.toString(),
+                            sjName = autoCompleteTextView.text.toString(),
                             sjOriginalName = autoCompleteTextView.text.toString(),
                         )
                     )
                 } else if (position != null && subjectDetailsList.size != 1) {
                     // Replace the subject at the given position with a new subject
                     subjectDetailsList[position] = GetClassroomByIdQuery.Node(
-                        subject = "",
+                        csAvatarUrl = "",
                         GetClassroomByIdQuery.SubjectBySjId(
-                            activityTitle = autoCompleteTextView.text.toString(),
+                            sjName = autoCompleteTextView.text.toString(),
                             sjOriginalName = autoCompleteTextView.text.toString(),
                         )
                     )
@@ -1376,9 +1375,9 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
                     // Add a new subject to subjectDetailsList
                     subjectDetailsList.add(
                         GetClassroomByIdQuery.Node(
-                            subject = "",
+                            csAvatarUrl = "",
                             GetClassroomByIdQuery.SubjectBySjId(
-                                activityTitle = autoCompleteTextView.text.toString(),
+                                sjName = autoCompleteTextView.text.toString(),
                                 sjOriginalName = autoCompleteTextView.text.toString(),
                             )
                         )
@@ -1850,7 +1849,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
                     .placeholder(R.drawable.ic_load_profile)
                     .into(binding.announcementItemImage)
             },
-            onItemDetailClick = { item, view ->
+            onDotClick = { item, view ->
                 showPopupMenuAnnouncement(item, view)
             }
         )
@@ -1886,7 +1885,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
                     binding.searchBarLayout.visible()
                 }
             ).collectLatest { list ->
-                adapter.submitList(list)
+                adapter.submitData(list)
             }
         }
     }
@@ -1897,26 +1896,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
             Katon360ClassroomRepo.deleteStudentId(
                 requireActivity(),
                 clickedStudentDetailsId.toString()
-            ).observe(requireActivity()) { response ->
-                if (response.changedStudentCount != null && response.changedStudentCount > 0) {
-                    Toast.makeText(
-                        requireContext(),
-                        R.string.student_delete_success_msg,
-                        Toast.LENGTH_LONG
-                    ).show()
-                    binding.classRoomDetails.invisible()
-                    binding.progress.gone()
-                    // After a successful delete the classroom list is reloaded with "%%", which
-                    // matches everything.
-                    getAllClassroom("%%")
-                } else {
-                    Toast.makeText(
-                        requireContext(),
-                        R.string.something_went_wrong_error,
-                        Toast.LENGTH_LONG
-                    ).show()
-                }
-            }
+            ).observe(requireActivity(), DeleteStudentResponseHandler(this@DashboardFragment))
         }
     }
 
@@ -1945,7 +1925,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
                 {
                     binding.teacherDetails.gone()
                     binding.progress.visible()
-                    binding.noTeacher.gone()
+                    binding.noDataFound.gone()
                 },
                 {
                     binding.teacherDetails.visible()
@@ -1964,46 +1944,12 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
             Katon360ClassroomRepo.getTeacherById(
                 requireActivity(),
                 teacher.teacherId
-            ).observe(requireActivity()) { response ->
-                if (response != null) {
-                    binding.deleteButton.visible()
-                    binding.classRoomDetails.invisible()
-                    // Selecting a teacher clears the student selection so a later delete cannot
-                    // target a stale student.
-                    clickedStudentDetailsId = null
-                    // Details are taken from the first element of json_agg; an empty list here
-                    // throws.
-                    binding.teacherName.text = response.json_agg.get(0).teacherName
-                    binding.teacherEmail.text = response.json_agg.get(0).teacherEmailId
-                    binding.teacherMobile.text = response.json_agg.get(0).teacherMobile
-                    binding.teacherLine2.text = response.json_agg.get(0).teacherLine2
-                    // The image is loaded and avatarUrl stored only when a non-empty path is
-                    // returned; otherwise the previous image stays in the view.
-                    response?.profieImage?.apply {
-                        if (!this.isNullOrEmpty()) {
-                            Glide.with(requireContext())
-                                .load("${AppConstants.BASE_WEB_URL}$this")
-                                .placeholder(R.drawable.ic_load_avatar)
-                                .into(
-                                    binding.teacherImage
-                                )
-                            avatarUrl = this
-                        }
-                    }
-                    binding.teacherDetails.visible()
-                } else {
-                    Toast.makeText(
-                        requireContext(),
-                        R.string.something_went_wrong_error,
-                        Toast.LENGTH_LONG
-                    ).show()
-                }
-            }
+            ).observe(requireActivity(), TeacherDetailsResponseHandler(this@DashboardFragment))
         }
     }
 
     fun getAllClassroom(
-        searchText: String
+        searchText: String = "%%"
     ) {
         val classRoomItemAdapter = ClassRoomItemAdapter({ classNode ->
             binding.apply {
@@ -2099,7 +2045,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
         lifecycleScope.launch {
             Katon360ClassroomRepo.getClassRoomById(requireActivity(), classRoomData.cId)
                 .observe(requireActivity()) { data ->
-                    selectedClassRoom(data?.classroomByCId)
+                    selectedClassRoom(data.data?.classroomByCId)
                 }
         }
     }
@@ -2113,10 +2059,10 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
         // cast here.
         subjectDetailsList = classroomByCId.classroomSubjectsByCId?.nodes as MutableList<GetClassroomByIdQuery.Node>
         addSubjectAdapter = AddSubjectAdapter(
-            subjectList = subjectDetailsList,
+            listItems = subjectDetailsList,
 
 
-            onSelect = { subjectText, position ->
+            onClick = { subjectText, position ->
                 uploadedImageText(subjectText, position)
             }
         )
@@ -2146,7 +2092,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
 
     fun selectedTeacherDetails(selectedTeacher: GetTeacherDetailsQuery.TeacherByTId?) {
         val targetId = selectedTeacher?.mainSubject?.nodes?.get(0)?.subjectBySjId?.sjOriginalName
-        val otherSubjectId = selectedTeacher?.nonPrimarySubjects?.nodes
+        val otherSubjectId = selectedTeacher?.NonPrimarySubjects?.nodes
         userNameId = selectedTeacher?.userByUId?.uUserName
         binding.teacherNameText.setText(selectedTeacher?.tName)
         binding.loginName.setText(userNameId)
@@ -2342,7 +2288,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
                     UpdateTeacherInp(
                         teacherId = teacherId,
                         teacherName = Optional.present(teacherName),
-                        avatarUrl = Optional.present(teacherImage),
+                        teacherAvatarUrl = Optional.present(teacherImage),
                         userName = updatedUserName,
                         password = updatedPassword,
                         subjects = subjectDetails,
@@ -2513,8 +2459,8 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
         binding.announcementItemBack.visible()
         binding.announcementItem.setBackgroundResource(R.drawable.rounded_teacher_details)
         binding.announcementDetails.visible()
-        binding.announcementDetailsText.text = clickedNode.aOriginalTitle
-        binding.announcementMessageText.text = clickedNode.aMessage
+        binding.announcementDetailsText.setText(clickedNode.aOriginalTitle)
+        binding.announcementMessageText.setText(clickedNode.aMessage)
         // The full address is built before the empty check, so with a null aUrl it still holds the
         // base URL; it is only used in the non-empty branch.
         val url = AppConstants.BASE_WEB_URL + clickedNode.aUrl
@@ -2748,7 +2694,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
     }
 
     // Fetch student details based on class ID and search text
-    fun getStudentDetailsByClassId(cId: String?, searchText: String? = "") {
+    fun getStudentDetailsByClassId(cId: String, searchText: String? = "") {
         // The result is observed with the activity as lifecycle owner, so the observer lives as
         // long as the activity, not the fragment view.
         lifecycleScope.launch {
@@ -2760,7 +2706,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
         }
     }
 
-    private fun classRoomRestCode(cId: String?){
+    private fun classRoomRestCode(cId: String){
         lifecycleScope.launch {
             Katon360ClassroomRepo.updateClassRoomCode(requireActivity(), EditClasscodeInput(cId)).observe(requireActivity(),
                 ClassRoomRestCodeHandler(this@DashboardFragment)
@@ -2839,9 +2785,9 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
     }
 
     // Move student data to another class
-    private fun moveStudentData(currentClassId : String?,shareClassId : String?,clickedStudentId : List<String>?){
+    private fun moveStudentData(currentClassId : String,shareClassId : String,clickedStudentId : List<String>){
         lifecycleScope.launch {
-            // Student ids may be null when nothing has been clicked. They are passed to the
+            // Student ids may be empty when nothing has been clicked. They are passed to the
             // repository as they are.
             Katon360ClassroomRepo.moveStudent(requireActivity(), currentClassId, shareClassId, clickedStudentId).observe(requireActivity(),
                 MoveStudentDataResponseHandler(this@DashboardFragment)
@@ -2966,7 +2912,7 @@ private suspend fun uploadFileBlock(
         selectedFile.asRequestBody(fileType.toMediaTypeOrNull())
     // Wrapping the body reports progress through progressBarSetup as the bytes are written.
     val requestBodyProgress = ProgressRequestBody(
-        requestBody, fragment.requireActivity(), progressBarSetup
+        selectedFile, fileType, progressBarSetup
     )
     val request = Request.Builder().apply {
         url(it)

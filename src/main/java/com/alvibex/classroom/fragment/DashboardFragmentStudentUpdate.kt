@@ -29,12 +29,12 @@ internal suspend fun  DashboardFragment.updateStudentDetails(userCheckName: Opti
     // avatarUrl must be set before the call.
     Katon360ClassroomRepo.updateStudentDetails(requireActivity(), UpdateStudentInput(
         sId=Optional.present(studentDetailsData?.sId),
-        userCheckName=userCheckName,
-        userPassCheck=userPassCheck,
-        studentName=studentName,
-        contactNo=phoneNumber,
+        userName=userCheckName,
+        password=userPassCheck,
+        fullName=studentName,
+        phoneNumber=phoneNumber,
         emailId=email,
-        studentAvatar=Optional.present(avatarUrl),
+        avatarUrl=Optional.present(avatarUrl),
     )).observe(requireActivity() as LifecycleOwner){
         // Each emission of the LiveData is handled, so LOADING may arrive before SUCCESS or
         // FAILURE.

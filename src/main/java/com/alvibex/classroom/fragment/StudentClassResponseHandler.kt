@@ -21,7 +21,7 @@ class StudentClassResponseHandler constructor(
                 _dashboardFragment.binding.studentCount.text =
                     "${response.data?.allStudents?.totalCount} Students"
                 // Passes nodes even when null; getAllStudentsFromClass must accept null.
-                _dashboardFragment.getAllStudentsFromClass(response.data?.allStudents?.nodes)
+                _dashboardFragment.getAllStudentsFromClass(response.data?.allStudents?.nodes?.filterNotNull())
             }
 
             Status.FAILURE -> {
