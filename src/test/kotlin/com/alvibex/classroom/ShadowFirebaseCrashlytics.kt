@@ -23,7 +23,7 @@ class ShadowFirebaseCrashlytics {
     companion object {
         var enabled: Boolean? = null
 
-        private val instance: FirebaseCrashlytics by lazy {
+        private val collector: FirebaseCrashlytics by lazy {
             ReflectionHelpers.callConstructor(
                 FirebaseCrashlytics::class.java,
                 ClassParameter.from(CrashlyticsCore::class.java, null)
@@ -32,6 +32,6 @@ class ShadowFirebaseCrashlytics {
 
         @JvmStatic
         @Implementation
-        fun getInstance(): FirebaseCrashlytics = instance
+        fun getInstance(): FirebaseCrashlytics = collector
     }
 }

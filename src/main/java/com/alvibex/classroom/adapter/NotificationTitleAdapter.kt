@@ -38,7 +38,7 @@ class NotificationTitleAdapter(private val items: List<NotificationFragment.Noti
             // the previous section's items; taps on a notification do nothing here.
             val notificationAdapter = NotificationAdapter(
                 item.items,
-                onClick =
+                onItemClick =
                 {
 
                 },
