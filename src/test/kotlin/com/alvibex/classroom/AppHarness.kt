@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -67,7 +68,8 @@ class AppHarness {
             run(100)
             if (done()) return
         }
-        fail("timed out waiting for $what; the screen (${activity.javaClass.simpleName}) shows: ${texts()}")
+        fail("timed out waiting for $what; the screen (${activity.javaClass.simpleName}) shows: ${texts()}" +
+            (ShadowToast.getTextOfLatestToast()?.let { "; last toast: $it" } ?: ""))
     }
 
     fun view(id: Int): View = activity.findViewById(id) ?: error("no view ${name(id)} on ${activity.javaClass.simpleName}")

@@ -127,8 +127,10 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(R.layout.activity_home), 
 
         this.onBackPressedDispatcher.addCallback(this, backPressedCallback)
 
+        // Only true (the session was cleared) leads to the welcome screen; the initial false
+        // and a false posted to close a prompt keep the user where they are.
         Katon360ClassroomRepo.navigateToWelcome.observe(this) {
-            goToWelcome()
+            if (it) goToWelcome()
         }
 
         if (Prefs.userRole.isNotEmpty()) {

@@ -8,9 +8,11 @@ import com.alvibex.classroom.activity.HomeActivity
 import com.alvibex.classroom.activity.WelcomeActivity
 import com.alvibex.classroom.activity.WelcomePage
 import org.junit.After
+import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowLog
 
 /**
  * A job run from the start, through the manifest's launcher activity, against the local
@@ -20,6 +22,11 @@ import org.robolectric.shadows.ShadowAlertDialog
 @RunWith(RobolectricTestRunner::class)
 abstract class JobTest {
     val app = AppHarness()
+
+    @Before
+    fun logToOutput() {
+        ShadowLog.stream = System.out
+    }
 
     @After
     fun resetPrefs() = AppHarness.resetPrefs()
