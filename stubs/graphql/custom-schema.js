@@ -115,7 +115,7 @@ const typeDefs = gql`
     userName: String! passWord: String! fullName: String! phoneNumber: String! emailId: String! cognitoId: String!
     cId: String referralCode: String
   }
-  input CreatePtaInput {
+  input createPtaInput {
     userName: String! passWord: String! fullName: String! phoneNumber: String! emailId: String! cognitoId: String!
   }
   input subjectsInput { subjectName: String! isPrimary: Boolean! }
@@ -198,7 +198,7 @@ const typeDefs = gql`
 
   extend type Mutation {
     addFavourite(eId: String!): String
-    addPta(input: CreatePtaInput!): String
+    addPta(input: createPtaInput!): String
     addSubjectCategory(category: String!, sjId: String!): String
     addWorkShop(input: CreateWorkshopInput!): CreateWorkShopOutput
     createNewAnnouncement(input: announcementInput!): String

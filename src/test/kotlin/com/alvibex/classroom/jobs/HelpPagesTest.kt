@@ -12,26 +12,30 @@ import android.webkit.WebView
 
 /** J10: the FAQ and legal pages of the welcome screen, and the help centre of the home. */
 class HelpPagesTest : JobTest() {
-    private fun page() = app.activity.findViewById<WebView>(R.id.helpText)?.let { shadowOf(it).lastLoadDataWithBaseURL?.data }
+    /** The HTML the help preview shown in [container] has loaded. */
+    private fun page(container: Int) = (app.fragment(container) as? HelpPreviewFragment)
+        ?.view?.findViewById<WebView>(R.id.helpText)?.let { shadowOf(it).lastLoadDataWithBaseURL?.data }
 
     @Test
     fun faqLegalAndHelpCentre() {
         startAtWelcome()
         app.click(R.id.FAQ)
         untilPage(WelcomePage.FAQ)
-        app.until("the FAQ list") { (app.activity.findViewById<RecyclerView>(R.id.faqRecyclerView)?.adapter?.itemCount ?: 0) > 0 }
+        app.until("the FAQ list") {
+            ((app.fragment(R.id.legalScreenUI) as? HelpPreviewFragment)?.view?.findViewById<RecyclerView>(R.id.faqRecyclerView)?.adapter?.itemCount ?: 0) > 0
+        }
 
         app.click(R.id.legal)
         untilPage(WelcomePage.LEGAL)
-        app.until("the legal text") { !page().isNullOrBlank() }
+        app.until("the legal text") { !page(R.id.legalScreenUI).isNullOrBlank() }
 
         app.click(R.id.headerLogo)
         adminHomeFromWelcome()
         app.click(R.id.help)
         app.until("the help screen") { app.fragment(R.id.homeFragment) is HelpFragment }
         app.click(R.id.helpCenter)
-        app.until("the help centre page") { app.fragment(R.id.homeFragment) is HelpPreviewFragment && !page().isNullOrBlank() }
-        assertTrue(page()!!.isNotBlank())
+        app.until("the help centre page") { !page(R.id.homeFragment).isNullOrBlank() }
+        assertTrue(page(R.id.homeFragment)!!.contains("<"))
     }
 
     private fun adminHomeFromWelcome() {
