@@ -4,13 +4,15 @@
 --   teacher@example.com  teacher (Mathematics), head teacher of classroom "Grade 1" (code CLS001)
 --   student@example.com  student of "Grade 1"
 --   parent@example.com   PTA parent; PTA meeting category "General" (code MC0001)
+--   pta-guest@example.com  the shared PTA guest the app signs in with (awsconfiguration*.json)
 set search_path = classroom, classroom_private;
 
 insert into classroom.users (u_id, u_user_name, u_user_password, u_full_name, u_phone_number, u_email_id, u_cognito_id, u_role) values
   ('a0000000-0000-4000-8000-000000000001', 'admin@example.com', 'Password1!', 'School Admin', '+10000000001', 'admin@example.com', 'a0000000-0000-4000-8000-000000000001', 'SCHOOLADMIN'),
   ('a0000000-0000-4000-8000-000000000002', 'teacher@example.com', 'Password1!', 'Tina Teacher', '+10000000002', 'teacher@example.com', 'a0000000-0000-4000-8000-000000000002', 'TEACHER'),
   ('a0000000-0000-4000-8000-000000000003', 'student@example.com', 'Password1!', 'Sam Student', '+10000000003', 'student@example.com', 'a0000000-0000-4000-8000-000000000003', 'STUDENT'),
-  ('a0000000-0000-4000-8000-000000000004', 'parent@example.com', 'Password1!', 'Pat Parent', '+10000000004', 'parent@example.com', 'a0000000-0000-4000-8000-000000000004', 'PTA');
+  ('a0000000-0000-4000-8000-000000000004', 'parent@example.com', 'Password1!', 'Pat Parent', '+10000000004', 'parent@example.com', 'a0000000-0000-4000-8000-000000000004', 'PTA'),
+  ('a0000000-0000-4000-8000-000000000005', 'pta-guest@example.com', 'Password1!', 'PTA Guest', '+10000000005', 'pta-guest@example.com', 'a0000000-0000-4000-8000-000000000005', 'PTA');
 
 insert into classroom.school_admins (sa_id, u_id, sa_name, sa_email_id, sa_website, sa_description, sa_meeting_code) values
   ('b0000000-0000-4000-8000-000000000001', 'a0000000-0000-4000-8000-000000000001', 'Example School', 'admin@example.com',
@@ -40,7 +42,7 @@ insert into classroom.students (s_id, u_id) values
 insert into classroom.student_classrooms (s_id, c_id) values
   ('f0000000-0000-4000-8000-000000000001', 'e0000000-0000-4000-8000-000000000001');
 
-insert into classroom_private.ptas (u_id) values ('a0000000-0000-4000-8000-000000000004');
+insert into classroom_private.ptas (u_id) values ('a0000000-0000-4000-8000-000000000004'), ('a0000000-0000-4000-8000-000000000005');
 insert into classroom.meeting_categories (mc_id, sa_id, mc_type, mc_type_capitalized, mc_original_type, mc_description, mc_order, mc_code) values
   ('90000000-0000-4000-8000-000000000001', 'b0000000-0000-4000-8000-000000000001', 'general', 'General', 'General',
    'General PTA meetings', 1, 'MC0001');

@@ -2,6 +2,7 @@ package com.alvibex.classroom.jobs
 
 import com.alvibex.classroom.R
 import com.alvibex.classroom.activity.WelcomePage
+import com.alvibex.classroom.fragment.WorkshopFragment
 import com.alvibex.classroom.preference.Prefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,13 +15,16 @@ class PtaGuestTest : JobTest() {
         startAtWelcome()
         app.click(R.id.pta)
         untilPage(WelcomePage.PTA_PASSCODE)
-        app.type(R.id.passcode, "MC0001")
+        // The school's general PTA meeting code (seed: PTA123).
+        app.type(R.id.passcode, "PTA123")
         app.click(R.id.passcodeButton)
         untilHome()
         assertEquals("PTA", Prefs.userRole.uppercase())
         assertTrue(Prefs.guestLogin)
         assertTrue(Prefs.ptaSaId.isNotEmpty() && Prefs.ptaSaId != "null")
-        app.run(2000)
+        // The PTA home lists the school's meeting categories and opens the first.
+        app.until("the meeting categories") { (home.binding.ptaRecyclerView.adapter?.itemCount ?: 0) > 0 }
+        app.until("the first category's meetings") { app.fragment(R.id.homeFragment) is WorkshopFragment }
         assertTrue(home.binding.ptaLayout.isShown)
     }
 }
