@@ -37,7 +37,7 @@ class GetAllEventsCallback(
                 val highlightDates = nodes?.map { "${it?.eDate}" } ?: emptyList()
                 calendarFragment.convertHighlightFormat(highlightDates)
                 calendarFragment.binding.calendarDateRecyclerView.adapter = CalendarDateAdapter(
-                    nodes,
+                    nodes?.filterNotNull(),
                     { node ->
                         calendarFragment.addFavourites(node.eId.toString())
                     }, { node ->
@@ -65,7 +65,7 @@ class GetAllEventsCallback(
 
                     calendarFragment.getAllFavourites(
                         GetCalendarInput(
-                            sDate = Optional.present(calendarFragment.dateFormat.format(calendarFragment.calendar.time)),
+                            date = Optional.present(calendarFragment.dateFormat.format(calendarFragment.calendar.time)),
                             isFilter = false,
                             isFavourites = true,
                         )

@@ -28,15 +28,15 @@ internal class GetSyndicatedVideosResponseHandler(
                 // The adapter is replaced on every success rather than updated; a null list is
                 // passed through as is, while the empty-state view stays hidden for it.
                 fragment.binding.syndicateRecyclerview.adapter = SyndicateAdapter(
-                    response.data?.getSyndicatedVideos,
-                    syndicateCallback1(fragment = fragment),
-                    syndicateCallback2(fragment = fragment),
-                    syndicateCallback3(fragment = fragment),
-                    syndicateCallback4(fragment = fragment),
+                    response.data?.getSyndicatedVideos?.filterNotNull(),
+                    SyndicatedVideoClickListener(fragment),
+                    SyndicatedVideoShareListener(fragment),
+                    SyndicatedVideoPopupListener(fragment),
+                    SyndicatedFeedItemListener(fragment),
                     fragment.viewLifecycleOwner,
                     FileCategoryAndSubject(
-                        FileCategory = fragment.typeName,
-                        FileSubject = fragment.libraryItem?.sjOriginalName
+                        category = fragment.typeName,
+                        subject = fragment.libraryItem?.sjOriginalName
                     )
                 )
             }

@@ -22,11 +22,11 @@ suspend fun Katon360ClassroomRepo.updateStudentDetailsCall(updateStudentInput: U
                 .execute()
             ApiService.makeApiRequest(result)
         } catch (e: Exception) {
-            // error stays null here because no server error body exists when the call itself
+            // apiError stays null here because no server error body exists when the call itself
             // throws.
             MutableLiveData(
                 Response(
-                    error = null,
+                    data = null,
                     message = e.message ?: "Error",
                     status = Status.FAILURE,
                 )

@@ -1,0 +1,30 @@
+package com.alvibex.classroom.jobs
+
+import com.alvibex.classroom.R
+import com.alvibex.classroom.activity.WelcomePage
+import com.alvibex.classroom.fragment.WorkshopFragment
+import com.alvibex.classroom.preference.Prefs
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** J07: a PTA guest enters a meeting passcode and reaches the PTA home as the shared guest. */
+class PtaGuestTest : JobTest() {
+    @Test
+    fun passcodeToPtaHome() {
+        startAtWelcome()
+        app.click(R.id.pta)
+        untilPage(WelcomePage.PTA_PASSCODE)
+        // The school's general PTA meeting code (seed: PTA123).
+        app.type(R.id.passcode, "PTA123")
+        app.click(R.id.passcodeButton)
+        untilHome()
+        assertEquals("PTA", Prefs.userRole.uppercase())
+        assertTrue(Prefs.guestLogin)
+        assertTrue(Prefs.ptaSaId.isNotEmpty() && Prefs.ptaSaId != "null")
+        // The PTA home lists the school's meeting categories and opens the first.
+        app.until("the meeting categories") { (home.binding.ptaRecyclerView.adapter?.itemCount ?: 0) > 0 }
+        app.until("the first category's meetings") { app.fragment(R.id.homeFragment) is WorkshopFragment }
+        assertTrue(home.binding.ptaLayout.isShown)
+    }
+}
