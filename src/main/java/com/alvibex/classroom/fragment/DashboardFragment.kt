@@ -1214,8 +1214,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
                 requireActivity(),
                 this@DashboardFragment.selectedAnnouncement?.aId.toString(),
                 AnnouncementInput(announcementTitle, isURl, announcementMessage)
-            ).observe(requireActivity()) {
-            }
+            ).observe(requireActivity(), UpdateAnnouncementHandler(this@DashboardFragment))
         }
     }
 
@@ -2167,8 +2166,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
                 Optional.present(avatarUrl)
             )
             val createTeacherResponse = Katon360ClassroomRepo.createTeacher(requireActivity(), createTeacher)
-            createTeacherResponse.observe(requireActivity()) {
-            }
+            createTeacherResponse.observe(requireActivity(), CreateTeacherProfileResponseHandler(this@DashboardFragment))
         }
     }
 
