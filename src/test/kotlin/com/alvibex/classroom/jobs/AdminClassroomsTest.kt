@@ -66,6 +66,6 @@ class AdminClassroomsTest : DashboardJobTest() {
         tapRow(rowsWith(R.id.classRoomName, "$name B").single(), R.id.menuDot)
         menu("Delete Class")
         clickDialog(R.id.yesButton)
-        app.until("the list without it") { byName("$name B") == null }
+        app.until("the list without it") { byName("Grade 1") != null && byName("$name B") == null }
     }
 }
