@@ -1,0 +1,59 @@
+package com.alvibex.classroom.jobs
+
+import android.view.View
+import android.widget.CompoundButton
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.alvibex.classroom.R
+import com.alvibex.classroom.fragment.NotificationFragment
+import com.alvibex.classroom.fragment.SettingsFragment
+import com.alvibex.classroom.preference.Prefs
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** J20: the admin turns notifications off and on in the settings; the notification list follows. */
+class AdminNotificationsTest : DashboardJobTest() {
+    private fun settings(): CompoundButton {
+        tap(home.binding.settings)
+        app.until("the settings") { app.fragment(R.id.homeFragment) is SettingsFragment }
+        return app.view(R.id.switchToggle) as CompoundButton
+    }
+
+    private fun notifications() {
+        tap(home.binding.notification)
+        app.until("the notifications") { app.fragment(R.id.homeFragment) is NotificationFragment }
+    }
+
+    @Test
+    fun toggleNotificationsAndList() {
+        dashboard()
+
+        // Off: saved on the server, and the list is replaced by the disabled notice.
+        var toggle = settings()
+        if (!toggle.isChecked) {
+            tap(toggle)
+            app.until("notifications on") { Prefs.isNotificationEnable }
+            toggle = settings()
+        }
+        assertTrue(toggle.isChecked)
+        tap(toggle)
+        app.until("notifications off") { !Prefs.isNotificationEnable }
+        notifications()
+        assertTrue(app.shown(R.id.noticiationDisable))
+        assertFalse(app.shown(R.id.notificationRecycler))
+
+        // On again: the admin's list is fetched; sections show, or the no-data notice when empty.
+        toggle = settings()
+        assertFalse(toggle.isChecked)
+        tap(toggle)
+        app.until("notifications on") { Prefs.isNotificationEnable }
+        notifications()
+        val noData = app.activity.getString(R.string.no_data_found)
+        app.until("the notification list") {
+            val list = app.view(R.id.notificationRecycler) as RecyclerView
+            (list.visibility == View.VISIBLE && (list.adapter?.itemCount ?: 0) > 0) ||
+                (app.shown(R.id.noticiationDisable) && (app.view(R.id.noticiationDisable) as TextView).text == noData)
+        }
+    }
+}
