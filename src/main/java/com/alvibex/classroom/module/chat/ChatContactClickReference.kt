@@ -1,13 +1,12 @@
 package com.alvibex.classroom.module.chat
 
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Bound reference to ChatFragment.onChatContactClick with arity 1; the name and signature strings
  * must match that method exactly.
  */
-private class ChatContactClickReference(receiver: Any?) :
+internal class ChatContactClickReference(receiver: Any?) :
     FunctionReferenceImpl(
         1,
         receiver,
@@ -15,7 +14,7 @@ private class ChatContactClickReference(receiver: Any?) :
         "onChatContactClick",
         "onChatContactClick(Lcom/alvibex/classroom/module/chat/ChatContactModel;)V",
         0
-    ), Function1<ChatContactModel, Unit> {
+    ), Function1<ChatContactModel, Any?> {
     override fun invoke(p0: ChatContactModel) {
         (this.receiver as ChatFragment).onChatContactClick(p0)
     }
