@@ -627,7 +627,7 @@ class CreateScheduleFragment(private val workshopItem: GetAllWorkshopQuery.GetAl
         val day = calendar.get(Calendar.DAY_OF_MONTH)
 
         val datePickerDialog = DatePickerDialog(requireActivity(), { _, selectedYear, selectedMonth, selectedDay ->
-            selectedDate = "$selectedDay/${selectedMonth + 1}/$selectedYear"
+            selectedDate = String.format("%02d/%02d/%d", selectedDay, selectedMonth + 1, selectedYear)
             updateUIOnDateSelection()
         }, year, month, day)
 

@@ -1,0 +1,48 @@
+package com.alvibex.classroom.jobs
+
+import com.alvibex.classroom.R
+import com.alvibex.classroom.fragment.CalendarFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** J23: the admin creates an event, edits it, shares it and deletes it. */
+class CalendarEventsTest : ScheduleJobTest() {
+    @Test
+    fun createEditShareDelete() {
+        val title = "Sports day ${System.currentTimeMillis() % 100000}"
+        adminHome()
+        app.click(R.id.calenderView)
+        app.until("the calendar") { app.fragment(R.id.homeFragment) is CalendarFragment }
+
+        // An empty title is refused.
+        app.click(R.id.addEventButton)
+        app.click(R.id.saveButton)
+        assertTrue(app.shown(R.id.addEventTitleError))
+
+        app.type(R.id.addEventTitleField, title)
+        app.type(R.id.addEventDescField, "On the field")
+        app.click(R.id.saveButton)
+        app.until("the new event in the list") { rowWith(R.id.calendarDateRecyclerView, title) >= 0 }
+
+        clickRow(R.id.calendarDateRecyclerView, rowWith(R.id.calendarDateRecyclerView, title), R.id.dots)
+        popup("Edit")
+        app.type(R.id.addEventTitleField, "$title edited")
+        app.click(R.id.saveButton)
+        app.until("the edited event") { rowWith(R.id.calendarDateRecyclerView, "$title edited") >= 0 }
+
+        clickRow(R.id.calendarDateRecyclerView, rowWith(R.id.calendarDateRecyclerView, "$title edited"), R.id.dots)
+        popup("Share to All")
+        app.until("the shared mark on the event") {
+            val row = rowWith(R.id.calendarDateRecyclerView, "$title edited")
+            row >= 0 && list(R.id.calendarDateRecyclerView).findViewHolderForAdapterPosition(row)!!
+                .itemView.findViewById<android.view.View>(R.id.publishedLayout).visibility == android.view.View.VISIBLE
+        }
+
+        clickRow(R.id.calendarDateRecyclerView, rowWith(R.id.calendarDateRecyclerView, "$title edited"), R.id.dots)
+        popup("Delete")
+        clickDialog(R.id.yesButton)
+        app.until("the event gone") { rowWith(R.id.calendarDateRecyclerView, "$title edited") < 0 }
+        assertEquals(-1, rowWith(R.id.calendarDateRecyclerView, title))
+    }
+}

@@ -1,0 +1,32 @@
+package com.alvibex.classroom.jobs
+
+import com.alvibex.classroom.R
+import com.alvibex.classroom.activity.WelcomePage
+import com.alvibex.classroom.fragment.WorkshopFragment
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** J43: a PTA guest opens a meeting category; its meetings show only for the category's code. */
+class PtaJoinTest : ScheduleJobTest() {
+    @Test
+    fun categoryCodeOpensMeetings() {
+        startAtWelcome()
+        app.click(R.id.pta)
+        untilPage(WelcomePage.PTA_PASSCODE)
+        app.type(R.id.passcode, "MC0001")
+        app.click(R.id.passcodeButton)
+        untilHome()
+        app.until("the PTA categories") { count(R.id.ptaRecyclerView) > 0 }
+        clickRow(R.id.ptaRecyclerView, 0)
+        app.until("the category's code page") { app.fragment(R.id.homeFragment) is WorkshopFragment && app.shown(R.id.passCodelayout) }
+
+        app.type(R.id.passcode, "WRONG1")
+        app.click(R.id.passcodeButton)
+        app.until("the refusal") { app.shown(R.id.passcodeError) }
+        assertTrue(app.shown(R.id.passCodelayout))
+
+        app.type(R.id.passcode, "MC0001")
+        app.click(R.id.passcodeButton)
+        app.until("the category's meetings") { !app.shown(R.id.passCodelayout) && (app.shown(R.id.scheduleRecyclerview) || app.shown(R.id.noMeetingLayout)) }
+    }
+}

@@ -1,0 +1,48 @@
+package com.alvibex.classroom.jobs
+
+import android.widget.EditText
+import com.alvibex.classroom.R
+import com.alvibex.classroom.fragment.WorkshopFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.shadows.ShadowAlertDialog
+
+/** J42: the admin renames a PTA category, schedules a meeting in it and deletes the meeting. */
+class PtaMeetingsTest : ScheduleJobTest() {
+    @Test
+    fun renameCategoryScheduleDelete() {
+        val topic = "Term review ${System.currentTimeMillis() % 100000}"
+        adminHome()
+        app.click(R.id.ptaImage)
+        app.until("the PTA categories") { app.fragment(R.id.homeFragment) is WorkshopFragment && rowWith(R.id.scheduleRecyclerview, "General") >= 0 }
+
+        renameGeneral("General meetings")
+        app.until("the renamed category") { rowWith(R.id.scheduleRecyclerview, "General meetings") >= 0 }
+        renameGeneral("General")
+        app.until("the name restored") { rowWith(R.id.scheduleRecyclerview, "General meetings") < 0 && rowWith(R.id.scheduleRecyclerview, "General") >= 0 }
+
+        app.click(R.id.scheduleMeetingButton)
+        fillSchedule(topic, description = null)
+        app.until("the categories again") { app.fragment(R.id.homeFragment) is WorkshopFragment && rowWith(R.id.scheduleRecyclerview, "General") >= 0 }
+        clickRow(R.id.scheduleRecyclerview, rowWith(R.id.scheduleRecyclerview, "General"))
+        app.until("the category's meetings") { rowWith(R.id.scheduleRecyclerview, topic) >= 0 }
+
+        clickRow(R.id.scheduleRecyclerview, rowWith(R.id.scheduleRecyclerview, topic), R.id.dots)
+        popup("Delete")
+        app.until("the delete question") { ShadowAlertDialog.getLatestDialog()?.isShowing == true }
+        clickDialog(R.id.yesButton)
+        app.until("the meeting gone") { rowWith(R.id.scheduleRecyclerview, topic) < 0 }
+        assertEquals(-1, rowWith(R.id.scheduleRecyclerview, topic))
+    }
+
+    private fun renameGeneral(name: String) {
+        val row = (0 until count(R.id.scheduleRecyclerview)).first { p ->
+            rowTexts(R.id.scheduleRecyclerview, p).any { it.trim() == "General" || it.trim() == "General meetings" }
+        }
+        clickRow(R.id.scheduleRecyclerview, row, R.id.dots)
+        popup("Rename")
+        val dialog = ShadowAlertDialog.getLatestDialog() as android.app.AlertDialog
+        dialog.findViewById<EditText>(R.id.topicField).setText(name)
+        clickDialog(R.id.doneButton)
+    }
+}

@@ -1,0 +1,94 @@
+package com.alvibex.classroom.jobs
+
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import android.view.View
+import android.widget.PopupWindow
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.alvibex.classroom.R
+import com.alvibex.classroom.activity.WelcomeActivity
+import com.alvibex.classroom.activity.WelcomePage
+import com.alvibex.classroom.fragment.CreateScheduleFragment
+import org.robolectric.shadows.ShadowDialog
+import java.util.Calendar
+
+/** Steps shared by the calendar, live class, workshop and PTA job tests. */
+abstract class ScheduleJobTest : JobTest() {
+
+    fun teacherHome() {
+        startAtWelcome()
+        app.click(R.id.teacher)
+        untilPage(WelcomePage.TEACHER_SIGN_IN)
+        signIn("teacher@example.com")
+        untilPage(WelcomePage.TEACHER_PASSCODE)
+        app.until("the class list") { ((app.view(R.id.classRecyclerView) as RecyclerView).adapter?.itemCount ?: 0) > 0 }
+        app.type(R.id.classCode, "CLS001")
+        app.click(R.id.classCodeButton)
+        untilHome()
+        app.run(1000)
+    }
+
+    fun logout(id: Int) {
+        app.click(id)
+        clickDialog(R.id.yesButton)
+        app.until("the welcome screen") { app.activity is WelcomeActivity }
+    }
+
+    fun list(id: Int): RecyclerView = app.view(id) as RecyclerView
+
+    fun count(id: Int): Int = list(id).adapter?.itemCount ?: 0
+
+    /** The texts shown in row [position] of the list [id]. */
+    fun rowTexts(id: Int, position: Int): List<String> {
+        app.run(200)
+        val row = list(id).findViewHolderForAdapterPosition(position)?.itemView ?: return emptyList()
+        return app.texts(row)
+    }
+
+    /** The row of list [id] whose texts contain [text], or -1. */
+    fun rowWith(id: Int, text: String): Int =
+        (0 until count(id)).firstOrNull { p -> rowTexts(id, p).any { it.contains(text) } } ?: -1
+
+    fun clickRow(id: Int, position: Int, childId: Int? = null) {
+        val row = list(id).findViewHolderForAdapterPosition(position)!!.itemView
+        (if (childId == null) row else row.findViewById<View>(childId)).performClick()
+        app.run()
+    }
+
+    /** Taps the entry [text] of the popup menu shown last. */
+    fun popup(text: String) {
+        val window: PopupWindow = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow
+        val items = window.contentView as android.view.ViewGroup
+        val item = (0 until items.childCount).map { items.getChildAt(it) }
+            .first { row -> row.findViewById<TextView>(R.id.menu_text).text == text }
+        item.performClick()
+        app.run()
+    }
+
+    /** Fills the schedule form: a topic, a description, tomorrow 10:00 to 11:00; then saves. */
+    fun fillSchedule(topic: String, description: String? = "Planned in a test") {
+        app.until("the schedule form") { app.fragment(R.id.homeFragment) is CreateScheduleFragment }
+        app.type(R.id.topicField, topic)
+        if (description != null) app.type(R.id.descriptionField, description)
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        app.click(R.id.dateLayout)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH))
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        pickTime(R.id.startTimeLayout, 10)
+        pickTime(R.id.endTimeLayout, 11)
+        app.click(R.id.saveButton)
+    }
+
+    private fun pickTime(layout: Int, hour: Int) {
+        app.click(layout)
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply {
+            updateTime(hour, 0)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        app.run()
+    }
+}
