@@ -8,7 +8,7 @@ import com.alvibex.classroom.webservice.Status
 
 import timber.log.Timber
 
-import unnamed.TeacherClassItemAdapter
+import com.alvibex.classroom.adapter.TeacherClassItemAdapter
 
 /**
  * Fills the classroom list from the query result and hides the loader on success or failure, not
@@ -21,7 +21,7 @@ internal class AllClassroomResponseHandler(
         when (response.status) {
             Status.SUCCESS -> {
                 activity.binding.loader.gone()
-                val list = response.data?.allClassrooms?.nodes
+                val list = response.data?.allClassrooms?.nodes?.filterNotNull()
                 // A null list is passed through unchanged to the adapter.
                 activity.binding.classRecyclerView.adapter = TeacherClassItemAdapter(
                     list, AllClassroomNodeClickHandler(activity)
