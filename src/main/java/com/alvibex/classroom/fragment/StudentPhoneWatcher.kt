@@ -19,11 +19,11 @@ class StudentPhoneWatcher(private val binding: FragmentDashboardBinding):TextWat
     }
 
     /**
-     * Checks the phone number on every keystroke and shows the result in studentPhoneError; isSave
-     * = false marks this as a live check rather than a save.
+     * Checks the phone number on every keystroke and shows the result in studentPhoneError; isPta
+     * = false: a student's phone may be left empty.
      */
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-        Validator.isValidPhone(s.toString(), binding.studentPhoneError, isSave = false)
+        Validator.isValidPhone(s.toString(), binding.studentPhoneError, isPta = false)
     }
 
     override fun afterTextChanged(s: Editable?) {
