@@ -62,6 +62,25 @@ abstract class JobTest {
         app.run(1000)
     }
 
+    /** A new student signs up, signs in and enters the class code CLS001: the student home. */
+    fun newStudentHome(user: String) {
+        startAtWelcome()
+        app.click(R.id.joinClassroomButton)
+        untilPage(WelcomePage.STUDENT_SIGN_UP)
+        app.type(R.id.signUpFullname, "New Pupil")
+        app.type(R.id.signUpUsername, user)
+        app.type(R.id.signUpEmail, user)
+        app.type(R.id.signUpPassword, PASSWORD)
+        app.click(R.id.signUpButton)
+        untilPage(WelcomePage.STUDENT_SIGN_IN)
+        signIn(user)
+        untilPage(WelcomePage.STUDENT_PASSCODE)
+        app.type(R.id.passcode, "CLS001")
+        app.click(R.id.passcodeButton)
+        untilHome()
+        app.run(1000)
+    }
+
     /** Clicks the button [id] of the dialog last shown. */
     fun clickDialog(id: Int) {
         val dialog = ShadowAlertDialog.getLatestDialog() as AlertDialog
