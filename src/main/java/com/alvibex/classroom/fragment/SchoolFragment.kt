@@ -392,6 +392,8 @@ class SchoolFragment :
                         passwordText.disable()
                         schoolUploadIcon.disable()
                     }
+                    // The answer itself (message, refreshed school in the home header)
+                    UpdateSchoolResponseHandler(this@SchoolFragment)(response)
                 }
             }
         }
@@ -472,17 +474,7 @@ class SchoolFragment :
         avatarUrl = newFileName
         lifecycleScope.launch {
             Katon360ClassroomRepo.getPreSignedUrl(requireActivity(), PreSignedUrlInput(newFileName))
-                .observe(requireActivity()) { preSignedUrl ->
-                    if (preSignedUrl != null) {
-                        lifecycleScope.launch {
-                            uploadFileWithPreSignedUrl(preSignedUrl.toString(), file, fileType) {}
-                            // Show the uploaded logo
-                            Glide.with(requireContext()).load(AppConstants.BASE_WEB_URL + newFileName)
-                                .placeholder(R.drawable.ic_load_profile)
-                                .into(binding.schoolLogo)
-                        }
-                    }
-                }
+                .observe(requireActivity(), SchoolPreSignedUrlResponseHandler(this@SchoolFragment, file, fileType, newFileName))
         }
     }
 

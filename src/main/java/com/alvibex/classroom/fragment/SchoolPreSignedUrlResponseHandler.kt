@@ -18,7 +18,7 @@ import timber.log.Timber
  * Handles the pre-signed URL response by uploading the file, then showing the uploaded logo from
  * the web base URL plus key.
  */
-private class SchoolPreSignedUrlResponseHandler(
+internal class SchoolPreSignedUrlResponseHandler(
     private val fragment: SchoolFragment,
     private val file: File,
     private val fileType: String,

@@ -11,7 +11,7 @@ import timber.log.Timber
  * Handles the school update response by showing the server message and then asking the host
  * activity to reload school details.
  */
-private class UpdateSchoolResponseHandler(
+internal class UpdateSchoolResponseHandler(
     private val fragment: SchoolFragment
 ) : (Response<UpdateSchoolAdminMutation.Data>) -> Unit {
     override fun invoke(response: Response<UpdateSchoolAdminMutation.Data>) {
