@@ -14,17 +14,17 @@ class PtaMeetingsTest : ScheduleJobTest() {
         val topic = "Term review ${System.currentTimeMillis() % 100000}"
         adminHome()
         app.click(R.id.ptaImage)
-        app.until("the PTA categories") { app.fragment(R.id.homeFragment) is WorkshopFragment && rowWith(R.id.scheduleRecyclerview, "General") >= 0 }
+        app.until("the PTA categories") { app.fragment(R.id.homeFragment) is WorkshopFragment && rowNamed(R.id.scheduleRecyclerview, "General") >= 0 }
 
         renameGeneral("General meetings")
-        app.until("the renamed category") { rowWith(R.id.scheduleRecyclerview, "General meetings") >= 0 }
+        app.until("the renamed category") { rowNamed(R.id.scheduleRecyclerview, "General meetings") >= 0 }
         renameGeneral("General")
-        app.until("the name restored") { rowWith(R.id.scheduleRecyclerview, "General meetings") < 0 && rowWith(R.id.scheduleRecyclerview, "General") >= 0 }
+        app.until("the name restored") { rowNamed(R.id.scheduleRecyclerview, "General meetings") < 0 && rowNamed(R.id.scheduleRecyclerview, "General") >= 0 }
 
         app.click(R.id.scheduleMeetingButton)
         fillSchedule(topic, description = null)
-        app.until("the categories again") { app.fragment(R.id.homeFragment) is WorkshopFragment && rowWith(R.id.scheduleRecyclerview, "General") >= 0 }
-        clickRow(R.id.scheduleRecyclerview, rowWith(R.id.scheduleRecyclerview, "General"))
+        app.until("the categories again") { app.fragment(R.id.homeFragment) is WorkshopFragment && rowNamed(R.id.scheduleRecyclerview, "General") >= 0 }
+        clickRow(R.id.scheduleRecyclerview, rowNamed(R.id.scheduleRecyclerview, "General"))
         app.until("the category's meetings") { rowWith(R.id.scheduleRecyclerview, topic) >= 0 }
 
         clickRow(R.id.scheduleRecyclerview, rowWith(R.id.scheduleRecyclerview, topic), R.id.dots)
@@ -37,7 +37,7 @@ class PtaMeetingsTest : ScheduleJobTest() {
 
     private fun renameGeneral(name: String) {
         val row = (0 until count(R.id.scheduleRecyclerview)).first { p ->
-            rowTexts(R.id.scheduleRecyclerview, p).any { it.trim() == "General" || it.trim() == "General meetings" }
+            rowTexts(R.id.scheduleRecyclerview, p).any { it.trim().equals("General", true) || it.trim().equals("General meetings", true) }
         }
         clickRow(R.id.scheduleRecyclerview, row, R.id.dots)
         popup("Rename")

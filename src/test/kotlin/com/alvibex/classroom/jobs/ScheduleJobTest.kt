@@ -7,10 +7,12 @@ import android.view.View
 import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.alvibex.classroom.AppHarness
 import com.alvibex.classroom.R
 import com.alvibex.classroom.activity.WelcomeActivity
 import com.alvibex.classroom.activity.WelcomePage
 import com.alvibex.classroom.fragment.CreateScheduleFragment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
@@ -30,10 +32,17 @@ abstract class ScheduleJobTest : JobTest() {
         app.run(1000)
     }
 
+    /**
+     * Logs out; the home left behind is then taken through its end of life, as the system would,
+     * so its observers do not see the next user's sign-in.
+     */
     fun logout(id: Int) {
+        val field = AppHarness::class.java.getDeclaredField("controller").apply { isAccessible = true }
+        val home = field.get(app) as ActivityController<*>
         app.click(id)
         clickDialog(R.id.yesButton)
         app.until("the welcome screen") { app.activity is WelcomeActivity }
+        home.pause().stop().destroy()
     }
 
     fun list(id: Int): RecyclerView = app.view(id) as RecyclerView
@@ -43,16 +52,34 @@ abstract class ScheduleJobTest : JobTest() {
     /** The texts shown in row [position] of the list [id]. */
     fun rowTexts(id: Int, position: Int): List<String> {
         app.run(200)
-        val row = list(id).findViewHolderForAdapterPosition(position)?.itemView ?: return emptyList()
+        val row = row(id, position) ?: return emptyList()
         return app.texts(row)
+    }
+
+    /** Row [position] of list [id], laying the list out when it has not been yet. */
+    fun row(id: Int, position: Int): View? {
+        val rv = list(id)
+        // Some synthesized layouts name no layout manager for their list.
+        if (rv.layoutManager == null) rv.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(rv.context)
+        rv.findViewHolderForAdapterPosition(position)?.let { return it.itemView }
+        rv.measure(
+            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY)
+        )
+        rv.layout(0, 0, 1080, 4000)
+        return rv.findViewHolderForAdapterPosition(position)?.itemView
     }
 
     /** The row of list [id] whose texts contain [text], or -1. */
     fun rowWith(id: Int, text: String): Int =
         (0 until count(id)).firstOrNull { p -> rowTexts(id, p).any { it.contains(text) } } ?: -1
 
+    /** The row of list [id] with a text equal to [text] (case aside), or -1. */
+    fun rowNamed(id: Int, text: String): Int =
+        (0 until count(id)).firstOrNull { p -> rowTexts(id, p).any { it.trim().equals(text, ignoreCase = true) } } ?: -1
+
     fun clickRow(id: Int, position: Int, childId: Int? = null) {
-        val row = list(id).findViewHolderForAdapterPosition(position)!!.itemView
+        val row = row(id, position)!!
         (if (childId == null) row else row.findViewById<View>(childId)).performClick()
         app.run()
     }
