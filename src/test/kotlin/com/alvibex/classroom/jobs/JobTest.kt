@@ -8,9 +8,11 @@ import com.alvibex.classroom.activity.HomeActivity
 import com.alvibex.classroom.activity.WelcomeActivity
 import com.alvibex.classroom.activity.WelcomePage
 import org.junit.After
+import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowLog
 
 /**
  * A job run from the start, through the manifest's launcher activity, against the local
@@ -20,6 +22,11 @@ import org.robolectric.shadows.ShadowAlertDialog
 @RunWith(RobolectricTestRunner::class)
 abstract class JobTest {
     val app = AppHarness()
+
+    @Before
+    fun logToOutput() {
+        ShadowLog.stream = System.out
+    }
 
     @After
     fun resetPrefs() = AppHarness.resetPrefs()
@@ -51,6 +58,25 @@ abstract class JobTest {
         app.click(R.id.admin)
         untilPage(WelcomePage.ADMIN_SIGN_IN)
         signIn("admin@example.com")
+        untilHome()
+        app.run(1000)
+    }
+
+    /** A new student signs up, signs in and enters the class code CLS001: the student home. */
+    fun newStudentHome(user: String) {
+        startAtWelcome()
+        app.click(R.id.joinClassroomButton)
+        untilPage(WelcomePage.STUDENT_SIGN_UP)
+        app.type(R.id.signUpFullname, "New Pupil")
+        app.type(R.id.signUpUsername, user)
+        app.type(R.id.signUpEmail, user)
+        app.type(R.id.signUpPassword, PASSWORD)
+        app.click(R.id.signUpButton)
+        untilPage(WelcomePage.STUDENT_SIGN_IN)
+        signIn(user)
+        untilPage(WelcomePage.STUDENT_PASSCODE)
+        app.type(R.id.passcode, "CLS001")
+        app.click(R.id.passcodeButton)
         untilHome()
         app.run(1000)
     }
