@@ -936,7 +936,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
                 override fun onClick(widget: View) {
                     val intent = Intent(Intent.ACTION_GET_CONTENT)
                     intent.type = "image/*"
-                    startActivityForResult(intent, 1)
+                    startActivityForResult(intent, FILE_REQUEST_CODE)
                 }
             }
             spannable.setSpan(
@@ -1034,7 +1034,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
                 override fun onClick(widget: View) {
                     val intent = Intent(Intent.ACTION_GET_CONTENT)
                     intent.type = "image/*"
-                    startActivityForResult(intent, 1)
+                    startActivityForResult(intent, FILE_REQUEST_CODE)
                 }
             }
             spannable.setSpan(
@@ -1131,7 +1131,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
                 override fun onClick(widget: View) {
                     val intent = Intent(Intent.ACTION_GET_CONTENT)
                     intent.type = "image/*"
-                    startActivityForResult(intent, 1)
+                    startActivityForResult(intent, FILE_REQUEST_CODE)
                 }
             }
             spannable.setSpan(
@@ -2927,11 +2927,12 @@ private suspend fun uploadFileBlock(
     }
     // The result is true only for a 2xx response; a non-2xx status and a thrown call both return
     // false.
+    // The caller runs this on the IO dispatcher; the alerts are dialogs, shown on the main thread.
     return if (response?.isSuccessful == true) {
-        fragment.showAlert("File Uploaded Successfully")
+        withContext(Dispatchers.Main) { fragment.showAlert("File Uploaded Successfully") }
         true
     } else {
-        fragment.showAlert("File Upload Failed")
+        withContext(Dispatchers.Main) { fragment.showAlert("File Upload Failed") }
         false
     }
 }

@@ -2,11 +2,16 @@ package com.alvibex.classroom.jobs
 
 import com.alvibex.classroom.R
 import com.alvibex.classroom.adapter.AnnouncementAdapter
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import java.net.URL
 
-/** J19: the admin lists, creates, edits, shares, unshares and deletes announcements. */
+/** J19: the admin lists, creates (with an uploaded image), edits, shares, unshares and deletes announcements. */
 class AdminAnnouncementsTest : DashboardJobTest() {
     private fun shown(title: String) =
         (b.teacherRecycler.adapter as? AnnouncementAdapter)?.snapshot()?.items?.firstOrNull { it.aOriginalTitle == title }
@@ -25,10 +30,25 @@ class AdminAnnouncementsTest : DashboardJobTest() {
         tap(b.saveAnnouncement)
         assertTrue(b.announcementErrorMessage.text.isNotEmpty())
         put(b.announcementMessageText, "School closes early on Friday")
+
+        // An image picked in the upload dialog goes to the file store under a new key.
+        tap(b.uploadAnnouncement)
+        val image = ByteArray(3000) { (it % 251).toByte() }
+        pickAndUpload("notice.png", image)
+        app.until("the upload's alert") {
+            ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message?.toString() } == "File Uploaded Successfully"
+        }
+        app.until("the uploaded image") { b.announcementDetailsImage.isShown }
+        val key = dash.avatarUrl
+        assertTrue(key.startsWith("katon-classroom/images/"))
+        val stored = URL("http://localhost:5001/$key").openStream().use { it.readBytes() }
+        assertArrayEquals(image, stored)
+
         tap(b.saveAnnouncement)
         tap(b.announcementTab)
         app.until("the new announcement") { shown(title) != null }
         assertFalse(shown(title)!!.isShare)
+        assertEquals(key, shown(title)!!.aUrl)
 
         // Share to all, then undo: the flag follows on the server and in the list.
         val row = rowsWith(R.id.announcementName, title).single()
