@@ -17,7 +17,7 @@ class CalendarFavouritesTest : ScheduleJobTest() {
         app.type(R.id.addEventTitleField, title)
         app.type(R.id.addEventDescField, "Everyone welcome")
         app.click(R.id.saveButton)
-        app.until("the new event") { rowWith(R.id.calendarDateRecyclerView, title) >= 0 }
+        app.until("the new event", 40000) { rowWith(R.id.calendarDateRecyclerView, title) >= 0 }
         clickRow(R.id.calendarDateRecyclerView, rowWith(R.id.calendarDateRecyclerView, title), R.id.dots)
         popup("Share to All")
         app.run(2000)

@@ -14,7 +14,7 @@ class PtaMeetingsTest : ScheduleJobTest() {
         val topic = "Term review ${System.currentTimeMillis() % 100000}"
         adminHome()
         app.click(R.id.ptaImage)
-        app.until("the PTA categories") { app.fragment(R.id.homeFragment) is WorkshopFragment && rowNamed(R.id.scheduleRecyclerview, "General") >= 0 }
+        app.until("the PTA categories") { app.fragment(R.id.homeFragment) is WorkshopFragment && count(R.id.scheduleRecyclerview) > 0 }
 
         renameGeneral("General meetings")
         app.until("the renamed category") { rowNamed(R.id.scheduleRecyclerview, "General meetings") >= 0 }

@@ -62,6 +62,9 @@ abstract class ScheduleJobTest : JobTest() {
         // Some synthesized layouts name no layout manager for their list.
         if (rv.layoutManager == null) rv.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(rv.context)
         rv.findViewHolderForAdapterPosition(position)?.let { return it.itemView }
+        rv.scrollToPosition(position)
+        app.run(100)
+        rv.findViewHolderForAdapterPosition(position)?.let { return it.itemView }
         rv.measure(
             View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY)
@@ -72,7 +75,19 @@ abstract class ScheduleJobTest : JobTest() {
 
     /** The row of list [id] whose texts contain [text], or -1. */
     fun rowWith(id: Int, text: String): Int =
-        (0 until count(id)).firstOrNull { p -> rowTexts(id, p).any { it.contains(text) } } ?: -1
+        items(id).indexOfFirst { it.toString().contains(text) }
+
+    /** The items of list [id]'s adapter (the first list it holds), in order. */
+    fun items(id: Int): List<Any?> {
+        app.run(100)
+        val adapter = list(id).adapter ?: return emptyList()
+        for (field in adapter.javaClass.declaredFields) {
+            if (!List::class.java.isAssignableFrom(field.type)) continue
+            field.isAccessible = true
+            (field.get(adapter) as List<*>?)?.let { return it }
+        }
+        return emptyList()
+    }
 
     /** The row of list [id] with a text equal to [text] (case aside), or -1. */
     fun rowNamed(id: Int, text: String): Int =
