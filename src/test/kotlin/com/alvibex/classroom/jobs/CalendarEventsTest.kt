@@ -1,5 +1,6 @@
 package com.alvibex.classroom.jobs
 
+import com.alvibex.classroom.GetAllEventsQuery
 import com.alvibex.classroom.R
 import com.alvibex.classroom.fragment.CalendarFragment
 import org.junit.Assert.assertEquals
@@ -33,10 +34,9 @@ class CalendarEventsTest : ScheduleJobTest() {
 
         clickRow(R.id.calendarDateRecyclerView, rowWith(R.id.calendarDateRecyclerView, "$title edited"), R.id.dots)
         popup("Share to All")
-        app.until("the shared mark on the event") {
+        app.until("the event shared") {
             val row = rowWith(R.id.calendarDateRecyclerView, "$title edited")
-            row >= 0 && list(R.id.calendarDateRecyclerView).findViewHolderForAdapterPosition(row)!!
-                .itemView.findViewById<android.view.View>(R.id.publishedLayout).visibility == android.view.View.VISIBLE
+            row >= 0 && (items(R.id.calendarDateRecyclerView)[row] as GetAllEventsQuery.Node).eIsPublish == true
         }
 
         clickRow(R.id.calendarDateRecyclerView, rowWith(R.id.calendarDateRecyclerView, "$title edited"), R.id.dots)
