@@ -23,7 +23,7 @@ class StudentPhoneWatcher(private val binding: FragmentDashboardBinding):TextWat
      * = false marks this as a live check rather than a save.
      */
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-        Validator.isValidPhone(s.toString(), binding.studentPhoneError, isSave = false)
+        Validator.isValidPhone(s.toString(), binding.studentPhoneError, isPta = false)
     }
 
     override fun afterTextChanged(s: Editable?) {
