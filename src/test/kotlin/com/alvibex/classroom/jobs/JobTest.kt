@@ -9,6 +9,7 @@ import com.alvibex.classroom.activity.WelcomeActivity
 import com.alvibex.classroom.activity.WelcomePage
 import org.junit.After
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
@@ -90,6 +91,16 @@ abstract class JobTest {
 
     companion object {
         const val PASSWORD = "Password1!"
+
+        /** Each job starts from the seed school: jobs change codes and rows that others sign in with. */
+        @BeforeClass
+        @JvmStatic
+        fun reloadSeed() {
+            val reload = ProcessBuilder("bash", "stubs/graphql/start.sh").inheritIO()
+            reload.environment()["STUBS_RESET"] = "1"
+            check(reload.start().waitFor() == 0) { "the GraphQL stand-in did not reload its seed" }
+        }
+
         fun unique(prefix: String) = "$prefix${System.currentTimeMillis() % 1_000_000_000}@example.com"
     }
 }

@@ -10,6 +10,8 @@ import com.alvibex.classroom.type.ClassroomSubjects
 import com.alvibex.classroom.type.CreateClassroomByAdminInput
 import com.apollographql.apollo3.api.Optional
 import kotlinx.coroutines.runBlocking
+import com.alvibex.classroom.AppHarness
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -30,6 +32,9 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ClassroomBackendTest {
+
+    @After
+    fun resetPrefs() = AppHarness.resetPrefs()
 
     @Test
     fun adminCreatesClassroomAndReadsItBack() {
