@@ -116,7 +116,7 @@ const typeDefs = gql`
     userName: String! passWord: String! fullName: String! phoneNumber: String! emailId: String! cognitoId: String!
     cId: String referralCode: String
   }
-  input createPtaInput {
+  input CreatePtaInput {
     userName: String! passWord: String! fullName: String! phoneNumber: String! emailId: String! cognitoId: String!
   }
   input subjectsInput { subjectName: String! isPrimary: Boolean! }
@@ -199,7 +199,7 @@ const typeDefs = gql`
 
   extend type Mutation {
     addFavourite(eId: String!): String
-    addPta(input: createPtaInput!): String
+    addPta(input: CreatePtaInput!): String
     addSubjectCategory(category: String!, sjId: String!): String
     addWorkShop(input: CreateWorkshopInput!): CreateWorkShopOutput
     createNewAnnouncement(input: announcementInput!): String
