@@ -103,7 +103,7 @@ const typeDefs = gql`
 
   input announcementInput { aTitle: String! aUrl: String aMessage: String! }
   input answer { qs_id: String! given_option: String! }
-  input qb_answer { qs_id: String given_option: String! }
+  input qb_answer { question_id: String given_option: String! }
   input contactInput { name: String phoneNumber: String email: String message: String adminInfo: JSON }
   input classroomSubjects { subjectName: String! subjectAvatarUrl: String }
   input createClassroomByAdminInput {

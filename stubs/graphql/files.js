@@ -93,7 +93,7 @@ function parseQuestionCsv(text) {
     });
     const answer = (r[answerCol] || '').trim().toUpperCase();
     if (!r[qCol] || !options.A || !options.B || !options[answer]) throw new Error(`Question ${i + 1} of the question bank is incomplete`);
-    return { qs_id: String(i + 1), qs_info: r[qCol].trim(), options, is_correct: answer };
+    return { question_id: String(i + 1), question: r[qCol].trim(), options, is_correct: answer };
   });
 }
 

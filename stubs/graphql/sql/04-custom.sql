@@ -957,10 +957,11 @@ begin
   return to_jsonb('Quiz deleted successfully'::text);
 end $$;
 
--- Scores answers ([{qs_id, given_option}]) against questions ([{qs_id, is_correct}]).
+-- Scores answers ([{qs_id, given_option}]) against questions ([{qs_id, is_correct}]; a question
+-- bank's questions carry question_id).
 create function classroom_private.score(p_questions jsonb, p_answers jsonb) returns integer language sql immutable as $$
   select count(*)::int from jsonb_array_elements(p_questions) q join jsonb_array_elements(p_answers) a
-      on a->>'qs_id' = q->>'qs_id' where upper(a->>'given_option') = upper(q->>'is_correct')
+      on a->>'qs_id' = coalesce(q->>'qs_id', q->>'question_id') where upper(a->>'given_option') = upper(q->>'is_correct')
 $$;
 
 create function classroom_private.result_json(p_score int, p_total int, p_complete boolean) returns jsonb language sql immutable as $$
@@ -1049,7 +1050,7 @@ create function classroom_private."getAllQuestionBanks"(args jsonb) returns json
 $$;
 
 -- updateQuestionBankResults: a student's answers to a question bank (in question order when they
--- carry no qs_id).
+-- carry no question_id).
 create function classroom_private."updateQuestionBankResults"(args jsonb) returns jsonb language plpgsql volatile security definer
   set search_path = classroom, classroom_private as $$
 declare i jsonb := args->'input'; v_s uuid := classroom_private.current_student_id(); b classroom_private.question_banks; v_answers jsonb; v_score int;
@@ -1059,7 +1060,7 @@ begin
      and c_id = classroom_private.uuid_arg(i->>'cId', 'classroom') and sj_id = classroom_private.uuid_arg(i->>'sjId', 'subject')
      and deleted_at is null;
   if b.file_id is null then raise exception 'Question bank not found'; end if;
-  select coalesce(jsonb_agg(jsonb_build_object('qs_id', coalesce(a->>'qs_id', b.questions->(n::int - 1)->>'qs_id'),
+  select coalesce(jsonb_agg(jsonb_build_object('qs_id', coalesce(a->>'question_id', b.questions->(n::int - 1)->>'question_id'),
                                                'given_option', a->>'given_option') order by n), '[]')
     into v_answers from jsonb_array_elements(i->'resultInfo') with ordinality as x(a, n);
   v_score := classroom_private.score(b.questions, v_answers);

@@ -49,3 +49,28 @@ insert into classroom.meeting_categories (mc_id, sa_id, mc_type, mc_type_capital
 
 insert into classroom_private.video_categories (category_name, category_original_name) values ('science', 'Science');
 insert into classroom.versions (app_name, app_version, is_force_update, platform_type) values ('Classroom', '1.0.0', false, 'ANDROID');
+
+-- Classroom hub of "Grade 1", Mathematics: a shared quiz Sam Student has answered, a draft quiz, a
+-- shared question bank, a shared assignment and Sam's submitted work (the file store serves the files).
+insert into classroom_private.quizzes (qz_id, c_id, sj_id, t_id, qz_title, questions, is_classroom, created_at) values
+  ('71000000-0000-4000-8000-000000000001', 'e0000000-0000-4000-8000-000000000001', 'c0000000-0000-4000-8000-000000000001',
+   'd0000000-0000-4000-8000-000000000001', 'Addition quiz',
+   '[{"qs_id": "1", "qs_info": "2 + 2 = ?", "options": {"A": "3", "B": "4"}, "is_correct": "B"},
+     {"qs_id": "2", "qs_info": "3 + 5 = ?", "options": {"A": "8", "B": "9"}, "is_correct": "A"}]', true, now() - interval '2 days'),
+  ('71000000-0000-4000-8000-000000000002', 'e0000000-0000-4000-8000-000000000001', 'c0000000-0000-4000-8000-000000000001',
+   'd0000000-0000-4000-8000-000000000001', 'Draft quiz',
+   '[{"qs_id": "1", "qs_info": "10 - 4 = ?", "options": {"A": "6", "B": "7"}, "is_correct": "A"}]', false, now() - interval '1 day');
+insert into classroom_private.quiz_results (qz_id, s_id, answers, total_score, status) values
+  ('71000000-0000-4000-8000-000000000001', 'f0000000-0000-4000-8000-000000000001',
+   '[{"qs_id": "1", "given_option": "B"}, {"qs_id": "2", "given_option": "B"}]', 1, 'COMPLETED');
+insert into classroom_private.question_banks (file_id, c_id, sj_id, t_id, filename, filepath, filesize, questions, is_classroom) values
+  ('72000000-0000-4000-8000-000000000001', 'e0000000-0000-4000-8000-000000000001', 'c0000000-0000-4000-8000-000000000001',
+   'd0000000-0000-4000-8000-000000000001', 'Times tables', 'katon-classroom/materials/times-tables.csv', 120,
+   '[{"question_id": "1", "question": "2 x 3 = ?", "options": {"A": "5", "B": "6"}, "is_correct": "B"},
+     {"question_id": "2", "question": "4 x 4 = ?", "options": {"A": "16", "B": "8"}, "is_correct": "A"}]', true);
+insert into classroom_private.assignments (file_id, c_id, sj_id, t_id, filename, filepath, filesize, filetype, is_classroom) values
+  ('73000000-0000-4000-8000-000000000001', 'e0000000-0000-4000-8000-000000000001', 'c0000000-0000-4000-8000-000000000001',
+   'd0000000-0000-4000-8000-000000000001', 'Worksheet 1', 'katon-classroom/materials/worksheet-1.pdf', 2048, 'pdf', true);
+insert into classroom_private.submitted_assignments (file_id, c_id, sj_id, s_id, filename, filepath, filesize, filetype) values
+  ('74000000-0000-4000-8000-000000000001', 'e0000000-0000-4000-8000-000000000001', 'c0000000-0000-4000-8000-000000000001',
+   'f0000000-0000-4000-8000-000000000001', 'Sam worksheet', 'katon-classroom/materials/sam-worksheet.pdf', 1024, 'pdf');

@@ -464,11 +464,7 @@ class QuestionBankViewFragment(
             )
             // The observer is tied to the activity lifecycle, not the fragment view, so it can
             // fire after this fragment's view is gone.
-            Katon360ClassroomRepo.updateQuestionBankResults(requireActivity(), input).observe(requireActivity(), Observer {
-                (activity as HomeActivity).binding.loader.gone()
-                binding.questionBankLayoutScroll.gone()
-                binding.resultView.visible()
-            })
+            Katon360ClassroomRepo.updateQuestionBankResults(requireActivity(), input).observe(requireActivity(), Observer(UpdateQuestionBankResultsHandler(this@QuestionBankViewFragment)))
         }
     }
 
@@ -481,15 +477,7 @@ class QuestionBankViewFragment(
         (activity as HomeActivity).binding.loader.visible()
         lifecycleScope.launch {
             // The cast only changes the static type. Nulls in the list are not removed.
-            Katon360ClassroomRepo.updateQuizResults(requireActivity(), Prefs.classroomId, sjId, qzId, isContinue = isContinue, result = result as List<Answer>).observe(requireActivity(), Observer {
-                (activity as HomeActivity).binding.loader.gone()
-                if (isContinue) {
-                    navigateBackWithResult()
-                } else {
-                    binding.questionBankLayoutScroll.gone()
-                    binding.resultView.visible()
-                }
-            })
+            Katon360ClassroomRepo.updateQuizResults(requireActivity(), Prefs.classroomId, sjId, qzId, isContinue = isContinue, result = result as List<Answer>).observe(requireActivity(), Observer(UpdateQuizResultsHandler(this@QuestionBankViewFragment, isContinue, sjId, qzId)))
         }
     }
 }

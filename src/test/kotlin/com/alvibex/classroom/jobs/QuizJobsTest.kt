@@ -1,0 +1,123 @@
+package com.alvibex.classroom.jobs
+
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.alvibex.classroom.GetAllQuestionBanksQuery
+import com.alvibex.classroom.GetQuizResultsQuery
+import com.alvibex.classroom.GetQuizzesQuery
+import com.alvibex.classroom.R
+import com.alvibex.classroom.adapter.QuizResultAdapter
+import com.alvibex.classroom.fragment.EBookSubjectFragment
+import com.alvibex.classroom.fragment.FragmentCreateQuiz
+import com.alvibex.classroom.fragment.MyLibraryFragment
+import com.alvibex.classroom.fragment.QuestionBankViewFragment
+import com.alvibex.classroom.fragment.QuizFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * J28 question banks, J29 managing quizzes and their results, J30 taking a quiz, on the seeded
+ * Mathematics of Grade 1 ("Addition quiz" shared and answered by Sam Student, "Draft quiz" not
+ * shared, question bank "Times tables" shared).
+ */
+class QuizJobsTest : HubJobTest() {
+    private val quizzes get() = app.view(R.id.quizRecyclerview) as RecyclerView
+    private val questions get() = app.view(R.id.eBookSubjectRecyclerview) as RecyclerView
+
+    /** Picks option [position] of the question shown, then taps next (submit on the last one). */
+    private fun answer(position: Int) {
+        tap(row(app.view(R.id.optionRecyclerView) as RecyclerView, position).findViewById(R.id.optionABox))
+        app.click(R.id.nextButton)
+    }
+
+    private fun untilScore(score: String, of: Int) = app.until("the score $score of $of") {
+        app.shown(R.id.resultView) && (app.view(R.id.resultScore) as TextView).text.toString() == score &&
+            (app.view(R.id.resultTotalQues) as TextView).text.toString() == "OUT OF $of"
+    }
+
+    /** From the library tiles to Mathematics' E-Books, then its question banks. */
+    private fun openQuestionBanks() {
+        val tiles = { app.view(R.id.myLibraryRecyclerview) as RecyclerView }
+        app.until("the library tiles") { (tiles().adapter?.itemCount ?: 0) > 0 }
+        tap(row(tiles(), 0))
+        app.until("the library's subjects") { app.fragment(R.id.homeFragment) is MyLibraryFragment }
+        val subjects = { app.view(R.id.myLibraryRecyclerview) as RecyclerView }
+        app.until("the subject list") { (subjects().adapter?.itemCount ?: 0) > 0 }
+        tap(row(subjects(), 0))
+        app.until("the e-book types") { app.fragment(R.id.homeFragment) is EBookSubjectFragment && (questions.adapter?.itemCount ?: 0) > 3 }
+        val types = (0 until questions.adapter!!.itemCount).map { row(questions, it) }
+        tap(types.first { v -> rowTexts(v).any { it.equals("Questions bank", ignoreCase = true) } })
+    }
+
+    /** J28: a teacher uploads a question bank as CSV, and it is listed. */
+    @Test
+    fun teacherUploadsQuestionBank() {
+        teacherHome()
+        openQuestionBanks()
+        pagedRow<GetAllQuestionBanksQuery.Allquestionbank>(questions, "the seeded bank") { it.filename == "Times tables" }
+        app.click(R.id.uploadButton)
+        val csv = "Question,Option A,Option B,Answer\n1 + 1 = ?,2,3,A\n5 - 2 = ?,4,3,B\n"
+        pickAndUpload("sums.csv", csv.toByteArray())
+        app.until("the upload") { ShadowToast.getTextOfLatestToast() == "Uploaded Successfully" }
+        pagedRow<GetAllQuestionBanksQuery.Allquestionbank>(questions, "the uploaded bank") { it.filename == "sums" && it.totalQuestions == 2 }
+    }
+
+    /** J28: a student takes the shared question bank and gets a score. */
+    @Test
+    fun studentTakesQuestionBank() {
+        studentHome()
+        openQuestionBanks()
+        tap(pagedRow<GetAllQuestionBanksQuery.Allquestionbank>(questions, "the shared bank") { it.filename == "Times tables" })
+        app.until("the first question") { app.fragment(R.id.homeFragment) is QuestionBankViewFragment && app.shown(R.id.optionRecyclerView) }
+        answer(1)  // 2 x 3 = 6: right
+        answer(1)  // 4 x 4 = 8: wrong
+        untilScore("1", 2)
+    }
+
+    /** J29: a teacher edits the draft quiz, shares it, deletes it, and sees the results of the answered one. */
+    @Test
+    fun teacherManagesQuizzes() {
+        teacherHome()
+        openSubject(R.id.quiz)
+        app.until("the subject's quizzes") { app.fragment(R.id.homeFragment) is QuizFragment }
+        tap(pagedRow<GetQuizzesQuery.Allquiz>(quizzes, "the draft quiz") { it.quizTitle == "Draft quiz" }.findViewById(R.id.dots))
+        menu("Edit")
+        app.until("the quiz editor") { app.fragment(R.id.homeFragment) is FragmentCreateQuiz }
+        app.click(R.id.submitButton)
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.quizNameField).setText("Subtraction quiz")
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.saveButton))
+        app.until("the quiz saved") { ShadowToast.getTextOfLatestToast() == "Quiz updated successfully" }
+        app.until("back at the quizzes") { app.fragment(R.id.homeFragment) is QuizFragment }
+
+        tap(pagedRow<GetQuizzesQuery.Allquiz>(quizzes, "the renamed quiz") { it.quizTitle == "Subtraction quiz" && it.isClassroom == false }.findViewById(R.id.share))
+        confirm()
+        app.until("the quiz shared") { ShadowToast.getTextOfLatestToast() == "Shared successfully" }
+        tap(pagedRow<GetQuizzesQuery.Allquiz>(quizzes, "the shared quiz") { it.quizTitle == "Subtraction quiz" && it.isClassroom == true }.findViewById(R.id.dots))
+        menu("Delete")
+        confirm()
+        app.until("the quiz deleted") { ShadowToast.getTextOfLatestToast() == "Deleted successfully" }
+        pagedRow<GetQuizzesQuery.Allquiz>(quizzes, "the quiz gone") { it.quizTitle == "Addition quiz" }
+        assertEquals(listOf("Addition quiz"), (quizzes.adapter as androidx.paging.PagingDataAdapter<GetQuizzesQuery.Allquiz, *>).snapshot().items.map { it.quizTitle })
+
+        app.click(R.id.resultLayout)
+        tap(pagedRow<GetQuizResultsQuery.Node>(quizzes, "the quiz results") { it.quizTitle == "Addition quiz" })
+        app.until("Sam's score") { quizzes.adapter is QuizResultAdapter }
+        assertEquals(listOf("Sam Student", "1 / 2"), rowTexts(row(quizzes, 0)).filter { it == "Sam Student" || it.contains(" / ") })
+    }
+
+    /** J30: a new student takes the shared quiz and gets a score. */
+    @Test
+    fun studentTakesQuiz() {
+        studentHome()
+        openSubject(R.id.quiz)
+        app.until("the subject's quizzes") { app.fragment(R.id.homeFragment) is QuizFragment }
+        tap(pagedRow<GetQuizzesQuery.Allquiz>(quizzes, "the shared quiz") { it.quizTitle == "Addition quiz" }.findViewById(R.id.startButton))
+        app.until("the first question") { app.fragment(R.id.homeFragment) is QuestionBankViewFragment && app.shown(R.id.optionRecyclerView) }
+        answer(1)  // 2 + 2 = 4: right
+        answer(0)  // 3 + 5 = 8: right
+        untilScore("2", 2)
+    }
+}
