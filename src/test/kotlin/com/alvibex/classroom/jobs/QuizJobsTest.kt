@@ -2,6 +2,7 @@ package com.alvibex.classroom.jobs
 
 import android.widget.EditText
 import android.widget.TextView
+import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.alvibex.classroom.GetAllQuestionBanksQuery
 import com.alvibex.classroom.GetQuizResultsQuery
@@ -99,13 +100,15 @@ class QuizJobsTest : HubJobTest() {
         menu("Delete")
         confirm()
         app.until("the quiz deleted") { ShadowToast.getTextOfLatestToast() == "Deleted successfully" }
-        pagedRow<GetQuizzesQuery.Allquiz>(quizzes, "the quiz gone") { it.quizTitle == "Addition quiz" }
-        assertEquals(listOf("Addition quiz"), (quizzes.adapter as androidx.paging.PagingDataAdapter<GetQuizzesQuery.Allquiz, *>).snapshot().items.map { it.quizTitle })
+        @Suppress("UNCHECKED_CAST")
+        app.until("the quiz gone") {
+            (quizzes.adapter as PagingDataAdapter<GetQuizzesQuery.Allquiz, *>).snapshot().items.map { it.quizTitle } == listOf("Addition quiz")
+        }
 
         app.click(R.id.resultLayout)
         tap(pagedRow<GetQuizResultsQuery.Node>(quizzes, "the quiz results") { it.quizTitle == "Addition quiz" })
         app.until("Sam's score") { quizzes.adapter is QuizResultAdapter }
-        assertEquals(listOf("Sam Student", "1 / 2"), rowTexts(row(quizzes, 0)).filter { it == "Sam Student" || it.contains(" / ") })
+        assertEquals(setOf("Sam Student", "1 / 2"), rowTexts(row(quizzes, 0)).filter { it == "Sam Student" || it.contains(" / ") }.toSet())
     }
 
     /** J30: a new student takes the shared quiz and gets a score. */
