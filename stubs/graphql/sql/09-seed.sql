@@ -49,3 +49,14 @@ insert into classroom.meeting_categories (mc_id, sa_id, mc_type, mc_type_capital
 
 insert into classroom_private.video_categories (category_name, category_original_name) values ('science', 'Science');
 insert into classroom.versions (app_name, app_version, is_force_update, platform_type) values ('Classroom', '1.0.0', false, 'ANDROID');
+
+-- A coming PTA meeting of "General" with last term's recording, and a saved live class of
+-- Grade 1's Mathematics (the recordings lists read these).
+insert into classroom.meetings (m_id, sa_id, mc_id, m_topic, m_start_time, m_end_time) values
+  ('91000000-0000-4000-8000-000000000001', 'b0000000-0000-4000-8000-000000000001', '90000000-0000-4000-8000-000000000001',
+   'Parents evening', now() + interval '2 days', now() + interval '2 days 1 hour');
+insert into classroom.recorded_sessions (m_id, topic, saved_session_url, record_session_type) values
+  ('91000000-0000-4000-8000-000000000001', 'Last term review', 'katon-classroom/recordings/last-term.mp4', 'PTA');
+insert into classroom.recorded_sessions (c_id, sj_id, topic, saved_session_url, record_session_type) values
+  ('e0000000-0000-4000-8000-000000000001', 'c0000000-0000-4000-8000-000000000001', 'Fractions recap',
+   'katon-classroom/recordings/fractions.mp4', 'LIVE');

@@ -4,10 +4,11 @@ import android.widget.EditText
 import com.alvibex.classroom.R
 import com.alvibex.classroom.fragment.WorkshopFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** J42: the admin renames a PTA category, schedules a meeting in it and deletes the meeting. */
+/** J42: the admin renames a PTA category, sets a new code for it, schedules a meeting in it and deletes the meeting. */
 class PtaMeetingsTest : ScheduleJobTest() {
     @Test
     fun renameCategoryScheduleDelete() {
@@ -20,6 +21,18 @@ class PtaMeetingsTest : ScheduleJobTest() {
         app.until("the renamed category") { rowNamed(R.id.scheduleRecyclerview, "General meetings") >= 0 }
         renameGeneral("General")
         app.until("the name restored") { rowNamed(R.id.scheduleRecyclerview, "General meetings") < 0 && rowNamed(R.id.scheduleRecyclerview, "General") >= 0 }
+
+        // The category's code: Done makes a new one, shown in place of the seed's MC0001.
+        clickRow(R.id.scheduleRecyclerview, rowNamed(R.id.scheduleRecyclerview, "General"), R.id.dots)
+        popup("Change Code")
+        val codeDialog = ShadowAlertDialog.getLatestDialog() as android.app.AlertDialog
+        val code = codeDialog.findViewById<android.widget.TextView>(R.id.copyCode)
+        assertEquals("MC0001", code.text.toString())
+        clickDialog(R.id.doneButton)
+        app.until("the new code") { code.text.isNotBlank() && code.text.toString() != "MC0001" }
+        assertTrue(codeDialog.findViewById<android.view.View>(R.id.copyButton).isShown)
+        codeDialog.findViewById<android.view.View>(R.id.closeAlert).performClick()
+        app.run()
 
         app.click(R.id.scheduleMeetingButton)
         fillSchedule(topic, description = null)

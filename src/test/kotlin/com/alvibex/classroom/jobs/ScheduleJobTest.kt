@@ -77,10 +77,11 @@ abstract class ScheduleJobTest : JobTest() {
     fun rowWith(id: Int, text: String): Int =
         items(id).indexOfFirst { it.toString().contains(text) }
 
-    /** The items of list [id]'s adapter (the first list it holds), in order. */
+    /** The items of list [id]'s adapter (the paged items, or the first list it holds), in order. */
     fun items(id: Int): List<Any?> {
         app.run(100)
         val adapter = list(id).adapter ?: return emptyList()
+        if (adapter is androidx.paging.PagingDataAdapter<*, *>) return adapter.snapshot().items
         for (field in adapter.javaClass.declaredFields) {
             if (!List::class.java.isAssignableFrom(field.type)) continue
             field.isAccessible = true

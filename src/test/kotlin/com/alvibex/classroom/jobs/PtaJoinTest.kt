@@ -1,0 +1,36 @@
+package com.alvibex.classroom.jobs
+
+import com.alvibex.classroom.R
+import com.alvibex.classroom.activity.WelcomePage
+import com.alvibex.classroom.fragment.WorkshopFragment
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * J43: a PTA guest gives the school's meeting code (seed PTA123) on the welcome screen; in the PTA
+ * home a category's meetings show only once its own code (seed MC0001) is given.
+ */
+class PtaJoinTest : ScheduleJobTest() {
+    @Test
+    fun categoryCodeOpensMeetings() {
+        startAtWelcome()
+        app.click(R.id.pta)
+        untilPage(WelcomePage.PTA_PASSCODE)
+        app.type(R.id.passcode, "PTA123")
+        app.click(R.id.passcodeButton)
+        untilHome()
+        app.until("the PTA categories") { count(R.id.ptaRecyclerView) > 0 }
+        clickRow(R.id.ptaRecyclerView, 0)
+        app.until("the category's code page") { app.fragment(R.id.homeFragment) is WorkshopFragment && app.shown(R.id.passCodelayout) }
+
+        app.type(R.id.passcode, "WRONG1")
+        app.click(R.id.passcodeButton)
+        app.until("the refusal") { app.shown(R.id.passcodeError) }
+        assertTrue(app.shown(R.id.passCodelayout))
+
+        app.type(R.id.passcode, "MC0001")
+        app.click(R.id.passcodeButton)
+        app.until("the category's meetings") { !app.shown(R.id.passCodelayout) && rowWith(R.id.scheduleRecyclerview, "Parents evening") >= 0 }
+        app.until("the category's recordings") { app.shown(R.id.sessionRecyclerview) && rowWith(R.id.sessionRecyclerview, "Last term review") >= 0 }
+    }
+}
