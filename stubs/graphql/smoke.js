@@ -152,7 +152,7 @@ async function run(who, name, variables = {}, headers = {}) {
   process.exit(failures ? 1 : 0);
 
   async function quizId() { return (await sqlOne('select qz_id from classroom_private.quizzes order by created_at desc limit 1')).qz_id; }
-  async function catId() { return (await sqlOne('select category_id from classroom_private.video_categories limit 1')).category_id; }
+  async function catId() { return (await sqlOne('select sc_id from classroom.subject_categories limit 1')).sc_id; }
   async function sqlOne(text) {
     const { Client } = require('pg');
     const db = new Client({ connectionString: require('./server').DATABASE_URL });

@@ -10,13 +10,8 @@ create table classroom_private.ptas (
   deleted_at timestamptz
 );
 
--- Files of a classroom library (e-books, images, podcasts, syndicated videos).
-create table classroom_private.video_categories (
-  category_id uuid primary key default gen_random_uuid(),
-  category_name text not null,
-  category_original_name text,
-  created_at timestamptz not null default now()
-);
+-- Files of a classroom library (e-books, images, podcasts, syndicated videos); a syndicated
+-- video's category is one of its subject's categories (addSubjectCategory, getSubjectCategories).
 
 create table classroom_private.library_files (
   file_id uuid primary key default gen_random_uuid(),
@@ -24,7 +19,7 @@ create table classroom_private.library_files (
   c_id uuid not null references classroom.classrooms (c_id),
   sj_id uuid not null references classroom.subjects (sj_id),
   type_name text,
-  category_id uuid references classroom_private.video_categories (category_id),
+  category_id uuid references classroom.subject_categories (sc_id),
   filename text not null,
   filepath text not null,
   filesize bigint,

@@ -1079,9 +1079,11 @@ create function classroom_private."getSyndicatedVideos"(args jsonb) returns json
     select nullif(c->>'categoryId', '')::uuid category_id, (c->>'limit')::int lim, coalesce((c->>'offset')::int, 0) off
       from jsonb_array_elements(case when jsonb_typeof(args->'input'->'category') = 'array' then args->'input'->'category' else '[]' end) c
   ), cats as (
-    select vc.*, w.lim, w.off from classroom_private.video_categories vc
+    select sc.sc_id category_id, sc.sc_name_capitalized category_name, sc.sc_original_name category_original_name, w.lim, w.off
+      from classroom.subject_categories sc
       join (select * from want union all select null, null, 0 where not exists (select 1 from want)) w
-        on w.category_id = vc.category_id or w.category_id is null
+        on w.category_id = sc.sc_id or w.category_id is null
+     where sc.sj_id = (args->'input'->>'sjId')::uuid and sc.deleted_at is null
   ), files as (
     select f.*, (select vp.playback_time from classroom.videos_playbacktimes vp
                   where vp.f_id = f.file_id and vp.u_id = classroom_private.current_user_id() limit 1) playback_time

@@ -47,7 +47,13 @@ insert into classroom.meeting_categories (mc_id, sa_id, mc_type, mc_type_capital
   ('90000000-0000-4000-8000-000000000001', 'b0000000-0000-4000-8000-000000000001', 'general', 'General', 'General',
    'General PTA meetings', 1, 'MC0001');
 
-insert into classroom_private.video_categories (category_name, category_original_name) values ('science', 'Science');
+insert into classroom.subject_categories (sc_id, sj_id, sc_name, sc_name_capitalized, sc_original_name) values
+  ('92000000-0000-4000-8000-000000000001', 'c0000000-0000-4000-8000-000000000001', 'geometry', 'Geometry', 'Geometry');
+-- A syndicated video of Grade 1's Mathematics, shared with the classroom.
+insert into classroom_private.library_files (l_id, c_id, sj_id, type_name, category_id, filename, filepath, filesize, filetype, is_classroom)
+select l_id, c_id, 'c0000000-0000-4000-8000-000000000001', 'Syndicated Videos', '92000000-0000-4000-8000-000000000001',
+       'Triangles', 'katon-classroom/syndicated-videos/triangles.mp4', 2048, 'mp4', true
+  from classroom.mylibraries where c_id = 'e0000000-0000-4000-8000-000000000001' and l_type = 'Syndicated Videos';
 insert into classroom.versions (app_name, app_version, is_force_update, platform_type) values ('Classroom', '1.0.0', false, 'ANDROID');
 
 -- A coming PTA meeting of "General" with last term's recording, and a saved live class of

@@ -126,6 +126,21 @@ abstract class ScheduleJobTest : JobTest() {
         app.click(R.id.saveButton)
     }
 
+    /** In the upload dialog last shown, taps "browse files" and picks [name] ([bytes]) in the picker the app starts. */
+    fun pick(name: String, bytes: ByteArray) {
+        PickedFiles.files[name] = bytes
+        org.robolectric.Robolectric.setupContentProvider(PickedFiles::class.java, PickedFiles.AUTHORITY)
+        val activity = org.robolectric.Shadows.shadowOf(app.activity)
+        org.robolectric.Shadows.shadowOf(app.activity.contentResolver)
+            .registerInputStreamSupplier(PickedFiles.uri(name)) { java.io.ByteArrayInputStream(bytes) }
+        val browse = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.browseFileText)
+        val text = browse.text as android.text.Spanned
+        text.getSpans(0, text.length, android.text.style.ClickableSpan::class.java).single().onClick(browse)
+        val picker = activity.nextStartedActivityForResult ?: error("no file picker started")
+        activity.receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(PickedFiles.uri(name)))
+        app.run()
+    }
+
     private fun pickTime(layout: Int, hour: Int) {
         app.click(layout)
         (ShadowDialog.getLatestDialog() as TimePickerDialog).apply {
