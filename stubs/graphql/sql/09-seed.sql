@@ -47,7 +47,13 @@ insert into classroom.meeting_categories (mc_id, sa_id, mc_type, mc_type_capital
   ('90000000-0000-4000-8000-000000000001', 'b0000000-0000-4000-8000-000000000001', 'general', 'General', 'General',
    'General PTA meetings', 1, 'MC0001');
 
-insert into classroom_private.video_categories (category_name, category_original_name) values ('science', 'Science');
+insert into classroom.subject_categories (sc_id, sj_id, sc_name, sc_name_capitalized, sc_original_name) values
+  ('92000000-0000-4000-8000-000000000001', 'c0000000-0000-4000-8000-000000000001', 'geometry', 'Geometry', 'Geometry');
+-- A syndicated video of Grade 1's Mathematics, shared with the classroom.
+insert into classroom_private.library_files (l_id, c_id, sj_id, type_name, category_id, filename, filepath, filesize, filetype, is_classroom)
+select l_id, c_id, 'c0000000-0000-4000-8000-000000000001', 'Syndicated Videos', '92000000-0000-4000-8000-000000000001',
+       'Triangles', 'katon-classroom/syndicated-videos/triangles.mp4', 2048, 'mp4', true
+  from classroom.mylibraries where c_id = 'e0000000-0000-4000-8000-000000000001' and l_type = 'Syndicated Videos';
 insert into classroom.versions (app_name, app_version, is_force_update, platform_type) values ('Classroom', '1.0.0', false, 'ANDROID');
 
 -- Classroom hub of "Grade 1", Mathematics: a shared quiz Sam Student has answered, a draft quiz, a
@@ -74,3 +80,13 @@ insert into classroom_private.assignments (file_id, c_id, sj_id, t_id, filename,
 insert into classroom_private.submitted_assignments (file_id, c_id, sj_id, s_id, filename, filepath, filesize, filetype) values
   ('74000000-0000-4000-8000-000000000001', 'e0000000-0000-4000-8000-000000000001', 'c0000000-0000-4000-8000-000000000001',
    'f0000000-0000-4000-8000-000000000001', 'Sam worksheet', 'katon-classroom/materials/sam-worksheet.pdf', 1024, 'pdf');
+-- A coming PTA meeting of "General" with last term's recording, and a saved live class of
+-- Grade 1's Mathematics (the recordings lists read these).
+insert into classroom.meetings (m_id, sa_id, mc_id, m_topic, m_start_time, m_end_time) values
+  ('91000000-0000-4000-8000-000000000001', 'b0000000-0000-4000-8000-000000000001', '90000000-0000-4000-8000-000000000001',
+   'Parents evening', now() + interval '2 days', now() + interval '2 days 1 hour');
+insert into classroom.recorded_sessions (m_id, topic, saved_session_url, record_session_type) values
+  ('91000000-0000-4000-8000-000000000001', 'Last term review', 'katon-classroom/recordings/last-term.mp4', 'PTA');
+insert into classroom.recorded_sessions (c_id, sj_id, topic, saved_session_url, record_session_type) values
+  ('e0000000-0000-4000-8000-000000000001', 'c0000000-0000-4000-8000-000000000001', 'Fractions recap',
+   'katon-classroom/recordings/fractions.mp4', 'LIVE');

@@ -10,7 +10,7 @@ import android.provider.OpenableColumns
 /**
  * Stands in for the document provider behind the system file picker: serves the files a test puts
  * in [files] (name to bytes) under content://com.alvibex.classroom.test.picked/<name>, with their
- * display name, size and a type from the extension (image, CSV or PDF), as a picker's provider answers (the
+ * display name, size and a type from the extension (image, video, CSV or PDF), as a picker's provider answers (the
  * bytes themselves are handed to the content resolver by the test).
  */
 class PickedFiles : ContentProvider() {
@@ -28,6 +28,7 @@ class PickedFiles : ContentProvider() {
         "png" -> "image/png"
         "csv" -> "text/csv"
         "pdf" -> "application/pdf"
+        "mp4" -> "video/mp4"
         else -> "image/jpeg"
     }
 

@@ -77,10 +77,11 @@ abstract class ScheduleJobTest : JobTest() {
     fun rowWith(id: Int, text: String): Int =
         items(id).indexOfFirst { it.toString().contains(text) }
 
-    /** The items of list [id]'s adapter (the first list it holds), in order. */
+    /** The items of list [id]'s adapter (the paged items, or the first list it holds), in order. */
     fun items(id: Int): List<Any?> {
         app.run(100)
         val adapter = list(id).adapter ?: return emptyList()
+        if (adapter is androidx.paging.PagingDataAdapter<*, *>) return adapter.snapshot().items
         for (field in adapter.javaClass.declaredFields) {
             if (!List::class.java.isAssignableFrom(field.type)) continue
             field.isAccessible = true
@@ -123,6 +124,21 @@ abstract class ScheduleJobTest : JobTest() {
         pickTime(R.id.startTimeLayout, 10)
         pickTime(R.id.endTimeLayout, 11)
         app.click(R.id.saveButton)
+    }
+
+    /** In the upload dialog last shown, taps "browse files" and picks [name] ([bytes]) in the picker the app starts. */
+    fun pick(name: String, bytes: ByteArray) {
+        PickedFiles.files[name] = bytes
+        org.robolectric.Robolectric.setupContentProvider(PickedFiles::class.java, PickedFiles.AUTHORITY)
+        val activity = org.robolectric.Shadows.shadowOf(app.activity)
+        org.robolectric.Shadows.shadowOf(app.activity.contentResolver)
+            .registerInputStreamSupplier(PickedFiles.uri(name)) { java.io.ByteArrayInputStream(bytes) }
+        val browse = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.browseFileText)
+        val text = browse.text as android.text.Spanned
+        text.getSpans(0, text.length, android.text.style.ClickableSpan::class.java).single().onClick(browse)
+        val picker = activity.nextStartedActivityForResult ?: error("no file picker started")
+        activity.receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(PickedFiles.uri(name)))
+        app.run()
     }
 
     private fun pickTime(layout: Int, hour: Int) {
