@@ -6,3 +6,4 @@ set -euo pipefail
 here=$(cd "$(dirname "$0")" && pwd)
 bash "$here/graphql/start.sh"
 bash "$here/services/start.sh"
+bash "$here/graphql/seed-files.sh"

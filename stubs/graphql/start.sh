@@ -74,4 +74,5 @@ if ! answers; then
   done
   answers || { echo "GraphQL stand-in did not answer; see $LOG" >&2; exit 1; }
 fi
+bash "$HERE/seed-files.sh"
 echo "GraphQL stand-in at http://localhost:$PORT/graphql (PostgreSQL on port $PGPORT, socket $PG_DIR)"

@@ -202,7 +202,7 @@ create table classroom_private.library_templates (
   l_order integer not null
 );
 insert into classroom_private.library_templates (l_type, l_avatar_url, l_type_info, l_order) values
-  ('E-Books', 'katon-classroom/images/library-ebooks.png', '{"typeNames": ["Text Books", "Examination Guide", "Story Books"]}', 1),
+  ('E-Books', 'katon-classroom/images/library-ebooks.png', '{"typeNames": ["Materials", "Text Books", "Examination Guide", "Story Books"]}', 1),
   ('Images', 'katon-classroom/images/library-images.png', '{}', 2),
   ('Podcast', 'katon-classroom/images/library-podcast.png', '{}', 3),
   ('Syndicated Videos', 'katon-classroom/images/library-videos.png', '{}', 4);

@@ -49,3 +49,24 @@ insert into classroom.meeting_categories (mc_id, sa_id, mc_type, mc_type_capital
 
 insert into classroom_private.video_categories (category_name, category_original_name) values ('science', 'Science');
 insert into classroom.versions (app_name, app_version, is_force_update, platform_type) values ('Classroom', '1.0.0', false, 'ANDROID');
+
+-- Library files of Grade 1 / Mathematics, shared with the class (their files: seed-files/<filepath>,
+-- put into the file store by seed-files.sh): two learning materials (E-Books, type Materials), an
+-- image and a podcast.
+insert into classroom_private.library_files (l_id, c_id, sj_id, type_name, filename, filepath, filesize, filetype, is_classroom,
+                                             file_description, uploaded_by)
+select l.l_id, l.c_id, 'c0000000-0000-4000-8000-000000000001', f.type_name, f.filename, f.filepath, f.filesize, f.filetype, true,
+       f.file_description, 'a0000000-0000-4000-8000-000000000002'
+  from (values ('E-Books', 'Materials', 'Algebra notes', 'katon-classroom/seed/algebra-notes.pdf', 605, 'pdf', null),
+               ('E-Books', 'Materials', 'Times tables', 'katon-classroom/seed/times-tables.csv', 26, 'csv', null),
+               ('Images', null, 'Shapes', 'katon-classroom/seed/shapes.png', 79, null, null),
+               ('Podcast', null, 'Counting', 'katon-classroom/seed/counting.wav', 4044, null, 'Counting to ten'))
+       as f (l_type, type_name, filename, filepath, filesize, filetype, file_description)
+  join classroom.mylibraries l on l.c_id = 'e0000000-0000-4000-8000-000000000001' and l.l_type = f.l_type;
+
+-- An announcement the admin has shared with the school (a feed item nobody has seen yet).
+insert into classroom.announcements (a_id, sa_id, a_title, a_original_title, a_message, a_url, is_share) values
+  ('70000000-0000-4000-8000-000000000001', 'b0000000-0000-4000-8000-000000000001', 'sports day', 'Sports Day',
+   'Sports day is on Friday: wear your trainers.', 'katon-classroom/seed/shapes.png', true);
+insert into classroom.feeds (feed_type, a_id, sa_id) values
+  ('ANNOUNCEMENTS', '70000000-0000-4000-8000-000000000001', 'b0000000-0000-4000-8000-000000000001');
