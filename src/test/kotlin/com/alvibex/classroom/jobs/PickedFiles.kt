@@ -10,7 +10,7 @@ import android.provider.OpenableColumns
 /**
  * Stands in for the document provider behind the system file picker: serves the files a test puts
  * in [files] (name to bytes) under content://com.alvibex.classroom.test.picked/<name>, with their
- * display name, size and an image type from the extension, as a picker's provider answers (the
+ * display name, size and a type from the extension, as a picker's provider answers (the
  * bytes themselves are handed to the content resolver by the test).
  */
 class PickedFiles : ContentProvider() {
@@ -24,8 +24,12 @@ class PickedFiles : ContentProvider() {
 
     override fun onCreate() = true
 
-    override fun getType(uri: Uri): String =
-        if (uri.lastPathSegment!!.endsWith(".png")) "image/png" else "image/jpeg"
+    override fun getType(uri: Uri): String = when (uri.lastPathSegment!!.substringAfterLast('.')) {
+        "png" -> "image/png"
+        "pdf" -> "application/pdf"
+        "wav" -> "audio/wav"
+        else -> "image/jpeg"
+    }
 
     override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
         val columns = projection ?: arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)
