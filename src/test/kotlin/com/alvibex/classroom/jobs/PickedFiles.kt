@@ -27,8 +27,9 @@ class PickedFiles : ContentProvider() {
     override fun getType(uri: Uri): String = when (uri.lastPathSegment!!.substringAfterLast('.')) {
         "png" -> "image/png"
         "csv" -> "text/csv"
-        "pdf" -> "application/pdf"
         "mp4" -> "video/mp4"
+        "pdf" -> "application/pdf"
+        "wav" -> "audio/wav"
         else -> "image/jpeg"
     }
 
