@@ -49,3 +49,10 @@ insert into classroom.meeting_categories (mc_id, sa_id, mc_type, mc_type_capital
 
 insert into classroom_private.video_categories (category_name, category_original_name) values ('science', 'Science');
 insert into classroom.versions (app_name, app_version, is_force_update, platform_type) values ('Classroom', '1.0.0', false, 'ANDROID');
+
+-- One shared announcement of the school, not yet seen by anyone (its feed item has no user_feeds row).
+insert into classroom.announcements (a_id, sa_id, a_title, a_original_title, a_message, is_share) values
+  ('91000000-0000-4000-8000-000000000001', 'b0000000-0000-4000-8000-000000000001', 'sports day', 'Sports Day',
+   'Sports day is on Friday.', true);
+insert into classroom.feeds (feed_type, a_id, sa_id) values
+  ('ANNOUNCEMENTS', '91000000-0000-4000-8000-000000000001', 'b0000000-0000-4000-8000-000000000001');
