@@ -4,5 +4,5 @@
 # sign-in (Cognito user pools, :5002). Safe to run twice.
 set -euo pipefail
 here=$(cd "$(dirname "$0")" && pwd)
-bash "$here/graphql/start.sh"
 bash "$here/services/start.sh"
+bash "$here/graphql/start.sh"  # after the file store: it puts the seed's files there

@@ -3,7 +3,7 @@
 # $STUBS_PG_DIR, port $PGPORT), the database "classroom" with its schema and seed, and PostGraphile
 # at http://localhost:$PORT/graphql in the background. Idempotent: what already runs is left as is.
 # Env: PORT (5000), PGPORT (5433), STUBS_PG_DIR (/tmp/classroom-graphql-pg), STUBS_JWT_SECRET,
-# FILE_STORE_URL (http://localhost:5001/), STUBS_RESET=1 to reload schema and seed.
+# FILE_STORE_URL (http://localhost:5001/: the seed's files are put there), STUBS_RESET=1 to reload schema and seed.
 set -euo pipefail
 cd "$(dirname "$0")"
 HERE=$(pwd)
@@ -62,6 +62,12 @@ if [ "${STUBS_RESET:-}" = 1 ] || [ "$LOADED" != "sql $SUM" ]; then
   for f in sql/*.sql; do "${PSQL[@]}" -d classroom -f "$f" >/dev/null; done
   "${PSQL[@]}" -d classroom -c "comment on schema classroom is 'sql $SUM'"
 fi
+
+# The files the seed rows name (stubs/graphql/seed-files, by key), put into the file store when it answers.
+STORE=${FILE_STORE_URL:-http://localhost:5001/}
+(cd seed-files && find . -type f | sed 's|^\./||') | while read -r key; do
+  curl -s -f -m 5 -T "seed-files/$key" "$STORE$key" >/dev/null || echo "file store ($STORE) did not take seed-files/$key" >&2
+done
 
 # PostGraphile.
 if ! answers; then

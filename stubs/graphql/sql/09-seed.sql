@@ -56,3 +56,8 @@ insert into classroom.announcements (a_id, sa_id, a_title, a_original_title, a_m
    'Sports day is on Friday.', true);
 insert into classroom.feeds (feed_type, a_id, sa_id) values
   ('ANNOUNCEMENTS', '91000000-0000-4000-8000-000000000001', 'b0000000-0000-4000-8000-000000000001');
+
+-- One system message to the schools, its document in the file store (stubs/graphql/seed-files, put there by start.sh).
+insert into classroom.system_messages (heading, title, description, type, priority, categories, document_type, document_link) values
+  ('Term', 'Term timetable', 'The timetable of the coming term.', 'systeminfo', 'high', '["schooladmin", "teacher"]',
+   'csv', 'system-messages/term-timetable.csv');
