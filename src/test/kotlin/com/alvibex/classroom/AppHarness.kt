@@ -102,19 +102,21 @@ class AppHarness {
         return out
     }
 
-    /** Draws the window into a PNG (needs @GraphicsMode(NATIVE) on the test). */
+    /**
+     * Draws the window into a PNG (needs @GraphicsMode(NATIVE) on the test), at the window's width
+     * and the height its content takes: what lies below the window's bottom edge (a screen taller
+     * than the display) is in the picture too. The window's own layout is put back after.
+     */
     fun savePicture(file: File) {
         val decor = activity.window.decorView
         val metrics = activity.resources.displayMetrics
-        if (decor.width == 0 || decor.height == 0) {
-            decor.measure(
-                View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY)
-            )
-            decor.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
-        }
+        val width = View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY)
+        decor.measure(width, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        decor.layout(0, 0, metrics.widthPixels, maxOf(decor.measuredHeight, metrics.heightPixels))
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         decor.draw(Canvas(bitmap))
+        decor.measure(width, View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
+        decor.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
         file.parentFile?.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
