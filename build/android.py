@@ -73,7 +73,7 @@ def extract_classes(aar_list, dest):
 
 # Rewrites that make Debian's aapt (framework API 29) take the AARs' res.
 NEWER_ATTRS = re.compile(r'\s+android:lStar="[^"]*"|\s*<attr name="android:lStar"\s*/>')
-NEWER_ITEMS = re.compile(r'\s*<item name="android:(windowSplashScreen\w*|lStar|windowLayoutInDisplayCutoutMode|fontVariationSettings|forceDarkAllowed)"[^>]*>[^<]*</item>')
+NEWER_ITEMS = re.compile(r'\s*<item name="android:(windowSplashScreen\w*|lStar)"[^>]*>[^<]*</item>')
 
 
 def rewrite_values(text, macros):
