@@ -3,7 +3,7 @@
 # $STUBS_PG_DIR, port $PGPORT), the database "classroom" with its schema and seed, and PostGraphile
 # at http://localhost:$PORT/graphql in the background. Idempotent: what already runs is left as is.
 # Env: PORT (5000), PGPORT (5433), STUBS_PG_DIR (/tmp/classroom-graphql-pg), STUBS_JWT_SECRET,
-# FILE_STORE_URL (http://localhost:5001/), STUBS_RESET=1 to reload schema and seed.
+# FILE_STORE_URL (http://localhost:5001/: the seed's files are put there), STUBS_RESET=1 to reload schema and seed.
 set -euo pipefail
 cd "$(dirname "$0")"
 HERE=$(pwd)
