@@ -124,8 +124,8 @@ function create(file, db) {
       ...replyOf(d),
       combinedMessage: combinedOf(d),
       fileinfo: fileInfoOf(d),
-      deletedForEveryOne: '',
-      deletedForMe: '',
+      deletedForEveryOne: null,
+      deletedForMe: null,
       deletedAt: null,
       isMessageEdited: false,
     };

@@ -209,6 +209,7 @@ class ChatFragment(private var libraryItem: GetConfiguredSubjectsQuery.GetConfig
 
             val extraSpace = binding.extraSpace
             val params = extraSpace.layoutParams
+            val oldHeight = params.height
 
             // Differences under 200 px count as system bars, not a keyboard. Example: root height
             // 2000 and visible frame 1200 give 800, so the spacer becomes 810 px.
@@ -221,7 +222,8 @@ class ChatFragment(private var libraryItem: GetConfiguredSubjectsQuery.GetConfig
                 params.height = 1
             }
 
-            extraSpace.layoutParams = params
+            // Set only on a change: each set asks for a layout, which calls this listener again.
+            if (params.height != oldHeight) extraSpace.layoutParams = params
         }
 
         viewModel.replyMessage.observe(viewLifecycleOwner) {
