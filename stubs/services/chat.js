@@ -13,7 +13,8 @@
 //   editMessageById {messageId | _id, ...the fields above}  -> room: {type: "editMessage", data: Message}
 //   delete...       {messageIds, chatRoomId | receiverUserId, isdeleteForMe | isDoubleSide}
 //       -> {type: "deletedMessage", data: Message} for each message: to the room when deleted for
-//          everyone, to the asker alone when deleted for them.
+//          everyone, to the asker alone when deleted for them (deletedForMe is kept per user: the
+//          one the socket's frames name in userId).
 //   updateUnreadMessages {chatRoomId, unreadMessageIds, userId, userName}
 //       -> no answer (the app sends it after every frame it gets); the readers are kept in isReadBy.
 // A socket becomes a member of each room it names in a frame. Messages and read marks also go to
@@ -64,8 +65,13 @@ function create(file, db) {
     if (ws.readyState === WebSocket.OPEN) ws.send(JSON.stringify(frame));
   }
 
+  // A message as one socket sees it: deletedForMe is that socket's user's own (kept in deletedFor).
+  function viewFor(ws, m) {
+    return m && { ...m, deletedFor: undefined, deletedForMe: (m.deletedFor || {})[ws.userId || ''] || null };
+  }
+
   function toRoom(roomId, frame) {
-    for (const ws of members.get(roomId) || []) send(ws, frame);
+    for (const ws of members.get(roomId) || []) send(ws, { ...frame, data: viewFor(ws, frame.data) });
   }
 
   // createdAt is epoch millis as a string, unique and increasing, so it can be a page cursor.
@@ -90,17 +96,17 @@ function create(file, db) {
   function replyOf(d) {
     const replyId = first(d.replyId, d.replyTo, d.replyToId, null) || null;
     const replied = replyId ? byId.get(replyId) : null;
-    return { replyId, replyData: replied ? { ...replied, replyData: null } : null };
+    return { replyId, replyData: replied ? { ...replied, replyData: null, deletedFor: undefined } : null };
   }
 
-  function page(d) {
+  function page(ws, d) {
     const list = state.rooms[d.chatRoomId] || [];
     const cursor = String(first(d.date, d.exclusiveStartKey, '') || '');
     let before = Infinity;
     if (cursor) before = byId.has(cursor) ? Number(byId.get(cursor).createdAt) : Number(cursor);
     if (Number.isNaN(before)) before = Infinity;
     const limit = Number(d.limit) > 0 ? Number(d.limit) : 10;
-    const chatData = list.filter((m) => Number(m.createdAt) < before).reverse().slice(0, limit);
+    const chatData = list.filter((m) => Number(m.createdAt) < before).reverse().slice(0, limit).map((m) => viewFor(ws, m));
     return { message: 'Messages fetched successfully', status: 200, chats: { chatData, totalCount: list.length } };
   }
 
@@ -177,7 +183,7 @@ function create(file, db) {
       if (!message) continue;
       join(ws, message.chatRoomId);
       const when = now();
-      if (forMe) message.deletedForMe = when;
+      if (forMe) (message.deletedFor = message.deletedFor || {})[ws.userId || ''] = when;
       else {
         message.deletedForEveryOne = when;
         if (db) db.deletedForEveryone(message);
@@ -185,7 +191,7 @@ function create(file, db) {
       message.deletedAt = new Date(Number(when)).toISOString();
       message.updatedAt = when;
       const frame = { type: 'deletedMessage', response: null, data: message };
-      if (forMe) send(ws, frame);
+      if (forMe) send(ws, { ...frame, data: viewFor(ws, message) });
       else toRoom(message.chatRoomId, frame);
     }
     save();
@@ -222,9 +228,11 @@ function create(file, db) {
     const type = String(first(frame.type, frame.eventName, '') || '');
     const d = frame.data || {};
     if (d.chatRoomId) join(ws, d.chatRoomId);
+    // The socket's user, from the frames that name it (the app sends updateUnreadMessages after each list).
+    if (first(d.userId, d.senderIdentifier)) ws.userId = String(first(d.userId, d.senderIdentifier));
     let failure = null;
     if (type === 'getAllMessagesByChatRoomId') {
-      send(ws, { type, response: page(d), data: null });
+      send(ws, { type, response: page(ws, d), data: null });
     } else if (type === 'sendMessage') {
       failure = sendMessage(ws, d);
     } else if (type === 'editMessageById' || type === 'editMessage') {
