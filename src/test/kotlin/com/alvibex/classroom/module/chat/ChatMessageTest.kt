@@ -31,9 +31,12 @@ class ChatMessageTest : ChatJobTest() {
         row.binding.delete.performClick()
         app.run()
         (ShadowAlertDialog.getLatestDialog() as AlertDialog).findViewById<android.view.View>(R.id.deleteForEveryone).performClick()
-        app.until("the deleted message") { listed().first { it.message == edited }.deletedForEveryOne.orEmpty().isNotEmpty() }
-        row = messageRow(edited) as ChatMessagesAdapter.ChatItemRightViewHolder
-        assertEquals(app.activity.getString(R.string.message_deleted_for_everyone), row.binding.message.text.toString())
+        // The frame changes the listed message in place; its row shows the change once rebound.
+        val deleted = app.activity.getString(R.string.message_deleted_for_everyone)
+        app.until("the deleted message") {
+            (messageRow(edited) as ChatMessagesAdapter.ChatItemRightViewHolder).binding.message.text.toString() == deleted
+        }
+        assertTrue(listed().first { it.message == edited }.deletedForEveryOne.orEmpty().isNotEmpty())
         assertTrue(listed().first { it.message == edited }.deletedForMe.isNullOrEmpty())
     }
 }
