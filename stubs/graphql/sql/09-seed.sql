@@ -116,3 +116,12 @@ insert into classroom.feeds (feed_type, a_id, sa_id) values
 insert into classroom.system_messages (heading, title, description, type, priority, categories, document_type, document_link) values
   ('Term', 'Term timetable', 'The timetable of the coming term.', 'systeminfo', 'high', '["schooladmin", "teacher"]',
    'csv', 'system-messages/term-timetable.csv');
+
+-- A live class of Grade 1's Mathematics and a workshop, both due now (run/join jobs J37, J40).
+insert into classroom_private.live_sessions (c_id, sj_id, t_id, lesson_topic, description, teaching_period, discussion_period,
+                                            start_date, end_date) values
+  ('e0000000-0000-4000-8000-000000000001', 'c0000000-0000-4000-8000-000000000001', 'd0000000-0000-4000-8000-000000000001',
+   'Algebra now', 'A live class running now', '45', '15', now() - interval '10 minutes', now() + interval '50 minutes');
+insert into classroom.workshops (sa_id, ws_topic, ws_description, ws_start_time, ws_end_time, ws_teaching_period, ws_interactions_period) values
+  ('b0000000-0000-4000-8000-000000000001', 'Robotics now', 'A workshop running now', now() - interval '10 minutes',
+   now() + interval '50 minutes', '45', '15');

@@ -1,0 +1,35 @@
+package com.alvibex.classroom.jobs
+
+import com.alvibex.classroom.R
+import com.alvibex.classroom.fragment.WorkshopFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** J40: the admin starts the workshop due now (seed "Robotics now"); a teacher then joins the same room. */
+class WorkshopRunTest : MeetingJobTest() {
+    @Test
+    fun adminStartsTeacherJoins() {
+        adminHome()
+        val home = shownNow()
+        app.click(R.id.workShop)
+        openRobotics()
+        assertEquals("Start", (app.view(R.id.startButton) as android.widget.Button).text.toString())
+        app.click(R.id.startButton)
+        val room = untilInMeeting(1).lines().first()
+        hangUpAndLogout(home, R.id.logout)
+
+        teacherHome()
+        app.click(R.id.teacherWorkshop)
+        openRobotics()
+        app.until("the join button") { app.view(R.id.startButton).isEnabled }
+        assertEquals("Join", (app.view(R.id.startButton) as android.widget.Button).text.toString())
+        app.click(R.id.startButton)
+        assertEquals(room, untilInMeeting(1).lines().first())
+    }
+
+    private fun openRobotics() {
+        app.until("the workshops") { app.fragment(R.id.homeFragment) is WorkshopFragment && rowWith(R.id.scheduleRecyclerview, "Robotics now") >= 0 }
+        clickRow(R.id.scheduleRecyclerview, rowWith(R.id.scheduleRecyclerview, "Robotics now"))
+        app.until("the workshop's details") { app.shown(R.id.scheduleViewLayout) && app.shown(R.id.startButton) }
+    }
+}
