@@ -9,7 +9,7 @@ import org.junit.Test
 
 /**
  * J37: the teacher starts the live class due now (seed "Algebra now") and records in it; a student
- * of the class then sees it started and joins the same room.
+ * of the class then sees it started and joins the same room; back in it, the teacher ends it for all.
  */
 class LiveClassRunTest : MeetingJobTest() {
     @Test
@@ -32,11 +32,26 @@ class LiveClassRunTest : MeetingJobTest() {
         app.type(R.id.passcode, "CLS001")
         app.click(R.id.passcodeButton)
         untilHome()
+        val studentHome = shownNow()
         openAlgebra()
         app.until("the join button") { app.view(R.id.startButton).isEnabled }
         assertTrue(!app.shown(R.id.hostNotStartedText))
         app.click(R.id.startButton)
         assertEquals(room, untilInMeeting(1).lines().first())
+        hangUpAndLogout(studentHome, R.id.studentLogout)
+
+        teacherHome()
+        val again = shownNow()
+        openAlgebra()
+        app.click(R.id.startButton)
+        assertEquals(room, untilInMeeting(1).lines().first())
+        meetingButton("End meeting for all")
+        app.until("the meeting ended") { status().startsWith("Left") }
+        app.run(2000)
+        hangUp(again)
+        // Back at the list, the ended live class is no longer among the coming ones.
+        app.click(R.id.backArrowWorkshop)
+        app.until("the ended live class gone") { rowWith(R.id.scheduleRecyclerview, "Algebra now") < 0 }
     }
 
     private fun openAlgebra() {

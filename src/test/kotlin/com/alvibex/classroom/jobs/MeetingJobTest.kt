@@ -33,13 +33,20 @@ abstract class MeetingJobTest : ScheduleJobTest() {
         app.run()
     }
 
-    /** Hangs up; once the meeting screen has closed, goes back to [home] and logs out with [logoutId]. */
-    fun hangUpAndLogout(home: ActivityController<*>, logoutId: Int) {
+    /** Hangs up; once the meeting screen has closed, the screen under it, [home], comes back. */
+    fun hangUp(home: ActivityController<*>) {
         val meeting = shownNow()
         meetingButton("Hang up")
         app.until("the meeting closed") { app.activity.isFinishing }
         meeting.pause().stop().destroy()
         controller.set(app, home)
+        home.restart().resume()
+        app.run()
+    }
+
+    /** Hangs up, and logs out with [logoutId] from [home] under the meeting. */
+    fun hangUpAndLogout(home: ActivityController<*>, logoutId: Int) {
+        hangUp(home)
         logout(logoutId)
     }
 }
