@@ -37,7 +37,7 @@ class AdminClassroomsTest : DashboardJobTest() {
         tap(b.addTeacher)
         app.until("the teacher names") { dash.teacherIdToName.any { it.teacherName == "Tina Teacher" } }
         put(b.classRoomNameText, name)
-        put(b.classCodeText, "T${System.currentTimeMillis() % 100000}")
+        put(b.classCodeText, "T" + "${System.currentTimeMillis() % 100000}".padStart(5, '0'))  // codes take 6 characters or more
         put(b.headAuto, "Tina Teacher")
         put(b.classMemberCount, "10")
         tap(b.saveClassButton)
