@@ -1,23 +1,16 @@
 package com.alvibex.classroom.jobs
 
-import android.content.Intent
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.alvibex.classroom.R
-import com.alvibex.classroom.activity.HomeActivity
 import com.alvibex.classroom.adapter.MyLibraryAdapter
 import com.alvibex.classroom.adapter.QuizPagingAdapter
-import com.alvibex.classroom.fragment.ClassroomFragment
 import com.alvibex.classroom.fragment.FragmentCreateQuiz
 import com.alvibex.classroom.fragment.QuizFragment
 import com.alvibex.classroom.fragment.MyLibraryFragment
-import com.alvibex.classroom.preference.Prefs
-import com.alvibex.classroom.webservice.CognitoAuth
-import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -25,24 +18,7 @@ import org.robolectric.shadows.ShadowToast
  * J24: the teacher's classroom home: the library tiles of the seeded class, and a tile opens the
  * subjects of that library.
  */
-class ClassroomHubTest : JobTest() {
-    /** Signs the seeded teacher in through the app's sign-in and opens the home of class Grade 1. */
-    private fun teacherHome() {
-        val app0 = RuntimeEnvironment.getApplication()
-        var signedIn: Boolean? = null
-        CognitoAuth(app0).signIn("teacher@example.com", PASSWORD) { signedIn = it }
-        val end = System.currentTimeMillis() + 20000
-        // The sign-in answers on the main looper.
-        while (signedIn == null && System.currentTimeMillis() < end) app.run(100)
-        assertTrue("teacher signed in", signedIn == true)
-        Prefs.userRole = "TEACHER"
-        Prefs.userName = "teacher@example.com"
-        Prefs.classroomId = CLASSROOM_ID
-        Prefs.isHomeScreen = true
-        app.start(Intent(app0, HomeActivity::class.java).putExtra("skipSplash", true))
-        app.until("the classroom home") { app.activity is HomeActivity && app.fragment(R.id.homeFragment) is ClassroomFragment }
-    }
-
+class ClassroomHubTest : HubJobTest() {
     @Test
     fun libraryTilesOpenSubjects() {
         teacherHome()

@@ -1,20 +1,13 @@
 package com.alvibex.classroom.jobs
 
-import android.app.Activity
-import android.content.Intent
-import android.text.Spanned
-import android.text.style.ClickableSpan
 import android.view.View
-import java.io.ByteArrayInputStream
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alvibex.classroom.R
 import com.alvibex.classroom.databinding.FragmentDashboardBinding
 import com.alvibex.classroom.fragment.DashboardFragment
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -61,26 +54,6 @@ abstract class DashboardJobTest : JobTest() {
             .firstOrNull { it.findViewById<TextView>(R.id.menu_text).text == text } ?: error("no menu entry $text")
         tap(item)
     }
-
-    /**
-     * In the upload dialog last shown, taps "browse files" and picks [name] ([bytes]) in the
-     * picker the app starts; then taps the dialog's upload button.
-     */
-    fun pickAndUpload(name: String, bytes: ByteArray) {
-        PickedFiles.files[name] = bytes
-        if (!providerUp) { Robolectric.setupContentProvider(PickedFiles::class.java, PickedFiles.AUTHORITY); providerUp = true }
-        shadowOf(app.activity.contentResolver).registerInputStreamSupplier(PickedFiles.uri(name)) { ByteArrayInputStream(bytes) }
-        val dialog = ShadowAlertDialog.getLatestDialog()
-        val browse = dialog.findViewById<TextView>(R.id.browseFileText)
-        val text = browse.text as Spanned
-        text.getSpans(0, text.length, ClickableSpan::class.java).single().onClick(browse)
-        val picker = shadowOf(app.activity).nextStartedActivityForResult ?: error("no file picker started")
-        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(PickedFiles.uri(name)))
-        app.run()
-        tap(dialog.findViewById<View>(R.id.uploadButton))
-    }
-
-    private var providerUp = false
 
     /** Row indices of the shared list whose [textId] view reads [text]. */
     fun rowsWith(textId: Int, text: String): List<Int> {

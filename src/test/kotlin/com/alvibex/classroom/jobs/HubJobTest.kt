@@ -1,9 +1,6 @@
 package com.alvibex.classroom.jobs
 
-import android.app.Activity
 import android.content.Intent
-import android.text.Spanned
-import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -17,11 +14,9 @@ import com.alvibex.classroom.fragment.ClassroomFragment
 import com.alvibex.classroom.preference.Prefs
 import com.alvibex.classroom.webservice.CognitoAuth
 import org.junit.Assert.assertTrue
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import java.io.ByteArrayInputStream
 
 /** Jobs of the classroom hub (quizzes, question banks, assignments), from a teacher's or a new student's home. */
 abstract class HubJobTest : JobTest() {
@@ -99,23 +94,4 @@ abstract class HubJobTest : JobTest() {
     /** Taps yes in the confirmation dialog last shown. */
     fun confirm() = tap(ShadowAlertDialog.getLatestDialog().findViewById<Button>(R.id.yesButton))
 
-    /**
-     * In the upload dialog last shown, taps "browse files" and picks [name] ([bytes]) in the
-     * picker the app starts; then taps the dialog's upload button.
-     */
-    fun pickAndUpload(name: String, bytes: ByteArray) {
-        PickedFiles.files[name] = bytes
-        if (!providerUp) { Robolectric.setupContentProvider(PickedFiles::class.java, PickedFiles.AUTHORITY); providerUp = true }
-        shadowOf(app.activity.contentResolver).registerInputStreamSupplier(PickedFiles.uri(name)) { ByteArrayInputStream(bytes) }
-        val dialog = ShadowAlertDialog.getLatestDialog()
-        val browse = dialog.findViewById<TextView>(R.id.browseFileText)
-        val text = browse.text as Spanned
-        text.getSpans(0, text.length, ClickableSpan::class.java).single().onClick(browse)
-        val picker = shadowOf(app.activity).nextStartedActivityForResult ?: error("no file picker started")
-        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(PickedFiles.uri(name)))
-        app.run()
-        tap(dialog.findViewById<View>(R.id.uploadButton))
-    }
-
-    private var providerUp = false
 }

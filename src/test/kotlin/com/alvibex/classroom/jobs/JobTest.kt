@@ -7,6 +7,15 @@ import com.alvibex.classroom.R
 import com.alvibex.classroom.activity.HomeActivity
 import com.alvibex.classroom.activity.WelcomeActivity
 import com.alvibex.classroom.activity.WelcomePage
+import android.app.Activity
+import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayInputStream
 import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
@@ -88,6 +97,27 @@ abstract class JobTest {
         dialog.findViewById<Button>(id).performClick()
         app.run()
     }
+
+    /**
+     * In the upload dialog last shown, taps "browse files" and picks [name] ([bytes]) in the
+     * picker the app starts; then taps the dialog's upload button.
+     */
+    fun pickAndUpload(name: String, bytes: ByteArray) {
+        PickedFiles.files[name] = bytes
+        if (!providerUp) { Robolectric.setupContentProvider(PickedFiles::class.java, PickedFiles.AUTHORITY); providerUp = true }
+        shadowOf(app.activity.contentResolver).registerInputStreamSupplier(PickedFiles.uri(name)) { ByteArrayInputStream(bytes) }
+        val dialog = ShadowAlertDialog.getLatestDialog()
+        val browse = dialog.findViewById<TextView>(R.id.browseFileText)
+        val text = browse.text as Spanned
+        text.getSpans(0, text.length, ClickableSpan::class.java).single().onClick(browse)
+        val picker = shadowOf(app.activity).nextStartedActivityForResult ?: error("no file picker started")
+        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(PickedFiles.uri(name)))
+        app.run()
+        dialog.findViewById<View>(R.id.uploadButton).performClick()
+        app.run()
+    }
+
+    private var providerUp = false
 
     companion object {
         const val PASSWORD = "Password1!"
