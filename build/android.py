@@ -4,11 +4,12 @@
 - Puts each AAR's classes.jar and libs/*.jar on the class paths (target/classes, or
   target/test-classes for test-only AARs): Maven puts no AAR on a class path.
 - Compiles the app's src/main/res with every AAR's res/ through Debian's aapt into
-  target/resources.ap_ and writes R for the app and for each library package.
+  target/resources.ap_ and writes R for the app and for each library package; with them goes the
+  Crashlytics build id that Crashlytics' Gradle plugin writes at build time (a new one each time).
 - Writes BuildConfig with the build type and the service addresses (the settings).
 - Writes com/android/tools/test_config.properties for Robolectric's binary resources.
 """
-import argparse, glob, hashlib, io, os, re, shutil, subprocess, sys, zipfile
+import argparse, glob, hashlib, io, os, re, shutil, subprocess, sys, uuid, zipfile
 
 ap = argparse.ArgumentParser()
 for name in ("basedir", "target", "framework", "build-type", "graphql-url", "web-url", "jitsi-url"):
@@ -155,6 +156,17 @@ def library_r(pkg, rtxt, symbols):
         f.write(f"package {pkg};\n\npublic final class R {{\n{body}}}\n")
 
 
+def crashlytics_build_id():
+    """The generated resources' folder with the Crashlytics build id, a new one for this build."""
+    res = os.path.join(T, "generated-res", "crashlytics")
+    os.makedirs(os.path.join(res, "values"), exist_ok=True)
+    with open(os.path.join(res, "values", "com_google_firebase_crashlytics_mappingfileid.xml"), "w") as f:
+        f.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n'
+                f'    <string name="com.google.firebase.crashlytics.mapping_file_id" translatable="false">{uuid.uuid4().hex}</string>\n'
+                '</resources>\n')
+    return res
+
+
 def resources(libs):
     app_res = os.path.join(BASE, "src", "main", "res")
     manifest = os.path.join(BASE, "src", "main", "AndroidManifest.xml")
@@ -165,6 +177,7 @@ def resources(libs):
            "-F", os.path.join(T, "resources.ap_"), "--auto-add-overlay", "--no-version-vectors"]
     if os.path.isdir(app_res):
         cmd += ["-S", app_res]
+    cmd += ["-S", crashlytics_build_id()]
     for res, _, _ in libs:
         cmd += ["-S", res]
     assets = os.path.join(BASE, "src", "main", "assets")

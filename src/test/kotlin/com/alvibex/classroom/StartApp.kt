@@ -4,7 +4,6 @@ import org.junit.After
 import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -14,7 +13,7 @@ import java.io.File
  * against the local stand-ins, prints what the screen shows and saves a picture of it in
  * target/screen.png. Skipped in the normal test run.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @After

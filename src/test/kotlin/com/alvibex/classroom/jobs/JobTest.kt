@@ -3,6 +3,7 @@ package com.alvibex.classroom.jobs
 import android.app.AlertDialog
 import android.widget.Button
 import com.alvibex.classroom.AppHarness
+import com.alvibex.classroom.AppTestRunner
 import com.alvibex.classroom.R
 import com.alvibex.classroom.activity.HomeActivity
 import com.alvibex.classroom.activity.WelcomeActivity
@@ -20,7 +21,6 @@ import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLog
 
@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLog
  * stand-ins (`bash stubs/start.sh`): the seed users admin@, teacher@, student@ and
  * parent@example.com with password Password1!, classroom code CLS001, PTA category code MC0001.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 abstract class JobTest {
     val app = AppHarness()
 
