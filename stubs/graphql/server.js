@@ -6,7 +6,7 @@ const http = require('http');
 const { postgraphile } = require('postgraphile');
 const { NodePlugin } = require('graphile-build');
 const ConnectionFilterPlugin = require('postgraphile-plugin-connection-filter');
-const { makeAddPgTableOrderByPlugin, orderByAscDesc } = require('graphile-utils');
+const { makeAddPgTableOrderByPlugin, orderByAscDesc, makeWrapResolversPlugin } = require('graphile-utils');
 const CustomSchemaPlugin = require('./custom-schema');
 const tokens = require('./tokens');
 
@@ -18,6 +18,18 @@ const DATABASE_URL = process.env.DATABASE_URL ||
 const StudentsByUserNamePlugin = makeAddPgTableOrderByPlugin('classroom', 'students', ({ pgSql: sql }) => {
   const byName = ({ queryBuilder }) => sql.fragment`(select u.u_full_name from classroom.users u where u.u_id = ${queryBuilder.getTableAlias()}.u_id)`;
   return orderByAscDesc('USER_BY_U_ID__U_FULL_NAME', byName);
+});
+
+// updateVersionByVId updates the version record even when its patch names no field (the app's
+// start sends it so once this build is the latest, forced version): its updatedAt is stamped.
+// PostGraphile alone leaves an empty patch undone.
+const VersionUpdatedAtPlugin = makeWrapResolversPlugin({
+  Mutation: {
+    updateVersionByVId: async (resolve, source, args, context, info) => {
+      await context.pgClient.query('update classroom.versions set updated_at = now() where v_id = $1', [args.input.vId]);
+      return resolve(source, args, context, info);
+    },
+  },
 });
 
 // createMeeting / createWorkshop give the input types (CreateMeetingInput, CreateWorkshopInput)
@@ -45,7 +57,7 @@ function pgSettings(req) {
 }
 
 const options = {
-  appendPlugins: [ConnectionFilterPlugin, StudentsByUserNamePlugin, OnlyUsedCreateFieldsPlugin, CustomSchemaPlugin],
+  appendPlugins: [ConnectionFilterPlugin, StudentsByUserNamePlugin, VersionUpdatedAtPlugin, OnlyUsedCreateFieldsPlugin, CustomSchemaPlugin],
   skipPlugins: [NodePlugin],
   graphileBuildOptions: {
     connectionFilterRelations: true,

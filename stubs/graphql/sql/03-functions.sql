@@ -166,18 +166,53 @@ begin
   update classroom.feeds set deleted_at = now() where file_id = p_file_id;
 end $$;
 
+-- Question banks (the E-Books type "Questions bank") are shared, un-shared and deleted by the
+-- e-book fields too; a shared bank is announced as a quiz feed item, as uploadQuestionBanks does.
+create function classroom_private.share_question_bank(p_classroom_id uuid, p_file_id uuid, p_subject_id uuid, p_is_classroom boolean)
+  returns void language plpgsql volatile security definer set search_path = classroom, classroom_private as $$
+declare v_t uuid := classroom_private.check_teacher_of(p_classroom_id);
+begin
+  update classroom_private.question_banks set is_classroom = p_is_classroom, updated_at = now()
+   where file_id = p_file_id and c_id = p_classroom_id and sj_id = p_subject_id and deleted_at is null;
+  if not found then raise exception 'Question bank not found'; end if;
+  if p_is_classroom and not exists (select 1 from classroom.feeds where file_id = p_file_id and deleted_at is null) then
+    insert into classroom.feeds (feed_type, file_id, c_id, sj_id, t_id) values ('QUIZ', p_file_id, p_classroom_id, p_subject_id, v_t);
+  elsif not p_is_classroom then
+    update classroom.feeds set deleted_at = now() where file_id = p_file_id;
+  end if;
+end $$;
+
+create function classroom_private.delete_question_bank(p_classroom_id uuid, p_file_id uuid, p_subject_id uuid)
+  returns void language plpgsql volatile security definer set search_path = classroom, classroom_private as $$
+begin
+  perform classroom_private.check_teacher_of(p_classroom_id);
+  update classroom_private.question_banks set deleted_at = now(), updated_at = now()
+   where file_id = p_file_id and c_id = p_classroom_id and sj_id = p_subject_id and deleted_at is null;
+  if not found then raise exception 'Question bank not found'; end if;
+  update classroom.feeds set deleted_at = now() where file_id = p_file_id;
+end $$;
+
 create function classroom.update_ebook_materials(p_classroom_id uuid, p_file_id uuid, p_is_classroom boolean,
     p_library_id uuid, p_subject_id uuid, p_type_name text)
-  returns void language sql volatile security definer set search_path = classroom, classroom_private as $$
-  select classroom_private.share_library_file(p_classroom_id, f.file_id, p_is_classroom)
-    from classroom_private.library_files f
-   where f.file_id = p_file_id and f.l_id = p_library_id and f.sj_id = p_subject_id and f.type_name = p_type_name
-$$;
+  returns void language plpgsql volatile security definer set search_path = classroom, classroom_private as $$
+begin
+  if p_type_name = 'Questions bank' then
+    perform classroom_private.share_question_bank(p_classroom_id, p_file_id, p_subject_id, p_is_classroom);
+    return;
+  end if;
+  perform classroom_private.share_library_file(p_classroom_id, f.file_id, p_is_classroom)
+     from classroom_private.library_files f
+    where f.file_id = p_file_id and f.l_id = p_library_id and f.sj_id = p_subject_id and f.type_name = p_type_name;
+end $$;
 
 create function classroom.delete_ebook_materials(p_classroom_id uuid, p_file_id uuid, p_library_id uuid,
     p_subject_id uuid, p_type_name text)
   returns void language plpgsql volatile security definer set search_path = classroom, classroom_private as $$
 begin
+  if p_type_name = 'Questions bank' then
+    perform classroom_private.delete_question_bank(p_classroom_id, p_file_id, p_subject_id);
+    return;
+  end if;
   if not exists (select 1 from classroom_private.library_files where file_id = p_file_id and l_id = p_library_id
                     and sj_id = p_subject_id and type_name = p_type_name) then
     raise exception 'File not found';

@@ -3,8 +3,9 @@
 -- field's value as json (the GraphQL arguments arrive as one jsonb parameter).
 set search_path = classroom, classroom_private;
 
+-- Date-times as the app reads them: "2024-09-17T07:45:00+00:00" (no fractional seconds).
 create function classroom_private.iso(t timestamptz) returns text language sql immutable as $$
-  select to_json(t) #>> '{}'
+  select to_json(date_trunc('second', t)) #>> '{}'
 $$;
 create function classroom_private.uuid_arg(v text, what text) returns uuid language plpgsql immutable as $$
 begin
@@ -717,7 +718,7 @@ create function classroom_private."getAllWorkShops"(args jsonb) returns jsonb la
   set search_path = classroom, classroom_private as $$
   select coalesce(jsonb_agg(classroom_private.workshop_json(w) order by w.ws_start_time), '[]')
     from (select * from classroom.workshops w
-           where w.sa_id = classroom_private.current_school_id() and w.deleted_at is null
+           where w.sa_id = classroom_private.current_school_id() and w.deleted_at is null and w.ws_status <> 'ENDED'
              and coalesce(w.ws_end_time, w.ws_start_time) >= (args->'input'->>'startDate')::timestamptz
              and (not coalesce((args->'input'->>'isFacilitator')::boolean, false) or w.fac_id is not null)
            order by w.ws_start_time
@@ -920,6 +921,15 @@ create function classroom_private.with_question_ids(p_questions jsonb) returns j
     from jsonb_array_elements(coalesce(p_questions, '[]')) with ordinality as x(q, n)
 $$;
 
+-- A student's saved answers ([{qs_id, given_option}]) put into the quiz's questions as
+-- chosen_option, where the app reads them when the quiz is resumed or reviewed.
+create function classroom_private.with_chosen_options(p_questions jsonb, p_answers jsonb) returns jsonb language sql immutable as $$
+  select coalesce(jsonb_agg(q || coalesce((select jsonb_build_object('chosen_option', a->>'given_option')
+                                             from jsonb_array_elements(p_answers) a where a->>'qs_id' = q->>'qs_id' limit 1), '{}')
+                            order by n), '[]')
+    from jsonb_array_elements(p_questions) with ordinality as x(q, n)
+$$;
+
 create function classroom_private."createNewQuiz"(args jsonb) returns jsonb language plpgsql volatile security definer
   set search_path = classroom, classroom_private as $$
 declare i jsonb := args->'input'; v_c uuid := classroom_private.uuid_arg(i->>'cId', 'classroom'); v_t uuid := classroom_private.check_teacher_of(v_c);
@@ -993,8 +1003,8 @@ begin
   return classroom_private.result_json(v_score, jsonb_array_length(q.questions), v_done);
 end $$;
 
--- getAllQuizzes: the subject's quizzes (shared ones for students) with the caller's status, or
--- every student's results for a teacher.
+-- getAllQuizzes: the subject's quizzes (shared ones for students) with the caller's status and
+-- saved answers, or every student's results for a teacher.
 create function classroom_private."getAllQuizzes"(args jsonb) returns jsonb language sql stable security definer
   set search_path = classroom, classroom_private as $$
   with sel as (
@@ -1004,7 +1014,8 @@ create function classroom_private."getAllQuizzes"(args jsonb) returns jsonb lang
        and (coalesce(args->'input'->>'qzId', '') = '' or q.qz_id = (args->'input'->>'qzId')::uuid))
   select jsonb_build_object('totalCount', (select count(*) from sel),
     'allquizzes', coalesce((select jsonb_agg(jsonb_build_object('quizId', q.qz_id, 'quizTitle', q.qz_title, 'createdAt', classroom_private.iso(q.created_at),
-        'isClassroom', q.is_classroom, 'questions', q.questions, 'totalQuestions', jsonb_array_length(q.questions),
+        'isClassroom', q.is_classroom, 'questions', classroom_private.with_chosen_options(q.questions, coalesce(r.answers, '[]')),
+        'totalQuestions', jsonb_array_length(q.questions),
         'status', coalesce(r.status, 'NOT_STARTED'), 'totalScore', r.total_score,
         'results', coalesce(case when classroom_private.current_student_id() is not null then
                                    (select jsonb_agg(x) from jsonb_array_elements(r.answers) x)

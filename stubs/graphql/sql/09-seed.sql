@@ -43,9 +43,10 @@ insert into classroom.student_classrooms (s_id, c_id) values
   ('f0000000-0000-4000-8000-000000000001', 'e0000000-0000-4000-8000-000000000001');
 
 insert into classroom_private.ptas (u_id) values ('a0000000-0000-4000-8000-000000000004'), ('a0000000-0000-4000-8000-000000000005');
+-- mc_order: the category's position (from 0) in its school's category list, which the app reads as an index.
 insert into classroom.meeting_categories (mc_id, sa_id, mc_type, mc_type_capitalized, mc_original_type, mc_description, mc_order, mc_code) values
   ('90000000-0000-4000-8000-000000000001', 'b0000000-0000-4000-8000-000000000001', 'general', 'General', 'General',
-   'General PTA meetings', 1, 'MC0001');
+   'General PTA meetings', 0, 'MC0001');
 
 insert into classroom.subject_categories (sc_id, sj_id, sc_name, sc_name_capitalized, sc_original_name) values
   ('92000000-0000-4000-8000-000000000001', 'c0000000-0000-4000-8000-000000000001', 'geometry', 'Geometry', 'Geometry');

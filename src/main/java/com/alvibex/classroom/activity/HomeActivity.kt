@@ -1783,7 +1783,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(R.layout.activity_home), 
         }
     }
 
-    private fun updateVersionByVId(vId: String) {
+    internal fun updateVersionByVId(vId: String) {
         lifecycleScope.launch {
             val data =
                 Katon360ClassroomRepo.updateVersionByVId(

@@ -113,8 +113,9 @@ internal fun getMeetingCategoriesHandler(activity: HomeActivity) =
 
 /**
  * The version check: when the server lists a newer Android version than this build, the user is
- * asked to update (a forced update leaves no way past); otherwise, or when the check fails, the
- * start goes on as usual.
+ * asked to update (a forced update leaves no way past); when the latest version is a forced update
+ * that this build already is, its version record is updated first; otherwise, or when the check
+ * fails, the start goes on as usual.
  */
 internal fun getVersionHandler(activity: HomeActivity) =
     Observer<Response<GetVersionsQuery.Data>> { response ->
@@ -123,7 +124,8 @@ internal fun getVersionHandler(activity: HomeActivity) =
                 val latest = response.data?.allVersions?.nodes?.filterNotNull()
                     ?.maxWithOrNull { a, b -> compareVersions(a.appVersion, b.appVersion) }
                 if (latest == null || compareVersions(latest.appVersion, BuildConfig.VERSION_NAME) <= 0) {
-                    activity.bypassVersionCheck()
+                    if (latest?.isForceUpdate == true) activity.updateVersionByVId(latest.vId)
+                    else activity.bypassVersionCheck()
                 } else {
                     val openStore = {
                         activity.startActivity(

@@ -196,7 +196,7 @@ class FragmentCreateQuiz(
                     arrayList.add(
                         com.alvibex.classroom.type.Question(
                             qs_info = i.qs_info,
-                            qs_id = Optional.present(i.qs_id.toString()),
+                            qs_id = i.qs_id,
                             is_correct = i.is_correct,
                             options = com.alvibex.classroom.type.Options(
                                 i.options.A,

@@ -7,6 +7,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alvibex.classroom.ImageProvider
@@ -43,10 +44,18 @@ import java.io.File
  */
 class ClassroomLibraryTest : JobTest() {
 
-    /** J25: the teacher lists, searches and reads the materials, uploads one under a new title, shares and deletes it. */
+    /**
+     * J25: the library tiles show their pictures; the teacher lists, searches and reads the
+     * materials, uploads one under a new title, shares and deletes it.
+     */
     @Test
     fun teacherMaterials() {
         teacherHome()
+        val tiles = { app.view(R.id.myLibraryRecyclerview) as RecyclerView }
+        app.until("the library tiles' pictures") {
+            (tiles().adapter?.itemCount ?: 0) == 4 &&
+                (0 until 4).all { bind(tiles(), it).findViewById<ImageView>(R.id.imageView).drawable != null }
+        }
         openLibrary("E-Books")
         val types = { app.view(R.id.eBookSubjectRecyclerview) as RecyclerView }
         app.until("the e-book types") { app.fragment(R.id.homeFragment) is EBookSubjectFragment && (types().adapter?.itemCount ?: 0) > 0 }

@@ -14,6 +14,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayInputStream
 import org.junit.After
@@ -89,6 +90,19 @@ abstract class JobTest {
         app.click(R.id.passcodeButton)
         untilHome()
         app.run(1000)
+    }
+
+    /**
+     * Logs out with the button [id]; the home left behind is then taken through its end of life, as
+     * the system would, so its observers do not see the next user's sign-in.
+     */
+    fun logout(id: Int) {
+        val field = AppHarness::class.java.getDeclaredField("controller").apply { isAccessible = true }
+        val home = field.get(app) as ActivityController<*>
+        app.click(id)
+        clickDialog(R.id.yesButton)
+        app.until("the welcome screen") { app.activity is WelcomeActivity }
+        home.pause().stop().destroy()
     }
 
     /** Clicks the button [id] of the dialog last shown. */

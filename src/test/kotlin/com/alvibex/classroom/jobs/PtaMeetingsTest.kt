@@ -2,13 +2,15 @@ package com.alvibex.classroom.jobs
 
 import android.widget.EditText
 import com.alvibex.classroom.R
+import com.alvibex.classroom.fragment.CreateScheduleFragment
 import com.alvibex.classroom.fragment.WorkshopFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 
-/** J42: the admin renames a PTA category, sets a new code for it, schedules a meeting in it and deletes the meeting. */
+/** J42: the admin renames a PTA category, sets a new code for it, schedules a meeting in it, edits it and the seeded one, and deletes the new one. */
 class PtaMeetingsTest : ScheduleJobTest() {
     @Test
     fun renameCategoryScheduleDelete() {
@@ -39,6 +41,9 @@ class PtaMeetingsTest : ScheduleJobTest() {
         app.until("the categories again") { app.fragment(R.id.homeFragment) is WorkshopFragment && rowNamed(R.id.scheduleRecyclerview, "General") >= 0 }
         clickRow(R.id.scheduleRecyclerview, rowNamed(R.id.scheduleRecyclerview, "General"))
         app.until("the category's meetings") { rowWith(R.id.scheduleRecyclerview, topic) >= 0 }
+        // The new meeting and the seeded one open in the edit form and are saved as they are.
+        editAndSave(topic)
+        editAndSave("Parents evening")
 
         clickRow(R.id.scheduleRecyclerview, rowWith(R.id.scheduleRecyclerview, topic), R.id.dots)
         popup("Delete")
@@ -46,6 +51,17 @@ class PtaMeetingsTest : ScheduleJobTest() {
         clickDialog(R.id.yesButton)
         app.until("the meeting gone") { rowWith(R.id.scheduleRecyclerview, topic) < 0 }
         assertEquals(-1, rowWith(R.id.scheduleRecyclerview, topic))
+    }
+
+    private fun editAndSave(topic: String) {
+        app.until("the meeting $topic") { rowWith(R.id.scheduleRecyclerview, topic) >= 0 }
+        clickRow(R.id.scheduleRecyclerview, rowWith(R.id.scheduleRecyclerview, topic), R.id.dots)
+        popup("Edit")
+        app.until("the edit form of $topic") {
+            app.fragment(R.id.homeFragment) is CreateScheduleFragment && (app.view(R.id.topicField) as EditText).text.toString() == topic
+        }
+        app.click(R.id.saveButton)
+        app.until("$topic saved") { ShadowToast.getTextOfLatestToast() == "Session update successfully" && app.fragment(R.id.homeFragment) is WorkshopFragment }
     }
 
     private fun renameGeneral(name: String) {

@@ -1,5 +1,6 @@
 package com.alvibex.classroom.jobs
 
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.paging.PagingDataAdapter
@@ -53,7 +54,7 @@ class QuizJobsTest : HubJobTest() {
         tap(types.first { v -> rowTexts(v).any { it.equals("Questions bank", ignoreCase = true) } })
     }
 
-    /** J28: a teacher uploads a question bank as CSV, and it is listed. */
+    /** J28: a teacher uploads a question bank as CSV, and it is listed; once shared, a student sees it. */
     @Test
     fun teacherUploadsQuestionBank() {
         teacherHome()
@@ -63,7 +64,15 @@ class QuizJobsTest : HubJobTest() {
         val csv = "Question,Option A,Option B,Answer\n1 + 1 = ?,2,3,A\n5 - 2 = ?,4,3,B\n"
         pickAndUpload("sums.csv", csv.toByteArray())
         app.until("the upload") { ShadowToast.getTextOfLatestToast() == "Uploaded Successfully" }
-        pagedRow<GetAllQuestionBanksQuery.Allquestionbank>(questions, "the uploaded bank") { it.filename == "sums" && it.totalQuestions == 2 }
+        tap(pagedRow<GetAllQuestionBanksQuery.Allquestionbank>(questions, "the uploaded bank") { it.filename == "sums" && it.totalQuestions == 2 }
+            .findViewById(R.id.share))
+        confirm()
+        app.until("the bank shared") { ShadowToast.getTextOfLatestToast() == app.activity.getString(R.string.shared_successfully) }
+        logout(R.id.teacherLogout)
+
+        studentHome()
+        openQuestionBanks()
+        pagedRow<GetAllQuestionBanksQuery.Allquestionbank>(questions, "the shared bank, for a student") { it.filename == "sums" }
     }
 
     /** J28: a student takes the shared question bank and gets a score. */
@@ -111,7 +120,7 @@ class QuizJobsTest : HubJobTest() {
         assertEquals(setOf("Sam Student", "1 / 2"), rowTexts(row(quizzes, 0)).filter { it == "Sam Student" || it.contains(" / ") }.toSet())
     }
 
-    /** J30: a new student takes the shared quiz and gets a score. */
+    /** J30: a new student answers the shared quiz's first question, saves to go on later, comes back to it and gets a score. */
     @Test
     fun studentTakesQuiz() {
         studentHome()
@@ -119,8 +128,65 @@ class QuizJobsTest : HubJobTest() {
         app.until("the subject's quizzes") { app.fragment(R.id.homeFragment) is QuizFragment }
         tap(pagedRow<GetQuizzesQuery.Allquiz>(quizzes, "the shared quiz") { it.quizTitle == "Addition quiz" }.findViewById(R.id.startButton))
         app.until("the first question") { app.fragment(R.id.homeFragment) is QuestionBankViewFragment && app.shown(R.id.optionRecyclerView) }
-        answer(1)  // 2 + 2 = 4: right
+        tap(row(app.view(R.id.optionRecyclerView) as RecyclerView, 1).findViewById(R.id.optionABox))  // 2 + 2 = 4
+        app.click(R.id.backArrow)
+        confirm()
+        app.until("the answer saved") { ShadowToast.getTextOfLatestToast() == "Answer Saved Successfully" }
+
+        tap(pagedRow<GetQuizzesQuery.Allquiz>(quizzes, "the quiz to go on with") { it.quizTitle == "Addition quiz" && it.status == "INPROGRESS" }
+            .findViewById(R.id.startButton))
+        app.until("the first question again") { app.fragment(R.id.homeFragment) is QuestionBankViewFragment && app.shown(R.id.optionRecyclerView) }
+        app.until("the saved answer picked") { app.view(R.id.nextButton).isEnabled }
+        app.click(R.id.nextButton)
         answer(0)  // 3 + 5 = 8: right
         untilScore("2", 2)
+    }
+
+    /** J29, J30: a teacher makes a quiz of three questions and shares it; a new student answers two right. */
+    @Test
+    fun newQuizScoresRightAnswers() {
+        teacherHome()
+        openSubject(R.id.quiz)
+        app.until("the subject's quizzes") { app.fragment(R.id.homeFragment) is QuizFragment }
+        app.click(R.id.createButtonFragment)
+        app.until("the quiz form") { app.fragment(R.id.homeFragment) is FragmentCreateQuiz }
+        listOf("1 + 1 = ?" to 0, "2 + 2 = ?" to 1, "3 + 3 = ?" to 0).forEachIndexed { i, (text, right) ->
+            if (i > 0) tap(shownRow(R.id.quizQuestionRecyclerView, i - 1).findViewById(R.id.addQuestionButton))
+            val question = shownRow(R.id.quizQuestionRecyclerView, i)
+            question.findViewById<EditText>(R.id.questionField).setText(text)
+            val options = question.findViewById<RecyclerView>(R.id.quizOptionRecycler)
+            val sum = 2 * (i + 1)
+            listOf(if (right == 0) sum else sum + 1, if (right == 1) sum else sum - 1).forEachIndexed { k, option ->
+                row(options, k).findViewById<EditText>(R.id.questionField).setText(option.toString())
+            }
+            tap(row(options, right).findViewById(R.id.optionCorrectImage))
+        }
+        app.click(R.id.submitButton)
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.quizNameField).setText("Doubles quiz")
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.saveButton))
+        app.until("the quiz made") { ShadowToast.getTextOfLatestToast() == "Quiz created successfully" }
+        tap(pagedRow<GetQuizzesQuery.Allquiz>(quizzes, "the new quiz") { it.quizTitle == "Doubles quiz" && it.totalQuestions == 3 }
+            .findViewById(R.id.share))
+        confirm()
+        app.until("the quiz shared") { ShadowToast.getTextOfLatestToast() == "Shared successfully" }
+        logout(R.id.teacherLogout)
+
+        studentHome()
+        openSubject(R.id.quiz)
+        app.until("the subject's quizzes") { app.fragment(R.id.homeFragment) is QuizFragment }
+        tap(pagedRow<GetQuizzesQuery.Allquiz>(quizzes, "the new quiz") { it.quizTitle == "Doubles quiz" }.findViewById(R.id.startButton))
+        app.until("the first question") { app.fragment(R.id.homeFragment) is QuestionBankViewFragment && app.shown(R.id.optionRecyclerView) }
+        answer(0)  // 1 + 1 = 2: right
+        answer(1)  // 2 + 2 = 4: right
+        answer(1)  // 3 + 3 = 5: wrong
+        untilScore("2", 3)
+    }
+
+    /** Row [position] of the list [id] as the screen shows it (scrolled to, laid out). */
+    private fun shownRow(id: Int, position: Int): View {
+        val list = app.view(id) as RecyclerView
+        list.scrollToPosition(position)
+        app.run(100)
+        return list.findViewHolderForAdapterPosition(position)?.itemView ?: error("no row $position in the list")
     }
 }

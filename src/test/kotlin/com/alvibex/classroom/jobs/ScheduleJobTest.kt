@@ -7,12 +7,9 @@ import android.view.View
 import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.alvibex.classroom.AppHarness
 import com.alvibex.classroom.R
-import com.alvibex.classroom.activity.WelcomeActivity
 import com.alvibex.classroom.activity.WelcomePage
 import com.alvibex.classroom.fragment.CreateScheduleFragment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
@@ -30,19 +27,6 @@ abstract class ScheduleJobTest : JobTest() {
         app.click(R.id.classCodeButton)
         untilHome()
         app.run(1000)
-    }
-
-    /**
-     * Logs out; the home left behind is then taken through its end of life, as the system would,
-     * so its observers do not see the next user's sign-in.
-     */
-    fun logout(id: Int) {
-        val field = AppHarness::class.java.getDeclaredField("controller").apply { isAccessible = true }
-        val home = field.get(app) as ActivityController<*>
-        app.click(id)
-        clickDialog(R.id.yesButton)
-        app.until("the welcome screen") { app.activity is WelcomeActivity }
-        home.pause().stop().destroy()
     }
 
     fun list(id: Int): RecyclerView = app.view(id) as RecyclerView
