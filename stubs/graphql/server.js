@@ -20,9 +20,9 @@ const StudentsByUserNamePlugin = makeAddPgTableOrderByPlugin('classroom', 'stude
   return orderByAscDesc('USER_BY_U_ID__U_FULL_NAME', byName);
 });
 
-// updateVersionByVId updates the version record even when its patch names no field (the app's
-// start sends it so once this build is the latest, forced version): its updatedAt is stamped.
-// PostGraphile alone leaves an empty patch undone.
+// updateVersionByVId stamps the version record's updatedAt, also when its patch names no field
+// (the app's start sends such a patch when this build already is the latest, forced version),
+// which PostGraphile alone leaves undone.
 const VersionUpdatedAtPlugin = makeWrapResolversPlugin({
   Mutation: {
     updateVersionByVId: async (resolve, source, args, context, info) => {
