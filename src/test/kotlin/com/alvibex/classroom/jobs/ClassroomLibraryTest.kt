@@ -78,7 +78,7 @@ class ClassroomLibraryTest : JobTest() {
         app.until("the material deleted") { materials() == listOf("Algebra notes", "Times tables") }
     }
 
-    /** J26: the teacher views an image, uploads, shares and deletes one; the seeded podcast plays. */
+    /** J26: the teacher views an image, uploads, shares and deletes one; uploads a podcast; the seeded podcast plays. */
     @Test
     fun teacherImagesAndPodcasts() {
         teacherHome()
@@ -107,6 +107,12 @@ class ClassroomLibraryTest : JobTest() {
         openLibrary("Podcast")
         val podcasts = { app.view(R.id.podcastRecyclerview) as RecyclerView }
         app.until("the podcasts") { images(podcasts()) == listOf("Counting") }
+
+        // A podcast goes up through the podcast dialog, with the description it asks for.
+        app.click(R.id.uploadButton)
+        ShadowAlertDialog.getLatestDialog().findViewById<EditText>(R.id.descriptionField).setText("Counting in tens")
+        pickAndUpload("tens.wav", ByteArray(2048) { it.toByte() }, title = "Tens")
+        app.until("the podcast upload") { ShadowToast.getTextOfLatestToast() == "Uploaded Successfully" && "Tens" in images(podcasts()) }
         tapRow(podcasts(), "Counting", R.id.playIcon)
         app.until("the player") { app.fragment(R.id.homeFragment) is FragmentMediaPlayer }
         assertEquals("Counting", (app.view(R.id.audioName) as TextView).text.toString())
