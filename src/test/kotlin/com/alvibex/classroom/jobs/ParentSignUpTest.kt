@@ -7,6 +7,7 @@ import com.alvibex.classroom.activity.WelcomePage
 import com.alvibex.classroom.preference.Prefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
@@ -17,12 +18,15 @@ class ParentSignUpTest : JobTest() {
         val email = unique("parent")
         app.start(Intent(RuntimeEnvironment.getApplication(), WelcomeActivity::class.java).putExtra("pta", true))
         untilPage(WelcomePage.PTA_SIGN_UP)
+        // A parent signs up without a user name, and signs in with the email.
+        assertTrue(app.shown(R.id.signUpEmail) && !app.shown(R.id.signUpUsername))
         app.type(R.id.signUpFullname, "New Parent")
         app.type(R.id.signUpEmail, email)
         app.type(R.id.signUpPhone, "+15550001111")
         app.type(R.id.signUpPassword, PASSWORD)
         app.click(R.id.signUpButton)
         untilPage(WelcomePage.PTA_SIGN_IN)
+        assertTrue(app.shown(R.id.loginEmail) && !app.shown(R.id.loginUsername) && !app.shown(R.id.signUpEmail))
 
         signIn(email, byEmail = true)
         untilHome()

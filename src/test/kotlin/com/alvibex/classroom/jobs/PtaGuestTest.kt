@@ -5,6 +5,7 @@ import com.alvibex.classroom.activity.WelcomePage
 import com.alvibex.classroom.fragment.WorkshopFragment
 import com.alvibex.classroom.preference.Prefs
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -26,5 +27,7 @@ class PtaGuestTest : JobTest() {
         app.until("the meeting categories") { (home.binding.ptaRecyclerView.adapter?.itemCount ?: 0) > 0 }
         app.until("the first category's meetings") { app.fragment(R.id.homeFragment) is WorkshopFragment }
         assertTrue(home.binding.ptaLayout.isShown)
+        assertFalse(home.binding.adminLayout.isShown || home.binding.teacherLayout.isShown || home.binding.studentLayout.isShown)
+        assertTrue(app.texts().contains("Log out"))
     }
 }

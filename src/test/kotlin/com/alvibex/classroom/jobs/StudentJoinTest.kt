@@ -1,9 +1,11 @@
 package com.alvibex.classroom.jobs
 
+import android.widget.TextView
 import com.alvibex.classroom.R
 import com.alvibex.classroom.activity.WelcomePage
 import com.alvibex.classroom.preference.Prefs
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -15,6 +17,11 @@ class StudentJoinTest : JobTest() {
         startAtWelcome()
         app.click(R.id.joinClassroomButton)
         untilPage(WelcomePage.STUDENT_SIGN_UP)
+        // The sign-up page alone: its fields, each with a hint, and no other page's fields.
+        for (field in listOf(R.id.signUpFullname, R.id.signUpUsername, R.id.signUpEmail, R.id.signUpPhone, R.id.signUpPassword))
+            assertTrue(app.shown(field) && !(app.view(field) as TextView).hint.isNullOrBlank())
+        for (other in listOf(R.id.welcomeScreen, R.id.loginUsername, R.id.loginPassword, R.id.passcode, R.id.classCode))
+            assertFalse(app.shown(other))
         app.type(R.id.signUpFullname, "New Pupil")
         app.type(R.id.signUpUsername, user)
         app.type(R.id.signUpEmail, user)
@@ -36,5 +43,9 @@ class StudentJoinTest : JobTest() {
         assertEquals("STUDENT", Prefs.userRole)
         assertTrue(Prefs.isHomeScreen)
         assertEquals(user, Prefs.userName)
+        // The student's side bar alone, its entries in words.
+        app.until("the student side bar") { home.binding.studentLayout.isShown }
+        assertFalse(home.binding.adminLayout.isShown || home.binding.teacherLayout.isShown || home.binding.ptaLayout.isShown)
+        assertTrue(app.texts().containsAll(listOf("Classroom", "Calendar", "Announcements", "Downloads", "Settings", "Log out")))
     }
 }
