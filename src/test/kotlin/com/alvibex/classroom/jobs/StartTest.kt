@@ -5,11 +5,13 @@ import com.alvibex.classroom.UpdateVersionByVIdMutation
 import com.alvibex.classroom.activity.HomeActivity
 import com.alvibex.classroom.activity.WelcomePage
 import com.alvibex.classroom.preference.Prefs
+import com.alvibex.classroom.R
 import com.alvibex.classroom.type.PlatformType
 import com.alvibex.classroom.webservice.ApolloClientBuilder
 import com.apollographql.apollo3.api.Optional
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,6 +30,10 @@ class StartTest : JobTest() {
         startAtWelcomeFromHere()
         assertEquals(WelcomePage.WELCOME, welcome.viewModel.currentPage.value)
         assertEquals("", Prefs.authToken)
+        // The welcome page alone, its role choices and log-in in words.
+        app.until("the welcome page") { app.shown(R.id.welcomeScreen) }
+        for (page in listOf(R.id.loginScreenUI, R.id.teacherPasscode, R.id.legalScrollView)) assertFalse(app.shown(page))
+        assertTrue(app.texts().containsAll(listOf("PTA", "Teacher", "Admin", "Log in", "Join with class code")))
         assertEquals("the version record of an update that is not forced stays", seeded.updatedAt, version().updatedAt)
 
         // The server makes this build's version a forced update.
