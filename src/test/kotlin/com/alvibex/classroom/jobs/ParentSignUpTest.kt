@@ -1,22 +1,34 @@
 package com.alvibex.classroom.jobs
 
-import android.content.Intent
 import com.alvibex.classroom.R
 import com.alvibex.classroom.activity.WelcomeActivity
 import com.alvibex.classroom.activity.WelcomePage
+import com.alvibex.classroom.fragment.WorkshopFragment
 import com.alvibex.classroom.preference.Prefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 
-/** J08: a parent signs up on the PTA sign-up page, then signs in with the email and reaches the PTA home. */
-class ParentSignUpTest : JobTest() {
+/**
+ * J08: a PTA guest (the school's code PTA123) taps a meeting, which asks a guest to sign up: the
+ * parent signs up on the PTA sign-up page, then signs in with the email and reaches the PTA home.
+ */
+class ParentSignUpTest : ScheduleJobTest() {
     @Test
     fun signUpThenSignIn() {
         val email = unique("parent")
-        app.start(Intent(RuntimeEnvironment.getApplication(), WelcomeActivity::class.java).putExtra("pta", true))
+        startAtWelcome()
+        app.click(R.id.pta)
+        untilPage(WelcomePage.PTA_PASSCODE)
+        app.type(R.id.passcode, "PTA123")
+        app.click(R.id.passcodeButton)
+        untilHome()
+        app.until("the first category's meetings") {
+            app.fragment(R.id.homeFragment) is WorkshopFragment && count(R.id.scheduleRecyclerview) > 0
+        }
+        clickRow(R.id.scheduleRecyclerview, 0)
+        app.until("the PTA sign-up page") { app.activity is WelcomeActivity }
         untilPage(WelcomePage.PTA_SIGN_UP)
         // A parent signs up without a user name, and signs in with the email.
         assertTrue(app.shown(R.id.signUpEmail) && !app.shown(R.id.signUpUsername))
@@ -32,5 +44,7 @@ class ParentSignUpTest : JobTest() {
         untilHome()
         assertEquals("PTA", Prefs.userRole.uppercase())
         assertFalse(Prefs.guestLogin)
+        // The PTA home names the school's admin.
+        app.until("the PTA home") { home.binding.adminName.text.isNotBlank() }
     }
 }
