@@ -1927,7 +1927,6 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
                     binding.noDataFound.gone()
                 },
                 {
-                    binding.teacherDetails.visible()
                     binding.progress.gone()
                 }
             ).collectLatest { list ->
