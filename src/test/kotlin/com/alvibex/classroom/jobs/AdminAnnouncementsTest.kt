@@ -21,11 +21,13 @@ class AdminAnnouncementsTest : DashboardJobTest() {
         dashboard()
         tap(b.announcementTab)
         app.until("the announcement tab") { b.teacherRecycler.adapter is AnnouncementAdapter }
+        assertFalse(b.announcementDetailsText.isShown)
 
         // A title alone is refused (the message is required); both make a new announcement.
         val title = "Notice ${System.currentTimeMillis() % 100000}"
         tap(b.addTeacher)
         assertTrue(b.announcementDetails.isShown)
+        assertFalse(b.teacherRecycler.isShown)
         put(b.announcementDetailsText, title)
         tap(b.saveAnnouncement)
         assertTrue(b.announcementErrorMessage.text.isNotEmpty())

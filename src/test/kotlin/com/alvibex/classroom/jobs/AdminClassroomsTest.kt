@@ -5,6 +5,7 @@ import android.content.Context
 import com.alvibex.classroom.R
 import com.alvibex.classroom.adapter.ClassRoomItemAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 
@@ -22,6 +23,7 @@ class AdminClassroomsTest : DashboardJobTest() {
     fun createEditCopyResetAndDeleteAClassroom() {
         dashboard()
         classroomTab()
+        assertFalse(b.classRoomNameText.isShown)
 
         // Copy Code puts the class code on the clipboard.
         tapRow(rowsWith(R.id.classRoomName, "Grade 1").single(), R.id.menuDot)
@@ -32,6 +34,7 @@ class AdminClassroomsTest : DashboardJobTest() {
         // Opening Grade 1 loads its subjects; a new class made from the form takes them.
         tapRow(rowsWith(R.id.classRoomName, "Grade 1").single(), R.id.classRoomItem)
         app.until("Grade 1's details") { b.classCodeText.text.toString() == "CLS001" }
+        app.until("Grade 1's subjects in the form") { app.texts(b.subjectContainer) == listOf("Mathematics") }
         classroomTab()
         val name = "Grade T${System.currentTimeMillis() % 100000}"
         tap(b.addTeacher)

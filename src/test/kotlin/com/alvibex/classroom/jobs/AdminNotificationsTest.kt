@@ -1,9 +1,7 @@
 package com.alvibex.classroom.jobs
 
-import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.alvibex.classroom.R
 import com.alvibex.classroom.fragment.NotificationFragment
 import com.alvibex.classroom.fragment.SettingsFragment
@@ -41,19 +39,17 @@ class AdminNotificationsTest : DashboardJobTest() {
         app.until("notifications off") { !Prefs.isNotificationEnable }
         notifications()
         assertTrue(app.shown(R.id.noticiationDisable))
+        assertTrue((app.view(R.id.noticiationDisable) as TextView).text.isNotBlank())
         assertFalse(app.shown(R.id.notificationRecycler))
 
-        // On again: the admin's list is fetched; sections show, or the no-data notice when empty.
+        // On again: the admin's list is fetched and shows the seed's coming workshop and PTA meeting.
         toggle = settings()
         assertFalse(toggle.isChecked)
         tap(toggle)
         app.until("notifications on") { Prefs.isNotificationEnable }
         notifications()
-        val noData = app.activity.getString(R.string.no_data_found)
-        app.until("the notification list") {
-            val list = app.view(R.id.notificationRecycler) as RecyclerView
-            (list.visibility == View.VISIBLE && (list.adapter?.itemCount ?: 0) > 0) ||
-                (app.shown(R.id.noticiationDisable) && (app.view(R.id.noticiationDisable) as TextView).text == noData)
+        app.until("the workshop and the PTA meeting in the list") {
+            app.texts(app.view(R.id.notificationRecycler)).containsAll(listOf("Robotics now", "Parents evening"))
         }
     }
 }

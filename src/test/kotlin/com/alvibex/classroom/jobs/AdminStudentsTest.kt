@@ -12,6 +12,7 @@ import com.alvibex.classroom.webservice.repo.Katon360ClassroomRepo
 import com.apollographql.apollo3.api.Optional
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowAlertDialog
@@ -38,6 +39,7 @@ class AdminStudentsTest : DashboardJobTest() {
     fun listStudentsByClassAndEditOne() {
         dashboard()
         openClass("Grade 1")
+        assertFalse(b.studentNameText.isShown)
         val row = rowsWith(R.id.studentName, "Sam Student").single()
         tapRow(row, R.id.studentItemClick)
         app.until("the student's details") { b.studentDetails.isShown && b.studentNameText.text.toString() == "Sam Student" }

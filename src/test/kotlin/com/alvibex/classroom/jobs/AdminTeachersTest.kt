@@ -2,6 +2,7 @@ package com.alvibex.classroom.jobs
 
 import com.alvibex.classroom.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -11,12 +12,17 @@ class AdminTeachersTest : DashboardJobTest() {
     fun addSearchEditAndDeleteATeacher() {
         dashboard()
         assertTrue(rowsWith(R.id.teacherName, "Tina Teacher").isNotEmpty())
+        // The list page alone, under tabs that say what they are.
+        assertFalse(b.teacherNameText.isShown)
+        assertTrue(listOf(b.teacherTab, b.studentTab, b.classroomTab, b.announcementTab).all { app.texts(it).isNotEmpty() })
         app.until("the staff count") { b.teacherCount.text.endsWith("Staffs") }
 
         // A teacher without a main subject is refused; with one, it is created and listed.
         val name = "Terry Test${System.currentTimeMillis() % 100000}"
         tap(b.addTeacher)
         assertTrue(b.teacherDetails.isShown)
+        assertFalse(b.teacherRecycler.isShown)
+        assertTrue(listOf(b.teacherNameText, b.mainSubjectText, b.loginName, b.passwordText).all { !it.hint.isNullOrBlank() })
         put(b.teacherNameText, name)
         put(b.loginName, unique("terry"))
         put(b.passwordText, PASSWORD)
