@@ -8,6 +8,7 @@ import com.alvibex.classroom.R
 import com.alvibex.classroom.utils.AppConstants
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -30,8 +31,12 @@ class ChatAttachmentTest : ChatJobTest() {
         assertEquals("pdf", sent.msgType)
         assertArrayEquals(bytes, URL(AppConstants.BASE_WEB_URL + sent.message).readBytes())
 
+        // No recording control shows before a recording starts; they show once it has.
+        val recordingControls = listOf(R.id.audioSend, R.id.audioCancel, R.id.waveformBars, R.id.recordingIndicator)
+        assertTrue(recordingControls.none { app.shown(it) })
         shadowOf(app.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
         app.click(R.id.attachAudio)
+        assertTrue(recordingControls.all { app.shown(it) })
         val voice = "voice ${System.nanoTime()}".toByteArray()
         File(app.activity.cacheDir, "audio.mp3").writeBytes(voice)
         app.click(R.id.audioSend)
