@@ -519,7 +519,8 @@ class WorkshopFragment(
         isSessionClass = false
         refreshHandler.removeCallbacks(refreshTask)
         binding.scheduleViewLayout.gone()
-        binding.workshopLayout.visible()
+        binding.recyclerLayout.visible()
+        showPage(viewModel.workshopType.value ?: WorkshopPage.ALL)
         binding.backArrowPta.visibleIf(type == "PTA" && ptaCategory != null)
         when (type) {
             "Live" -> getAllLiveSession()
@@ -538,7 +539,8 @@ class WorkshopFragment(
         meeting: GetMeetingByIdQuery.GetMeetingById?
     ) {
         hideLoading()
-        binding.workshopLayout.gone()
+        // The header, with its way back, stays; the list's parts give way to the one item.
+        for (list in listOf(binding.searchLayout, binding.scheduleMeetingButton, binding.uploadButton, binding.noMeetingLayout, binding.recyclerLayout)) list.gone()
         binding.scheduleViewLayout.visible()
         val topic = workshop?.wsTopic ?: session?.lessonTopic ?: meeting?.mTopic ?: ""
         val description = workshop?.wsDescription ?: session?.description ?: ""

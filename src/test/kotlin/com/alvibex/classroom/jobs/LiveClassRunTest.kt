@@ -49,9 +49,15 @@ class LiveClassRunTest : MeetingJobTest() {
         app.until("the meeting ended") { status().startsWith("Left") }
         app.run(2000)
         hangUp(again)
-        // Back at the list, the ended live class is no longer among the coming ones.
-        app.click(R.id.backArrowWorkshop)
-        app.until("the ended live class gone") { rowWith(R.id.scheduleRecyclerview, "Algebra now") < 0 }
+        // Back at the subject's live classes, the ended one is no longer among the coming ones.
+        assertTrue(app.shown(R.id.backArrow))
+        app.click(R.id.backArrow)
+        app.until("the subjects") { count(R.id.myLibraryRecyclerview) > 0 }
+        clickRow(R.id.myLibraryRecyclerview, 0)
+        app.until("the ended live class gone") {
+            (app.fragment(R.id.homeFragment) as? WorkshopFragment)?.type == "Live" && app.shown(R.id.scheduleRecyclerview) &&
+                rowWith(R.id.scheduleRecyclerview, "Algebra now") < 0
+        }
     }
 
     private fun openAlgebra() {

@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J08: a PTA guest (the school's code PTA123) taps a meeting, which asks a guest to sign up: the
+ * J08: a PTA guest (the school's code PTA123, the category's code MC0001) taps a meeting, which asks a guest to sign up: the
  * parent signs up on the PTA sign-up page, then signs in with the email and reaches the PTA home.
  */
 class ParentSignUpTest : ScheduleJobTest() {
@@ -24,9 +24,12 @@ class ParentSignUpTest : ScheduleJobTest() {
         app.type(R.id.passcode, "PTA123")
         app.click(R.id.passcodeButton)
         untilHome()
-        app.until("the first category's meetings") {
-            app.fragment(R.id.homeFragment) is WorkshopFragment && count(R.id.scheduleRecyclerview) > 0
-        }
+        app.until("the PTA categories") { count(R.id.ptaRecyclerView) > 0 }
+        clickRow(R.id.ptaRecyclerView, 0)
+        app.until("the category's code page") { app.fragment(R.id.homeFragment) is WorkshopFragment && app.shown(R.id.passCodelayout) }
+        app.type(R.id.passcode, "MC0001")
+        app.click(R.id.passcodeButton)
+        app.until("the category's meetings") { count(R.id.scheduleRecyclerview) > 0 }
         clickRow(R.id.scheduleRecyclerview, 0)
         app.until("the PTA sign-up page") { app.activity is WelcomeActivity }
         untilPage(WelcomePage.PTA_SIGN_UP)

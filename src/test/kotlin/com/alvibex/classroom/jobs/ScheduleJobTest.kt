@@ -43,8 +43,6 @@ abstract class ScheduleJobTest : JobTest() {
     /** Row [position] of list [id], laying the list out when it has not been yet. */
     fun row(id: Int, position: Int): View? {
         val rv = list(id)
-        // Some synthesized layouts name no layout manager for their list.
-        if (rv.layoutManager == null) rv.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(rv.context)
         rv.findViewHolderForAdapterPosition(position)?.let { return it.itemView }
         rv.scrollToPosition(position)
         app.run(100)

@@ -3,6 +3,7 @@ package com.alvibex.classroom.jobs
 import com.alvibex.classroom.R
 import com.alvibex.classroom.fragment.WorkshopFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
@@ -42,6 +43,7 @@ class WorkshopRunTest : MeetingJobTest() {
         app.until("the meeting ended") { status().startsWith("Left") }
         app.run(2000)
         hangUp(again)
+        assertTrue(app.shown(R.id.backArrowWorkshop))
         app.click(R.id.backArrowWorkshop)
         app.until("the ended workshop gone") { rowWith(R.id.scheduleRecyclerview, "Robotics now") < 0 }
     }
