@@ -73,6 +73,16 @@ abstract class JobTest {
         app.run(1000)
     }
 
+    /** A PTA guest gives the school's general meeting code (seed: PTA123) at welcome and reaches the PTA home. */
+    fun ptaGuestHome() {
+        startAtWelcome()
+        app.click(R.id.pta)
+        untilPage(WelcomePage.PTA_PASSCODE)
+        app.type(R.id.passcode, "PTA123")
+        app.click(R.id.passcodeButton)
+        untilHome()
+    }
+
     /** A new student signs up, signs in and enters the class code CLS001: the student home. */
     fun newStudentHome(user: String) {
         startAtWelcome()

@@ -18,12 +18,7 @@ class ParentSignUpTest : ScheduleJobTest() {
     @Test
     fun signUpThenSignIn() {
         val email = unique("parent")
-        startAtWelcome()
-        app.click(R.id.pta)
-        untilPage(WelcomePage.PTA_PASSCODE)
-        app.type(R.id.passcode, "PTA123")
-        app.click(R.id.passcodeButton)
-        untilHome()
+        ptaGuestHome()
         app.until("the PTA categories") { count(R.id.ptaRecyclerView) > 0 }
         clickRow(R.id.ptaRecyclerView, 0)
         app.until("the category's code page") { app.fragment(R.id.homeFragment) is WorkshopFragment && app.shown(R.id.passCodelayout) }

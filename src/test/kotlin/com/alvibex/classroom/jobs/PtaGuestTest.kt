@@ -1,7 +1,6 @@
 package com.alvibex.classroom.jobs
 
 import com.alvibex.classroom.R
-import com.alvibex.classroom.activity.WelcomePage
 import com.alvibex.classroom.fragment.WorkshopFragment
 import com.alvibex.classroom.preference.Prefs
 import org.junit.Assert.assertEquals
@@ -13,13 +12,7 @@ import org.junit.Test
 class PtaGuestTest : JobTest() {
     @Test
     fun passcodeToPtaHome() {
-        startAtWelcome()
-        app.click(R.id.pta)
-        untilPage(WelcomePage.PTA_PASSCODE)
-        // The school's general PTA meeting code (seed: PTA123).
-        app.type(R.id.passcode, "PTA123")
-        app.click(R.id.passcodeButton)
-        untilHome()
+        ptaGuestHome()
         assertEquals("PTA", Prefs.userRole.uppercase())
         assertTrue(Prefs.guestLogin)
         assertTrue(Prefs.ptaSaId.isNotEmpty() && Prefs.ptaSaId != "null")

@@ -1,7 +1,6 @@
 package com.alvibex.classroom.jobs
 
 import com.alvibex.classroom.R
-import com.alvibex.classroom.activity.WelcomePage
 import com.alvibex.classroom.fragment.WorkshopFragment
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,12 +12,7 @@ import org.junit.Test
 class PtaJoinTest : ScheduleJobTest() {
     @Test
     fun categoryCodeOpensMeetings() {
-        startAtWelcome()
-        app.click(R.id.pta)
-        untilPage(WelcomePage.PTA_PASSCODE)
-        app.type(R.id.passcode, "PTA123")
-        app.click(R.id.passcodeButton)
-        untilHome()
+        ptaGuestHome()
         app.until("the PTA categories") { count(R.id.ptaRecyclerView) > 0 }
         clickRow(R.id.ptaRecyclerView, 0)
         app.until("the category's code page") { app.fragment(R.id.homeFragment) is WorkshopFragment && app.shown(R.id.passCodelayout) }
