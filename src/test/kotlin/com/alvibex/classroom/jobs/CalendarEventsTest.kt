@@ -18,6 +18,8 @@ class CalendarEventsTest : ScheduleJobTest() {
 
         // An empty title is refused.
         app.click(R.id.addEventButton)
+        // The form and its buttons lie inside the window, beside the calendar.
+        assertTrue(inWindow(R.id.addEventButton) && inWindow(R.id.addEventLayout) && inWindow(R.id.saveButton))
         app.click(R.id.saveButton)
         assertTrue(app.shown(R.id.addEventTitleError))
 
@@ -25,6 +27,7 @@ class CalendarEventsTest : ScheduleJobTest() {
         app.type(R.id.addEventDescField, "On the field")
         app.click(R.id.saveButton)
         app.until("the new event in the list") { rowWith(R.id.calendarDateRecyclerView, title) >= 0 }
+        assertTrue(inWindow(R.id.calendarDateRecyclerView))
 
         clickRow(R.id.calendarDateRecyclerView, rowWith(R.id.calendarDateRecyclerView, title), R.id.dots)
         popup("Edit")

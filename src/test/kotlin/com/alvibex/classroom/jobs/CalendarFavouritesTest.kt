@@ -35,6 +35,8 @@ class CalendarFavouritesTest : ScheduleJobTest() {
 
         clickRow(R.id.calendarDateRecyclerView, rowWith(R.id.calendarDateRecyclerView, title), R.id.favorite)
         app.until("the event among the favourites") { rowWith(R.id.calendarFavouriteRecyclerView, title) >= 0 }
+        // The day's events and the favourites lie inside the window with the calendar.
+        assertTrue(inWindow(R.id.calendarFavouriteRecyclerView) && inWindow(R.id.calendarDateRecyclerView) && inWindow(R.id.materialCalendar))
         clickRow(R.id.calendarDateRecyclerView, rowWith(R.id.calendarDateRecyclerView, title), R.id.favorite)
         app.until("the event out of the favourites") { rowWith(R.id.calendarFavouriteRecyclerView, title) < 0 }
         assertTrue(rowWith(R.id.calendarDateRecyclerView, title) >= 0)

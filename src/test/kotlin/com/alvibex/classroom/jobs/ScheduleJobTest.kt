@@ -31,6 +31,13 @@ abstract class ScheduleJobTest : JobTest() {
 
     fun list(id: Int): RecyclerView = app.view(id) as RecyclerView
 
+    /** The view [id] shows, whole, inside the window (nothing of it below the window's bottom edge). */
+    fun inWindow(id: Int): Boolean {
+        val view = app.view(id)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        return view.isShown && view.height > 0 && at[1] + view.height <= app.activity.window.decorView.height
+    }
+
     fun count(id: Int): Int = list(id).adapter?.itemCount ?: 0
 
     /** The texts shown in row [position] of the list [id]. */
