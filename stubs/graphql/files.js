@@ -89,7 +89,7 @@ function parseQuestionCsv(text) {
     const options = {};
     ['A', 'B', 'C', 'D', 'E', 'F'].forEach((l, k) => {
       const v = optionCols[k] >= 0 ? (r[optionCols[k]] || '').trim() : '';
-      options[l] = v === '' ? null : v;
+      if (v !== '') options[l] = v;
     });
     const answer = (r[answerCol] || '').trim().toUpperCase();
     if (!r[qCol] || !options.A || !options.B || !options[answer]) throw new Error(`Question ${i + 1} of the question bank is incomplete`);

@@ -54,14 +54,14 @@ class QuizJobsTest : HubJobTest() {
         tap(types.first { v -> rowTexts(v).any { it.equals("Questions bank", ignoreCase = true) } })
     }
 
-    /** J28: a teacher uploads a question bank as CSV, and it is listed; once shared, a student sees it. */
+    /** J28: a teacher uploads a question bank as CSV, and it is listed; once shared, a student sees each question's own options, answers and gets a score. */
     @Test
     fun teacherUploadsQuestionBank() {
         teacherHome()
         openQuestionBanks()
         pagedRow<GetAllQuestionBanksQuery.Allquestionbank>(questions, "the seeded bank") { it.filename == "Times tables" }
         app.click(R.id.uploadButton)
-        val csv = "Question,Option A,Option B,Answer\n1 + 1 = ?,2,3,A\n5 - 2 = ?,4,3,B\n"
+        val csv = "Question,Option A,Option B,Option C,Answer\n1 + 1 = ?,2,3,4,A\n5 - 2 = ?,4,3,2,B\n"
         pickAndUpload("sums.csv", csv.toByteArray())
         app.until("the upload") { ShadowToast.getTextOfLatestToast() == "Uploaded Successfully" }
         tap(pagedRow<GetAllQuestionBanksQuery.Allquestionbank>(questions, "the uploaded bank") { it.filename == "sums" && it.totalQuestions == 2 }
@@ -72,7 +72,13 @@ class QuizJobsTest : HubJobTest() {
 
         studentHome()
         openQuestionBanks()
-        pagedRow<GetAllQuestionBanksQuery.Allquestionbank>(questions, "the shared bank, for a student") { it.filename == "sums" }
+        tap(pagedRow<GetAllQuestionBanksQuery.Allquestionbank>(questions, "the shared bank, for a student") { it.filename == "sums" })
+        app.until("the first question") { app.fragment(R.id.homeFragment) is QuestionBankViewFragment && app.shown(R.id.optionRecyclerView) }
+        val options = app.view(R.id.optionRecyclerView) as RecyclerView
+        assertEquals(listOf("A. 2", "B. 3", "C. 4"), (0 until options.adapter!!.itemCount).map { (row(options, it).findViewById<TextView>(R.id.optionA)).text.toString() })
+        answer(0)  // 1 + 1 = 2: right
+        answer(2)  // 5 - 2 = 2: wrong
+        untilScore("1", 2)
     }
 
     /** J28: a student takes the shared question bank and gets a score. */
