@@ -3,7 +3,6 @@ package com.alvibex.classroom.jobs
 import com.alvibex.classroom.R
 import com.alvibex.classroom.activity.WelcomeActivity
 import com.alvibex.classroom.activity.WelcomePage
-import com.alvibex.classroom.fragment.WorkshopFragment
 import com.alvibex.classroom.preference.Prefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,10 +17,7 @@ class ParentSignUpTest : ScheduleJobTest() {
     @Test
     fun signUpThenSignIn() {
         val email = unique("parent")
-        ptaGuestHome()
-        app.until("the PTA categories") { count(R.id.ptaRecyclerView) > 0 }
-        clickRow(R.id.ptaRecyclerView, 0)
-        app.until("the category's code page") { app.fragment(R.id.homeFragment) is WorkshopFragment && app.shown(R.id.passCodelayout) }
+        ptaCategoryCodePage()
         app.type(R.id.passcode, "MC0001")
         app.click(R.id.passcodeButton)
         app.until("the category's meetings") { count(R.id.scheduleRecyclerview) > 0 }

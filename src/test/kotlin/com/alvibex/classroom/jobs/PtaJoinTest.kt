@@ -1,7 +1,6 @@
 package com.alvibex.classroom.jobs
 
 import com.alvibex.classroom.R
-import com.alvibex.classroom.fragment.WorkshopFragment
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -12,10 +11,7 @@ import org.junit.Test
 class PtaJoinTest : ScheduleJobTest() {
     @Test
     fun categoryCodeOpensMeetings() {
-        ptaGuestHome()
-        app.until("the PTA categories") { count(R.id.ptaRecyclerView) > 0 }
-        clickRow(R.id.ptaRecyclerView, 0)
-        app.until("the category's code page") { app.fragment(R.id.homeFragment) is WorkshopFragment && app.shown(R.id.passCodelayout) }
+        ptaCategoryCodePage()
 
         app.type(R.id.passcode, "WRONG1")
         app.click(R.id.passcodeButton)

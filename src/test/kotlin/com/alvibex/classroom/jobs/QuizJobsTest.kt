@@ -75,7 +75,7 @@ class QuizJobsTest : HubJobTest() {
         tap(pagedRow<GetAllQuestionBanksQuery.Allquestionbank>(questions, "the shared bank, for a student") { it.filename == "sums" })
         app.until("the first question") { app.fragment(R.id.homeFragment) is QuestionBankViewFragment && app.shown(R.id.optionRecyclerView) }
         val options = app.view(R.id.optionRecyclerView) as RecyclerView
-        assertEquals(listOf("A. 2", "B. 3", "C. 4"), (0 until options.adapter!!.itemCount).map { (row(options, it).findViewById<TextView>(R.id.optionA)).text.toString() })
+        assertEquals(listOf("A. 2", "B. 3", "C. 4"), (0 until options.adapter!!.itemCount).map { row(options, it).findViewById<TextView>(R.id.optionA).text.toString() })
         answer(0)  // 1 + 1 = 2: right
         answer(2)  // 5 - 2 = 2: wrong
         untilScore("1", 2)

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alvibex.classroom.R
 import com.alvibex.classroom.activity.WelcomePage
 import com.alvibex.classroom.fragment.CreateScheduleFragment
+import com.alvibex.classroom.fragment.WorkshopFragment
 import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
@@ -87,6 +88,14 @@ abstract class ScheduleJobTest : JobTest() {
         val row = row(id, position)!!
         (if (childId == null) row else row.findViewById<View>(childId)).performClick()
         app.run()
+    }
+
+    /** The PTA guest home (school code PTA123), then the first category, which asks for its own code. */
+    fun ptaCategoryCodePage() {
+        ptaGuestHome()
+        app.until("the PTA categories") { count(R.id.ptaRecyclerView) > 0 }
+        clickRow(R.id.ptaRecyclerView, 0)
+        app.until("the category's code page") { app.fragment(R.id.homeFragment) is WorkshopFragment && app.shown(R.id.passCodelayout) }
     }
 
     /** Taps the entry [text] of the popup menu shown last. */
