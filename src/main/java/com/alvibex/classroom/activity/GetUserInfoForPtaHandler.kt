@@ -19,13 +19,12 @@ class GetUserInfoForPtaHandler(private val activity: WelcomeActivity) :
         when (response.status) {
             Status.SUCCESS -> {
                 activity.binding.loader.gone()
-                // Only the first node is read; get(0) on an empty node list throws rather than
-                // yielding null.
-                val userRole = response.data?.getCurrentUser?.nodes?.get(0)?.uRole
+                // Only the first node is read; an empty node list yields null.
+                val userRole = response.data?.getCurrentUser?.nodes?.getOrNull(0)?.uRole
                 // toString() on a null role stores the text "null", which then fails the pta check
                 // below.
                 Prefs.userRole = userRole.toString()
-                val username = response.data?.getCurrentUser?.nodes?.get(0)?.uUserName
+                val username = response.data?.getCurrentUser?.nodes?.getOrNull(0)?.uUserName
                 Prefs.userName = username.toString()
                 Prefs.getCurrentPtaUser = response.data
                 // The role match ignores case, so "PTA" and "Pta" both open the home screen.
