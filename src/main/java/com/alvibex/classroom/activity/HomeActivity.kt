@@ -246,6 +246,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(R.layout.activity_home), 
     }
 
     override fun onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
 
     }
@@ -256,6 +257,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(R.layout.activity_home), 
     }
 
     private val splashTime = 2200
+    private val splashHandler = Handler(Looper.getMainLooper())
     private lateinit var builder: AlertDialog
 
 
@@ -286,7 +288,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(R.layout.activity_home), 
             val remainingTime = if (elapsed >= 1 && elapsed < splashTime && !skipSplash) splashTime - elapsed else 0L
             // Runs on the main looper so the view animation and fragment updates happen on the UI
             // thread even when remainingTime is 0.
-            Handler(Looper.getMainLooper()).postDelayed({
+            splashHandler.postDelayed({
                 when(isLoggedIn()){
                     true -> {
                         insetsController.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_DEFAULT
