@@ -17,8 +17,12 @@ class VerifyCodeForPtaHandler(private val activity: WelcomeActivity) :
         when (response.status) {
             Status.SUCCESS -> {
                 activity.binding.loader.gone()
-                // A null result is stored as the text "null".
+                // A null result means the code was not matched, so the sign-in stops here.
                 val ptaSaId = response.data?.verifyGeneralMeetingCode
+                if (ptaSaId == null) {
+                    Timber.tag("APIFailure").i(response.message)
+                    return
+                }
                 Prefs.ptaSaId = ptaSaId.toString()
                 // The guest flag is set before the user lookup, which may still end up showing the
                 // credentials toast.
