@@ -13,6 +13,8 @@ import com.alvibex.classroom.databinding.LayoutSessionVideoItemsBinding
 import com.alvibex.classroom.diffutils.AdminAllRecordedSessionDiffUtils
 import com.alvibex.classroom.utils.AppConstants.BASE_WEB_URL
 import com.alvibex.classroom.utils.Helper
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -26,6 +28,7 @@ class AdminAllRecordedSessionPagingAdapter(
     ) : PagingDataAdapter<AdminAllRecordedSessionsQuery.Node, RecyclerView.ViewHolder>(AdminAllRecordedSessionDiffUtils()) {
 
     inner class QuizViewHolder(val binding : LayoutSessionVideoItemsBinding) : RecyclerView.ViewHolder(binding.root) {
+        private var durationJob: Job? = null
         fun bind(items : AdminAllRecordedSessionsQuery.Node) {
             with(binding) {
                 description.text = items.topic
@@ -40,12 +43,15 @@ class AdminAllRecordedSessionPagingAdapter(
                     .placeholder(R.drawable.ic_load_profile)
                     .into(videoCoverImage)
 
-                // The coroutine runs on the owner's lifecycle scope, not the holder's, so it is
-                // not cancelled when the row is recycled; its result is written into whatever item
-                // the view holds by then.
-                lifecycleOwner.lifecycleScope.launch {
+                // The coroutine runs on the owner's lifecycle scope, not the holder's, so the
+                // holder keeps its job and cancels it when the row is bound again; a cancelled
+                // lookup does not write its result.
+                durationJob?.cancel()
+                durationJob = lifecycleOwner.lifecycleScope.launch {
                     val videoDuration = Helper.getMediaDuration(BASE_WEB_URL + items.savedSessionUrl)
-                    duration.text = Helper.formatTime(videoDuration)
+                    if (isActive) {
+                        duration.text = Helper.formatTime(videoDuration)
+                    }
                 }
 
                 Helper.loadThumbnail(videoCoverImage, BASE_WEB_URL + items.savedSessionUrl)
