@@ -13,6 +13,8 @@ import com.alvibex.classroom.databinding.LayoutSessionVideoItemsBinding
 import com.alvibex.classroom.diffutils.AllRecordedSessionDiffUtils
 import com.alvibex.classroom.utils.AppConstants
 import com.alvibex.classroom.utils.Helper
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -44,6 +46,8 @@ class AllRecordedSessionPagingAdapter(
 
     inner class QuizViewHolder(val binding: LayoutSessionVideoItemsBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var durationJob: Job? = null
+
         fun bind(items: AllRecordedSessionsUsingmCodeQuery.Node) {
             binding.description.text = items.topic
             binding.sessionDate.text =
@@ -61,14 +65,17 @@ class AllRecordedSessionPagingAdapter(
                 .into(binding.videoCoverImage)
 
             // Load duration asynchronously
-            lifecycleOwner.lifecycleScope.launch {
-                // The coroutine is tied to the lifecycle, not the row, so if the view is recycled
-                // before the lookup returns, the duration may land on a row now showing another
-                // item.
-                binding.duration.text =
+            durationJob?.cancel()
+            durationJob = lifecycleOwner.lifecycleScope.launch {
+                // The coroutine is tied to the lifecycle; the previous lookup for this row is
+                // cancelled on rebind so its result is not shown for another item.
+                val durationText =
                     Helper.formatTime(
                         com.alvibex.classroom.utils.Helper.getMediaDuration(AppConstants.BASE_WEB_URL + items.savedSessionUrl)
                     )
+                if (isActive) {
+                    binding.duration.text = durationText
+                }
             }
 
             // Load video thumbnail
