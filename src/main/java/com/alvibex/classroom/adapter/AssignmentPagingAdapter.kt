@@ -13,6 +13,7 @@ import com.alvibex.classroom.databinding.LayoutQuizItemsBinding
 import com.alvibex.classroom.datamodels.DownloadedFile
 import com.alvibex.classroom.datamodels.FileCategoryAndSubject
 import com.alvibex.classroom.diffutils.AssignmentDiffUtils
+import com.alvibex.classroom.extensions.gone
 import com.alvibex.classroom.extensions.goneIf
 import com.alvibex.classroom.extensions.visible
 import com.alvibex.classroom.extensions.visibleIf
@@ -50,8 +51,13 @@ class AssignmentPagingAdapter(
 
     inner class QuizViewHolder(val binding: LayoutQuizItemsBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val downloadIcon = binding.download.drawable
+        private var boundItem: GetAllUploadedAssignmentsQuery.Data1? = null
+
         fun bind(items: GetAllUploadedAssignmentsQuery.Data1) {
+            boundItem = items
             binding.apply {
+                gone(downloadProgressBar)
 
                 // Prefs.userRole must hold an exact HomePage constant name; valueOf throws for any
                 // other string. Undo shows only for teachers on classroom files, share only for
@@ -129,6 +135,7 @@ class AssignmentPagingAdapter(
                             items.filetype.toString()
                         ),
                         { progress ->
+                            if (boundItem != items) return@downloadFile
                             downloadProgressBar.setProgress(progress, true)
                             // The bar is hidden and the row marked downloaded only when progress
                             // reaches exactly 100.
@@ -140,6 +147,10 @@ class AssignmentPagingAdapter(
                 // Checked on every bind so rows for files already on disk show the downloaded
                 // state after recycling.
                 if (Helper.isFileDownloaded(items.fileId ?: "")) downloaded()
+                else {
+                    Glide.with(root.context).clear(download)
+                    download.setImageDrawable(downloadIcon)
+                }
             }
         }
 
