@@ -50,8 +50,8 @@ class ClassroomAdapter(private var listItems: List<GetClassroomLibraryQuery.Node
                 binding.title.text = if (item?.lType  == "Syndicated Videos") "Syndicated\nVideos" else item?.lType
                 binding.imageView1.gone()
                 binding.imageView.visible()
-                // The indicator is only ever made visible here, never hidden. A recycled holder
-                // can keep it showing from an earlier row.
+                // The indicator is hidden first and then shown only for rows that need it.
+                binding.subjectIndicator.gone()
                 if (libraryList?.contains(item?.lType) == true)
                     binding.subjectIndicator.visible()
 
