@@ -15,6 +15,7 @@ import com.alvibex.classroom.databinding.TeachingMaterialItemsBinding
 import com.alvibex.classroom.datamodels.DownloadedFile
 import com.alvibex.classroom.datamodels.FileCategoryAndSubject
 import com.alvibex.classroom.diffutils.ImageDiffUtils
+import com.alvibex.classroom.extensions.gone
 import com.alvibex.classroom.extensions.goneIf
 import com.alvibex.classroom.extensions.visible
 import com.alvibex.classroom.extensions.visibleIf
@@ -75,6 +76,7 @@ class ImagePagingAdapter(
                 fileType = Helper.getFileType(items.filepath.toString())
             ),
             { progress ->
+                if (progressBar.tag != items) return@downloadFile
                 progressBar.setProgress(progress, true)
                 progressBar.goneIf(progress == 100)
                 if (progress == 100) downloaded()
@@ -84,8 +86,12 @@ class ImagePagingAdapter(
 
     inner class ImageViewHolder(val binding: TeachingMaterialItemsBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val downloadIcon = binding.download.drawable
+
         fun bind(items: GetmyLibraryImagesPodcastsInfoQuery.Node) {
             with(binding) {
+                downloadProgressBar.tag = items
+                downloadProgressBar.gone()
                 Glide.with(root.context).load(AppConstants.BASE_WEB_URL + items.filepath)
                     .placeholder(R.drawable.pdf_img).into(imageView)
                 fileName.text = items.filename
@@ -98,7 +104,10 @@ class ImagePagingAdapter(
                 items.feedId?.let { onImageFireBaseClick(it) }
                 itemView.setOnClickListener { onImageWebView(items) }
                 download.setOnClickListener { download(itemView, items, downloadProgressBar) { downloaded() } }
-                if (Helper.isFileDownloaded(items.fileId ?: "")) downloaded()
+                if (Helper.isFileDownloaded(items.fileId ?: "")) downloaded() else {
+                    Glide.with(root.context).clear(download)
+                    download.setImageDrawable(downloadIcon)
+                }
             }
         }
 
@@ -110,8 +119,12 @@ class ImagePagingAdapter(
 
     inner class PodcastViewHolder(val binding: PodcastItemsBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val downloadIcon = binding.download.drawable
+
         fun bind(items: GetmyLibraryImagesPodcastsInfoQuery.Node) {
             with(binding) {
+                downloadProgressBar.tag = items
+                downloadProgressBar.gone()
                 audioTitle.text = items.filename
                 audioDesc.text = items.fileDescription
                 delete.visibleIf(isTeacher && items.isclassroom == true)
@@ -125,7 +138,10 @@ class ImagePagingAdapter(
                 playIcon.setOnClickListener { onImageWebView(items) }
                 itemView.setOnClickListener { onImageWebView(items) }
                 download.setOnClickListener { download(itemView, items, downloadProgressBar) { downloaded() } }
-                if (Helper.isFileDownloaded(items.fileId ?: "")) downloaded()
+                if (Helper.isFileDownloaded(items.fileId ?: "")) downloaded() else {
+                    Glide.with(root.context).clear(download)
+                    download.setImageDrawable(downloadIcon)
+                }
             }
         }
 
