@@ -14,6 +14,7 @@ import com.alvibex.classroom.databinding.TeachingMaterialItemsBinding
 import com.alvibex.classroom.datamodels.DownloadedFile
 import com.alvibex.classroom.datamodels.FileCategoryAndSubject
 import com.alvibex.classroom.diffutils.MaterialsDiffUtils
+import com.alvibex.classroom.extensions.gone
 import com.alvibex.classroom.extensions.goneIf
 import com.alvibex.classroom.extensions.visible
 import com.alvibex.classroom.extensions.visibleIf
@@ -96,8 +97,12 @@ if (type=="Materials"){
   }
   inner class MaterialViewHolder(val binding: TeachingMaterialItemsBinding) :
     RecyclerView.ViewHolder(binding.root) {
+    private val downloadIcon = binding.download.drawable
+    private var boundItem: GetAllMaterialsForEbookTypeQuery.Node? = null
     fun bind(items:GetAllMaterialsForEbookTypeQuery.Node) {
+      boundItem = items
       with(binding) {
+        downloadProgressBar.gone()
         // Placeholder icon by file type
         val inflateImage = when (items.filetype.toString()) {
           "pdf" -> R.drawable.pdf_img
@@ -145,6 +150,7 @@ if (type=="Materials"){
             fileType = items.filetype.toString()
           ),
           { progress ->
+            if (boundItem != items) return@downloadFile
             binding.downloadProgressBar.setProgress(progress,true)
             // At 100 the bar hides and the row switches to the downloaded state.
             binding.downloadProgressBar.goneIf(progress==100)
@@ -160,6 +166,9 @@ if (type=="Materials"){
         // download listener above.
         if (Helper.isFileDownloaded(items.fileId ?: "")){
           downloaded()
+        } else {
+          Glide.with(itemView.context).clear(download)
+          download.setImageDrawable(downloadIcon)
         }
       }
     }
