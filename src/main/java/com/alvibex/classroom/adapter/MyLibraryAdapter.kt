@@ -76,10 +76,12 @@ class MyLibraryAdapter(
 
             binding.title.text = listItems?.sjOriginalName
 
-            // Views are recycled, so visibility is reset on every bind; badges are only ever set
-            // visible here, never hidden again.
+            // Views are recycled, so visibility is reset on every bind; badges start hidden and
+            // are set visible below when they apply.
             binding.imageView1.visible()
             binding.imageView.gone()
+            binding.subjectIndicator.gone()
+            binding.chatIndicator.gone()
             when (type) {
                 "quiz" -> {
                     // Throws if type is "quiz" and subjectList was not supplied.
