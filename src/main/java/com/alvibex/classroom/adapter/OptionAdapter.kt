@@ -131,6 +131,7 @@ class OptionAdapter(
                         // This runs on every bind of every row, so the preset answer is written
                         // and onClick fires once per bound row, not once per question.
                         if (chosenOption != "null" && type != "Questions Bank") {
+                            selectedOptionKey = chosenOption
 
 
                             selectedIndex?.let { mutableListQuiz?.set(it, questionId?.let { id ->
