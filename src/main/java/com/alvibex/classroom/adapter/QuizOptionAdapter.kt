@@ -169,13 +169,13 @@ class QuizOptionAdapter(
             })
 
             binding.deleteOptionImage.setOnClickListener {
-                // When the correct letter is the last one, it is moved to the deleted row's letter
-                // before removal, so after the shift it still names a slot that exists. Example:
-                // four options with D correct; deleting B makes B correct.
-                if (getAlphabetForPosition(itemList.size - 1) == correctOption) {
-                    correctOption = getAlphabetForPosition(position)
-                    mutableListOption[positionOption].selectedOption =
-                        getAlphabetForPosition(position)
+                // When the correct letter comes after the deleted row, it moves up one letter
+                // before removal, so it follows its text through the shift. Example:
+                // four options with D correct; deleting B makes C correct.
+                val correctIndex = correctOption.firstOrNull()?.minus('A') ?: -1
+                if (correctIndex > position) {
+                    correctOption = getAlphabetForPosition(correctIndex - 1)
+                    mutableListOption[positionOption].selectedOption = correctOption
                 }
                 // Uses the position captured at bind time, which stays accurate because every
                 // change calls notifyDataSetChanged and rebinds all rows.

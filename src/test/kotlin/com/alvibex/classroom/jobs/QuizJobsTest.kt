@@ -188,6 +188,45 @@ class QuizJobsTest : HubJobTest() {
         untilScore("2", 3)
     }
 
+    /** A teacher deletes an option above the right one; the right answer stays with its text, and a student who picks it scores. */
+    @Test
+    fun deletedOptionKeepsTheRightAnswer() {
+        teacherHome()
+        openSubject(R.id.quiz)
+        app.until("the subject's quizzes") { app.fragment(R.id.homeFragment) is QuizFragment }
+        app.click(R.id.createButtonFragment)
+        app.until("the quiz form") { app.fragment(R.id.homeFragment) is FragmentCreateQuiz }
+        val question = shownRow(R.id.quizQuestionRecyclerView, 0)
+        question.findViewById<EditText>(R.id.questionField).setText("1 + 3 = ?")
+        repeat(2) { tap(question.findViewById(R.id.addAnswerText)) }
+        val options = question.findViewById<RecyclerView>(R.id.quizOptionRecycler)
+        listOf("1", "2", "3", "4").forEachIndexed { k, option -> row(options, k).findViewById<EditText>(R.id.questionField).setText(option) }
+        tap(row(options, 3).findViewById(R.id.optionCorrectImage))
+        app.run()
+        val second = options.findViewHolderForAdapterPosition(1)!!.itemView
+        second.findViewById<EditText>(R.id.questionField).requestFocus()
+        assertEquals(View.VISIBLE, second.findViewById<View>(R.id.deleteOptionImage).visibility)
+        tap(second.findViewById(R.id.deleteOptionImage))
+        app.click(R.id.submitButton)
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.quizNameField).setText("Plus three quiz")
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.saveButton))
+        app.until("the quiz made") { ShadowToast.getTextOfLatestToast() == "Quiz created successfully" }
+        tap(pagedRow<GetQuizzesQuery.Allquiz>(quizzes, "the new quiz") { it.quizTitle == "Plus three quiz" }.findViewById(R.id.share))
+        confirm()
+        app.until("the quiz shared") { ShadowToast.getTextOfLatestToast() == "Shared successfully" }
+        logout(R.id.teacherLogout)
+
+        studentHome()
+        openSubject(R.id.quiz)
+        app.until("the subject's quizzes") { app.fragment(R.id.homeFragment) is QuizFragment }
+        tap(pagedRow<GetQuizzesQuery.Allquiz>(quizzes, "the new quiz") { it.quizTitle == "Plus three quiz" }.findViewById(R.id.startButton))
+        app.until("the question") { app.fragment(R.id.homeFragment) is QuestionBankViewFragment && app.shown(R.id.optionRecyclerView) }
+        val shown = app.view(R.id.optionRecyclerView) as RecyclerView
+        assertEquals(listOf("A. 1", "B. 3", "C. 4"), (0 until shown.adapter!!.itemCount).map { row(shown, it).findViewById<TextView>(R.id.optionA).text.toString() })
+        answer(2)  // 1 + 3 = 4: right
+        untilScore("1", 1)
+    }
+
     /** Row [position] of the list [id] as the screen shows it (scrolled to, laid out). */
     private fun shownRow(id: Int, position: Int): View {
         val list = app.view(id) as RecyclerView
