@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.RequiresApi
 import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.alvibex.classroom.GetQuizzesQuery
@@ -33,6 +34,9 @@ class QuizPagingAdapter (
     }
 
     inner class QuizViewHolder(private val binding: LayoutQuizItemsBinding) : RecyclerView.ViewHolder(binding.root) {
+        private val defaultStartText = binding.startButton.text
+        private val defaultStartTint = ViewCompat.getBackgroundTintList(binding.startButton)
+        private val defaultStartEnabled = binding.startButton.isEnabled
         @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
         fun bind(items: GetQuizzesQuery.Allquiz) {
             // The undo and share buttons split on isClassroom, and a null isClassroom hides both.
@@ -53,9 +57,11 @@ class QuizPagingAdapter (
             binding.startButton.visibleIf(
                 HomePage.valueOf(Prefs.userRole) == HomePage.STUDENT
             )
-            // Only two status strings are handled; any other status leaves the button's text, tint
-            // and enabled state as the layout or a previously bound row left them, since rows are
-            // recycled.
+            // Only two status strings are handled; any other status keeps the layout's text, tint
+            // and enabled state, which are restored on every bind since rows are recycled.
+            binding.startButton.text = defaultStartText
+            binding.startButton.backgroundTintList = defaultStartTint
+            binding.startButton.isEnabled = defaultStartEnabled
             if (items.status == "COMPLETED") {
                 binding.startButton.text = "Scored ${items.totalScore}/${items.totalQuestions}"
                 binding.startButton.backgroundTintList = ContextCompat.getColorStateList(binding.root.context, R.color.success_color)
