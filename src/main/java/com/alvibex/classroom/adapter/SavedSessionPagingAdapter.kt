@@ -13,6 +13,7 @@ import com.alvibex.classroom.databinding.LayoutSessionVideoItemsBinding
 import com.alvibex.classroom.diffutils.SavedSessionDiffUtils
 import com.alvibex.classroom.utils.AppConstants
 import com.alvibex.classroom.utils.Helper
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -34,6 +35,8 @@ class SavedSessionPagingAdapter(private val onItemClick: (GetLiveSavedSessionQue
 
     inner class QuizViewHolder(private val binding: LayoutSessionVideoItemsBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var durationJob: Job? = null
+
         fun bind(items: GetLiveSavedSessionQuery.Node) {
 
             binding.description.text = items.topic
@@ -49,7 +52,8 @@ class SavedSessionPagingAdapter(private val onItemClick: (GetLiveSavedSessionQue
                 .placeholder(R.drawable.ic_load_profile)
                 .into(binding.videoCoverImage)
             // Use the lifecycleScope provided by LifecycleOwner
-            lifecycleOwner.lifecycleScope.launch {
+            durationJob?.cancel()
+            durationJob = lifecycleOwner.lifecycleScope.launch {
                 // The same full URL is built three times here; all three must change together if
                 // the path rule changes.
                 val mediaDuration = Helper.getMediaDuration(AppConstants.BASE_WEB_URL + items.savedSessionUrl)
