@@ -13,6 +13,7 @@ import com.alvibex.classroom.databinding.LayoutQuizItemsBinding
 import com.alvibex.classroom.datamodels.DownloadedFile
 import com.alvibex.classroom.datamodels.FileCategoryAndSubject
 import com.alvibex.classroom.diffutils.SubmittedAssignmentDiffUtils
+import com.alvibex.classroom.extensions.gone
 import com.alvibex.classroom.extensions.goneIf
 import com.alvibex.classroom.extensions.visible
 import com.alvibex.classroom.extensions.visibleIf
@@ -38,7 +39,12 @@ class SubmittedAssignmentPagingAdapter constructor( private val onItemClick:(Get
     }
 
     inner class QuizViewHolder constructor(private val binding: LayoutQuizItemsBinding): RecyclerView.ViewHolder(binding.root) {
+        private var boundItem: GetSubmittedAssignmentsQuery.Data1? = null
+        private val downloadIcon = binding.download.drawable
+
         fun bind(items: GetSubmittedAssignmentsQuery.Data1){
+            boundItem = items
+            binding.downloadProgressBar.gone()
             // Undo and share are mutually exclusive for students: undo when isClassroom is true,
             // share when it is false. A null isClassroom shows neither.
             binding.undo.visibleIf(HomePage.valueOf(Prefs.userRole) == HomePage.STUDENT && items.isClassroom == true)
@@ -97,18 +103,23 @@ class SubmittedAssignmentPagingAdapter constructor( private val onItemClick:(Get
                         subject  = fileCategoryAndSubject.subject ?: "",
                         fileType = "${items.filetype}"
                     ), onProgressUpdate = { progress->
-                        binding.downloadProgressBar.setProgress(progress,true)
-                        binding.downloadProgressBar.goneIf(progress == 100)
-                        if(progress == 100){
-                            downloaded()
+                        if (boundItem == items) {
+                            binding.downloadProgressBar.setProgress(progress,true)
+                            binding.downloadProgressBar.goneIf(progress == 100)
+                            if(progress == 100){
+                                downloaded()
+                            }
                         }
                     })
             }
             // Runs on every bind, after the listeners above are set, so it can replace the
             // download listener. Because holders are recycled, a row that is not downloaded keeps
-            // its listener from this bind but is never set back to its original icon here.
+            // its listener from this bind and gets its original icon back.
             if(Helper. isFileDownloaded(items.fileId ?: "")){
                 downloaded()
+            } else {
+                Glide.with(itemView.context).clear(binding.download)
+                binding.download.setImageDrawable(downloadIcon)
             }
         }
 
