@@ -13,12 +13,14 @@ import com.alvibex.classroom.activity.HomePage
 import com.alvibex.classroom.databinding.SyndicateVideoItemsBinding
 import com.alvibex.classroom.datamodels.DownloadedFile
 import com.alvibex.classroom.datamodels.FileCategoryAndSubject
+import com.alvibex.classroom.extensions.gone
 import com.alvibex.classroom.extensions.goneIf
 import com.alvibex.classroom.extensions.visible
 import com.alvibex.classroom.extensions.visibleIf
 import com.alvibex.classroom.preference.Prefs
 import com.alvibex.classroom.utils.AppConstants
 import com.alvibex.classroom.utils.Helper
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class SyndicateVideoAdapter(
@@ -52,10 +54,16 @@ class SyndicateVideoAdapter(
 
     inner class SyndicateVideoViewHolder(val binding:SyndicateVideoItemsBinding): RecyclerView.ViewHolder(
         binding.root) {
+        private var durationJob: Job? = null
+        private var boundItem: GetSyndicatedVideosQuery.Data1? = null
+        private val downloadIcon = binding.download.drawable
         fun bindView(items: GetSyndicatedVideosQuery.Data1?) {
+            boundItem = items
+            binding.downloadProgressBar.gone()
             Glide.with(itemView.context).load(AppConstants.BASE_WEB_URL+items?.coverImagePath).placeholder(R.drawable.ic_load_profile).into(binding.imageView)
             binding.imageName.text = items?.filename
-            lifecycleOwner.lifecycleScope.launch {
+            durationJob?.cancel()
+            durationJob = lifecycleOwner.lifecycleScope.launch {
                 // Runs in a coroutine so binding does not wait for the duration lookup. It is
                 // cancelled with the lifecycleOwner's scope.
                 binding.duration.text = Helper.formatTime((Helper.getMediaDuration(AppConstants.BASE_WEB_URL + items?.filepath)).toLong())
@@ -93,11 +101,13 @@ class SyndicateVideoAdapter(
                     itemView.context,
                     AppConstants.BASE_WEB_URL+items?.filepath,
                     file, {progress ->
-                    binding.downloadProgressBar.setProgress(progress, true)
-                    // At 100 the bar hides and the item switches to the downloaded state.
-                    binding.downloadProgressBar.goneIf(progress ==100)
-                    if (progress == 100){
-                        downloaded()
+                    if (boundItem === items) {
+                        binding.downloadProgressBar.setProgress(progress, true)
+                        // At 100 the bar hides and the item switches to the downloaded state.
+                        binding.downloadProgressBar.goneIf(progress ==100)
+                        if (progress == 100){
+                            downloaded()
+                        }
                     }
                 })
             }
@@ -105,6 +115,9 @@ class SyndicateVideoAdapter(
             // no-op listener from downloaded() instead.
             if(Helper.isFileDownloaded(items?.fileId?:"")){
                 downloaded()
+            } else {
+                Glide.with(itemView.context).clear(binding.download)
+                binding.download.setImageDrawable(downloadIcon)
             }
 
         }
