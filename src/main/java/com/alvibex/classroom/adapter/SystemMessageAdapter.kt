@@ -62,6 +62,7 @@ class SystemMessageAdapter(
 
                 eventDesc.text = message.description
 
+                wholeCard.setOnClickListener(null)
                 // Each branch sets the visibility of every icon view itself, because recycled rows
                 // keep state from the previous message type.
                 when (message.type) {
@@ -79,8 +80,8 @@ class SystemMessageAdapter(
                             ColorStateList.valueOf(Color.parseColor("#F3F7FA"))
                         Glide.with(binding.root.context).load(drawable)
                             .into(binding.pdfImageView)
-                        // Only "systeminfo" cards set a click listener. A recycled card keeps an
-                        // old listener after rebinding to another type.
+                        // Only "systeminfo" cards set a click listener. Any old listener is
+                        // cleared above before rebinding.
                         wholeCard.setOnClickListener {
                             onItemClick(message)
                         }
