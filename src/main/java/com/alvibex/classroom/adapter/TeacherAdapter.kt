@@ -43,10 +43,10 @@ class TeacherAdapter(private val onItemClick: (GetAllTeachersQuery.Node) -> Unit
         RecyclerView.ViewHolder(binding.root) {
         fun bindView(items: GetAllTeachersQuery.Node) {
             binding.teacherName.text = items.teacherName
-            // Takes the first main subject only. An empty nodes list throws here, while a null
+            // Takes the first main subject only. An empty nodes list, a null
             // node or subject gives a null label.
             binding.teacherSubject.text =
-                (items.mainSubject.nodes[0] as GetAllTeachersQuery.Node1?)?.subjectBySjId?.subjectName
+                (items.mainSubject.nodes.getOrNull(0) as GetAllTeachersQuery.Node1?)?.subjectBySjId?.subjectName
 
             // The avatar path is appended straight to the base URL, so a null avatarUrl becomes
             // the text "null" in the URL.
