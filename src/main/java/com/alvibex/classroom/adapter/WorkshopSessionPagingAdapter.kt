@@ -12,6 +12,8 @@ import com.alvibex.classroom.databinding.LayoutSessionVideoItemsBinding
 import com.alvibex.classroom.diffutils.WorkshopSessionDiffUtils
 import com.alvibex.classroom.utils.AppConstants
 import com.alvibex.classroom.utils.Helper
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class WorkshopSessionPagingAdapter(
@@ -43,6 +45,8 @@ class WorkshopSessionPagingAdapter(
     inner class QuizViewHolder(val binding: LayoutSessionVideoItemsBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private var durationJob: Job? = null
+
         fun bind(items: GetWorkShopSessionsQuery.Node) {
 
 
@@ -67,11 +71,12 @@ class WorkshopSessionPagingAdapter(
                 .into(binding.videoCoverImage)
 
             // The media duration is read asynchronously from the session video
-            lifecycleOwner.lifecycleScope.launch {
-                // The coroutine belongs to the lifecycle owner, not to this holder, so it is not
-                // cancelled when the holder is rebound. A slow lookup for an earlier item can
-                // therefore finish after a later bind and write its duration over the newer one.
-                binding.duration.text = Helper.formatTime(Helper.getMediaDuration(AppConstants.BASE_WEB_URL+items.seUrl))
+            durationJob?.cancel()
+            durationJob = lifecycleOwner.lifecycleScope.launch {
+                // The coroutine is cancelled when the holder is rebound, so a slow lookup for an
+                // earlier item does not write its duration over the newer one.
+                val duration = Helper.formatTime(Helper.getMediaDuration(AppConstants.BASE_WEB_URL+items.seUrl))
+                if (isActive) binding.duration.text = duration
             }
 
             Helper.loadThumbnail(binding.videoCoverImage,AppConstants.BASE_WEB_URL+items.seUrl)
