@@ -210,9 +210,16 @@ abstract class BaseActivity<T : ViewDataBinding>(@LayoutRes val layoutId: Int) :
             )
         ) {
             // Only the default title with no custom callback produces a toast; any other
-            // combination shows nothing.
+            // combination shows a dialog whose OK button runs the callback.
             if (title == "Error" && onOkClick == emptyFunction) {
                 showToast(message)
+            } else {
+                AlertDialog.Builder(this)
+                    .setTitle(title)
+                    .setMessage(message)
+                    .setCancelable(false)
+                    .setPositiveButton(android.R.string.ok) { _, _ -> onOkClick() }
+                    .show()
             }
 
         }
