@@ -41,13 +41,14 @@ class AnnouncementFragment : BaseFragment<FragmentAnnouncementBinding>(R.layout.
 
 
     private fun getAnnouncementData() {
-        // The repo result is observed with the activity as lifecycle owner, so updates keep
-        // arriving while the activity lives, even after this fragment's view is gone.
-        lifecycleScope.launch {
+        // The repo result is observed with the fragment's view as lifecycle owner, so updates
+        // stop arriving once this fragment's view is gone.
+        val owner = viewLifecycleOwner
+        owner.lifecycleScope.launch {
             Katon360ClassroomRepo.getAllAnnouncement(
                 requireActivity(),
                 searchText = "%%"
-            ).observe(requireActivity()) {
+            ).observe(owner) {
                 when (it.status) {
                     Status.FAILURE -> {
                         Timber.d("Enter this failure function" + it.message)
