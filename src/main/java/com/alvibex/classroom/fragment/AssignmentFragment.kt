@@ -116,6 +116,7 @@ class AssignmentFragment(
             // shareAlert and delete also reassign builder. If one of them opens in between, later
             // lookups hit that dialog instead.
             builder = alertBuilder.create()
+            uri = null
             val view = layoutInflater.inflate(R.layout.upload_alert, null)
             val uploadBtn = view.findViewById<Button>(R.id.uploadButton)
             val gifImageView: ImageView = view.findViewById(R.id.uploadGif)
@@ -168,8 +169,7 @@ class AssignmentFragment(
             // LinkMovementMethod is needed for the ClickableSpan to receive taps at all.
             textView.movementMethod = LinkMovementMethod.getInstance()
             uploadBtn.setOnClickListener {
-                // uri stays set after a selection, so a later dialog reuses the last picked file
-                // until a new one is chosen.
+                // uri is cleared when the dialog opens, so only a file picked in it is uploaded.
                 if (uri == null) {
                     Toast.makeText(requireActivity(), "Please select the file", Toast.LENGTH_SHORT)
                         .show()
@@ -206,6 +206,7 @@ class AssignmentFragment(
                 }
             }
             close.setOnClickListener {
+                fileNameCheck = false
                 builder.dismiss()
             }
             // Only the close button or a finished upload dismisses this dialog, so a stray tap
@@ -226,6 +227,7 @@ class AssignmentFragment(
         // viewModel is created here, so backPressedCallback and assignmentObserver must not run
         // before addObservers.
         viewModel = ViewModelProvider(this)[QuizVM::class.java]
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressedCallback)
 
         binding.libraryTitle.text = libraryItem?.sjOriginalName.toString()
         binding.breadCrumbs.visible()
@@ -621,20 +623,19 @@ class AssignmentFragment(
     }
 
     private fun deleteAssignment(sjId: String, cId: String, qzId: String) {
+        val owner = viewLifecycleOwner
         lifecycleScope.launch {
             val deleteAssignmentViewModel =
                 Katon360ClassroomRepo.deleteAssignments(requireActivity(), cId, sjId, qzId)
-            deleteAssignmentViewModel.observe(requireActivity()) { response ->
+            deleteAssignmentViewModel.observe(owner) { response ->
                 when (response.status) {
                     Status.SUCCESS -> {
                         Helper.dismissAlertDialog(requireActivity())
                         Toast.makeText(requireActivity(), response.message, Toast.LENGTH_SHORT).show()
-                        // The list is refreshed only when the removed item was the last one shown,
-                        // so the empty state can appear. Otherwise the list is not reloaded here.
+                        // The list is refreshed after every delete, so the removed item disappears
+                        // and the empty state can appear.
                         val currentItem = binding.assignmentRecyclerview.adapter
-                        if (currentItem?.itemCount == 1) {
-                            (binding.assignmentRecyclerview.adapter as? AssignmentPagingAdapter)?.refresh()
-                        }
+                        (currentItem as? AssignmentPagingAdapter)?.refresh()
                     }
 
                     Status.FAILURE -> {
@@ -650,6 +651,7 @@ class AssignmentFragment(
     }
 
     private fun deleteSubmittedAssignment(sjId: String, cId: String, qzId: String) {
+        val owner = viewLifecycleOwner
         lifecycleScope.launch {
             val deleteAssignmentViewModel =
                 Katon360ClassroomRepo.deleteSubmittedAssignments(
@@ -659,16 +661,14 @@ class AssignmentFragment(
                     qzId
                 )
             deleteAssignmentViewModel.observe(
-                requireActivity()
+                owner
             ) { response ->
                 when (response.status) {
                     Status.SUCCESS -> {
                         Helper.dismissAlertDialog(requireActivity())
                         Toast.makeText(requireActivity(), response.message, Toast.LENGTH_SHORT).show()
                         val currentItem = binding.assignmentRecyclerview.adapter
-                        if (currentItem?.itemCount == 1) {
-                            (binding.assignmentRecyclerview.adapter as? SubmittedAssignmentPagingAdapter)?.refresh()
-                        }
+                        (currentItem as? SubmittedAssignmentPagingAdapter)?.refresh()
                     }
 
                     Status.FAILURE -> {
@@ -834,6 +834,7 @@ class AssignmentFragment(
 
 
     private fun updateSubmittedAssignment(sjId: String, cId: String, qzId: String, isClassRoom: Boolean) {
+        val owner = viewLifecycleOwner
         lifecycleScope.launch {
             val updateAssignmentViewModel =
                 Katon360ClassroomRepo.updateSubmittedAssignments(
@@ -846,7 +847,7 @@ class AssignmentFragment(
             // On success the submitted list is reloaded whole, since an edit or share changes an
             // item in place.
             updateAssignmentViewModel.observe(
-                requireActivity()
+                owner
             ) { response ->
                 when (response.status) {
                     Status.SUCCESS -> {
@@ -865,6 +866,7 @@ class AssignmentFragment(
     }
 
     private fun updateAssignment(sjId: String, cId: String, qzId: String, isClassRoom: Boolean) {
+        val owner = viewLifecycleOwner
         lifecycleScope.launch {
 
             val updateAssignmentViewModel =
@@ -874,7 +876,7 @@ class AssignmentFragment(
             // The cast is safe-cast, so the refresh is skipped if the grid currently holds another
             // adapter type.
             updateAssignmentViewModel.observe(
-                requireActivity()
+                owner
             ) { response ->
                 when (response.status) {
                     Status.SUCCESS -> {

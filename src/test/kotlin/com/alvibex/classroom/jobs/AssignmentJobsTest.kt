@@ -43,7 +43,6 @@ class AssignmentJobsTest : HubJobTest() {
             .findViewById(R.id.delete))
         confirm()
         app.until("the assignment deleted") { ShadowToast.getTextOfLatestToast() == "Success" }
-        app.click(R.id.quizLayout)
         app.until("the list without it") { names<GetAllUploadedAssignmentsQuery.Data1> { it.filename } == listOf("Worksheet 1") }
     }
 
