@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
  */
 class CalendarFragment : BaseFragment<FragmentCalendarBinding>(R.layout.fragment_calendar) {
     /** "yyyy-MM-dd": the form the server takes in GetCalendarInput.date and returns in eDate. */
-    val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+    val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
     /** The day the user is looking at. */
     var calendar: Calendar = Calendar.getInstance()
     var isEmpty = false
