@@ -182,6 +182,7 @@ class ClassroomFragment : BaseFragment<FragmentClassroomBinding>(R.layout.fragme
     }
 
     private fun getLiveSessionExist() {
+        val owner = viewLifecycleOwner
         lifecycleScope.launch {
             // The current time is sent with the request. Only isLiveSessionOngoing is used, and a
             // null value hides the live dot.
@@ -189,7 +190,7 @@ class ClassroomFragment : BaseFragment<FragmentClassroomBinding>(R.layout.fragme
                 requireActivity(),
                 Prefs.classroomId,
                 getCurrentDateTime()
-            ).observe(requireActivity()) {
+            ).observe(owner) {
                 when (it.status) {
                     Status.SUCCESS -> {
                         updateIndicatorVisibility("live", 0, it.data?.isLiveSessionOngoing)
@@ -215,11 +216,12 @@ class ClassroomFragment : BaseFragment<FragmentClassroomBinding>(R.layout.fragme
         // Chat counts are fetched only for students. A missing count is treated as 0, which hides
         // the chat dot.
         if (HomePage.valueOf(Prefs.userRole) == HomePage.STUDENT) {
+            val owner = viewLifecycleOwner
             lifecycleScope.launch {
                 Katon360ClassroomRepo.getAllChatCount(
                     requireActivity(),
                     Prefs.classroomId,
-                ).observe(requireActivity()) {
+                ).observe(owner) {
                     when (it.status) {
                         Status.SUCCESS -> {
                             val totalCount = it.data?.getAllChatCount ?: 0
@@ -244,23 +246,25 @@ class ClassroomFragment : BaseFragment<FragmentClassroomBinding>(R.layout.fragme
 
 
     private fun getClassroomUpdate() {
+        val owner = viewLifecycleOwner
         lifecycleScope.launch {
             Katon360ClassroomRepo.getClassroomUpdates(
                 requireActivity(),
                 Prefs.classroomId,
-            ).observe(requireActivity(), getClassroomUpdateObserver)
+            ).observe(owner, getClassroomUpdateObserver)
         }
     }
 
     private fun getClassroomLibraries() {
         val uniqueList = mutableListOf<String>()
         (activity as HomeActivity).binding.loader.visible()
+        val owner = viewLifecycleOwner
 
         lifecycleScope.launch {
             Katon360ClassroomRepo.getClassroomLibraries(
                 requireActivity(),
                 Prefs.classroomId
-            ).observe(requireActivity()) {
+            ).observe(owner) {
                 when (it.status) {
                     Status.LOADING -> {
                         Timber.tag("Loading").i(it.message)
@@ -378,10 +382,11 @@ class ClassroomFragment : BaseFragment<FragmentClassroomBinding>(R.layout.fragme
         val uniqueList = mutableListOf<String>()
         val uniqueAssignmentList = mutableListOf<String>()
         (activity as HomeActivity).binding.loader.visible()
+        val owner = viewLifecycleOwner
         lifecycleScope.launch {
-            // These observers are tied to the activity's lifecycle rather than the view's, so they
-            // keep receiving results while the activity is alive.
-            Katon360ClassroomRepo.getConfiguredSubjects(requireActivity(), Prefs.classroomId).observe(requireActivity()) {
+            // These observers are tied to the view's lifecycle, so they stop receiving results
+            // once the view is destroyed.
+            Katon360ClassroomRepo.getConfiguredSubjects(requireActivity(), Prefs.classroomId).observe(owner) {
                 when (it.status) {
                     Status.SUCCESS -> {
                         (activity as HomeActivity).binding.loader.gone()
