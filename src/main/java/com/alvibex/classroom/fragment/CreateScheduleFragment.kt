@@ -40,9 +40,12 @@ import com.alvibex.classroom.utils.AppConstants
 import com.alvibex.classroom.utils.Helper
 import com.alvibex.classroom.utils.Validator
 import com.alvibex.classroom.webservice.repo.Katon360ClassroomRepo
+import java.text.DateFormatSymbols
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
@@ -173,8 +176,8 @@ class CreateScheduleFragment(private val workshopItem: GetAllWorkshopQuery.GetAl
 
                 binding.apply {
                     topicField.setText(ptaItem.mTopic)
-                    // The category shown comes from ptaCategory, but a later update sends
-                    // ptaItem.mcId, not mId.
+                    // The category shown comes from ptaCategory, and a later update sends
+                    // ptaItem.mcId unless mId has been picked.
                     autoCompleteTextView.setText(ptaCategory?.mcTypeCapitalized)
                     date.text = first.first
                     startTime.text = first.second
@@ -277,6 +280,11 @@ class CreateScheduleFragment(private val workshopItem: GetAllWorkshopQuery.GetAl
             // Raise the flag before clearing so the emptied fields do not show "required" errors
             // straight away.
             isClear=true
+            selectedDate=""
+            startTime=""
+            endTime=""
+            teachingPeriod=""
+            discussionPeriod=""
             binding.apply {
                 topicField.text?.clear()
                 descriptionField.text?.clear()
@@ -379,9 +387,9 @@ class CreateScheduleFragment(private val workshopItem: GetAllWorkshopQuery.GetAl
                     }else{
                         val mId= "${ptaItem.mId}"
                         val topic= Optional.Present(binding.topicField.text.toString())
-                        // The update keeps the meeting's existing category, whatever is currently
+                        // The update keeps the meeting's existing category unless another one is
                         // selected in the dropdown.
-                        val categoryId= Optional.Present(ptaItem.mcId)
+                        val categoryId= Optional.Present(if (this@CreateScheduleFragment.mId.isNotEmpty()) this@CreateScheduleFragment.mId else ptaItem.mcId)
                         val endTime= Optional.Present(convertToISOFormat(selectedDate,endTime))
                         val startTime= Optional.Present(convertToISOFormat(selectedDate,startTime))
                         val meetingType= Optional.Present(MeetingType.JITSI)
@@ -555,8 +563,8 @@ class CreateScheduleFragment(private val workshopItem: GetAllWorkshopQuery.GetAl
         val discussionMinutes = (discussionTimeInMillis / (60 * 1000)).toInt()
 
         // Format teaching and discussion periods as HH:mm
-        teachingPeriod = String.format("%02d:%02d", teachingMinutes / 60, teachingMinutes % 60)
-        discussionPeriod = String.format("%02d:%02d", discussionMinutes / 60, discussionMinutes % 60)
+        teachingPeriod = String.format(Locale.US, "%02d:%02d", teachingMinutes / 60, teachingMinutes % 60)
+        discussionPeriod = String.format(Locale.US, "%02d:%02d", discussionMinutes / 60, discussionMinutes % 60)
         binding.teachingPeriod.setText(teachingPeriod)
         binding.discussionPeriod.setText(discussionPeriod)
     }
@@ -651,10 +659,10 @@ class CreateScheduleFragment(private val workshopItem: GetAllWorkshopQuery.GetAl
         val timePickerDialog = TimePickerDialog(
             requireActivity(),
             { _, selectedHourOfDay, selectedMinute ->
-                val amPm = if (selectedHourOfDay < 12) "AM" else "PM"
+                val amPm = DateFormatSymbols.getInstance(Locale.getDefault()).amPmStrings[if (selectedHourOfDay < 12) 0 else 1]
                 // Example: hour 0 becomes 12 AM, 12 becomes 12 PM, and 13 becomes 01 PM. The
-                // literal "AM"/"PM" must match the default locale's markers for the "hh:mm a"
-                // parsers to read it back.
+                // marker is taken from the default locale so the "hh:mm a" parsers can read it
+                // back.
                 val hourIn12Format = if (selectedHourOfDay % 12 == 0) 12 else selectedHourOfDay % 12
 
                 if (isStartTime) {
@@ -664,7 +672,7 @@ class CreateScheduleFragment(private val workshopItem: GetAllWorkshopQuery.GetAl
                     // The new start is kept in the field even when it fails. Only the label and
                     // periods are refreshed on success.
                     if(isStartTimeGreaterThanCurrent(selectedDate,startTime)){
-                        getTimeDifferenceInMillis()
+                        if (endTime.isNotEmpty()) getTimeDifferenceInMillis()
                         updateUIOnTimeSelection()
                     }
 
@@ -687,18 +695,18 @@ class CreateScheduleFragment(private val workshopItem: GetAllWorkshopQuery.GetAl
     }
 
     /**
-     * The start must lie strictly after now plus seven minutes, the same margin used for the
+     * The start must not lie before now plus seven minutes, counted in whole minutes like the
      * default start time. A value that cannot be parsed counts as invalid.
      */
     private fun isStartTimeGreaterThanCurrent(selectedDate:String, startTime:String): Boolean {
-        val currentTime =LocalDateTime.now().plusMinutes(7)
+        val currentTime =LocalDateTime.now().plusMinutes(7).truncatedTo(ChronoUnit.MINUTES)
         val formatter = DateTimeFormatter.ofPattern("dd/MM/yyyy hh:mm a", Locale.getDefault())
 
         return try {
             val startTimeDateTime = LocalDateTime.parse("$selectedDate $startTime", formatter)
 
-            // Check if startTime is after currentTime
-            if (startTimeDateTime.isAfter(currentTime)) {
+            // Check that startTime is not before currentTime
+            if (!startTimeDateTime.isBefore(currentTime)) {
                 binding.startTimeError.gone()
                 binding.startTimeError.text = ""
                 true
@@ -725,18 +733,18 @@ class CreateScheduleFragment(private val workshopItem: GetAllWorkshopQuery.GetAl
         val combinedStartTime = Calendar.getInstance().apply {
             // A time or date that yields null returns false immediately and leaves the error label
             // as it was.
-            time = timeFormat.parse(startTime) ?: return false
+            time = timeFormat.parse(startTime, ParsePosition(0)) ?: return false
             // Parse the date and set the year, month, and day to the combined start time
-            val date = dateFormat.parse(selectedDate) ?: return false
+            val date = dateFormat.parse(selectedDate, ParsePosition(0)) ?: return false
             set(Calendar.YEAR, date.year + 1900)
             set(Calendar.MONTH, date.month)
             set(Calendar.DAY_OF_MONTH, date.date)
         }
 
         val combinedEndTime = Calendar.getInstance().apply {
-            time = timeFormat.parse(endTime) ?: return false
+            time = timeFormat.parse(endTime, ParsePosition(0)) ?: return false
             // Parse the date and set the year, month, and day to the combined end time
-            val date = dateFormat.parse(selectedDate) ?: return false
+            val date = dateFormat.parse(selectedDate, ParsePosition(0)) ?: return false
             set(Calendar.YEAR, date.year + 1900)
             set(Calendar.MONTH, date.month)
             set(Calendar.DAY_OF_MONTH, date.date)
@@ -760,7 +768,7 @@ class CreateScheduleFragment(private val workshopItem: GetAllWorkshopQuery.GetAl
      */
     fun convertApiDateTime(apiDateTime: String): Pair<String, String> {
         // API format: "2024-09-17T07:45:00+00:00"
-        val apiFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.getDefault())
+        val apiFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.US)
         apiFormat.timeZone = TimeZone.getTimeZone("UTC")
 
         val dateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()) // Desired date format
@@ -787,7 +795,7 @@ class CreateScheduleFragment(private val workshopItem: GetAllWorkshopQuery.GetAl
         val inputDateTimeFormat = SimpleDateFormat("dd/MM/yyyy hh:mm a", Locale.getDefault())
         // Define desired ISO format (without milliseconds and with UTC timezone)
         val outputDateTimeFormat =
-            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault()).apply {
+            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).apply {
                 timeZone = TimeZone.getTimeZone("UTC")
             }
 

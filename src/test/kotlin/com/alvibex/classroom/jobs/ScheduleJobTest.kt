@@ -109,10 +109,11 @@ abstract class ScheduleJobTest : JobTest() {
     }
 
     /** Fills the schedule form: a topic, a description, tomorrow 10:00 to 11:00; then saves. */
-    fun fillSchedule(topic: String, description: String? = "Planned in a test") {
+    fun fillSchedule(topic: String, description: String? = "Planned in a test", pickTimes: Boolean = true) {
         app.until("the schedule form") { app.fragment(R.id.homeFragment) is CreateScheduleFragment }
         app.type(R.id.topicField, topic)
         if (description != null) app.type(R.id.descriptionField, description)
+        if (!pickTimes) return app.click(R.id.saveButton)
         val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
         app.click(R.id.dateLayout)
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {

@@ -36,4 +36,16 @@ class WorkshopScheduleTest : ScheduleJobTest() {
         app.until("the workshop gone") { rowWith(R.id.scheduleRecyclerview, "$topic II") < 0 }
         assertEquals(-1, rowWith(R.id.scheduleRecyclerview, topic))
     }
+
+    /** A workshop saved with the form's own date and times (seven minutes from now, an hour long) is scheduled. */
+    @Test
+    fun scheduleAtTheDefaultTimes() {
+        val topic = "Chess ${System.currentTimeMillis() % 100000}"
+        adminHome()
+        app.click(R.id.workShop)
+        app.until("the workshops") { app.fragment(R.id.homeFragment) is WorkshopFragment }
+        app.click(R.id.scheduleMeetingButton)
+        fillSchedule(topic, pickTimes = false)
+        app.until("the new workshop") { app.fragment(R.id.homeFragment) is WorkshopFragment && rowWith(R.id.scheduleRecyclerview, topic) >= 0 }
+    }
 }
