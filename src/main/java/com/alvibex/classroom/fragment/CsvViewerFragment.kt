@@ -13,9 +13,9 @@ class CsvViewerFragment(private val fileName: String, private val htmlData:Strin
         // A plain WebViewClient keeps link taps inside this WebView instead of handing them to an
         // external browser.
         binding.webView.webViewClient = WebViewClient()
-        // loadData treats the string as the whole page in UTF-8; a literal '#' or '%' in htmlData
-        // can cut off or garble the rendered table.
-        binding.webView.loadData(htmlData, "text/html", "UTF-8")
+        // loadDataWithBaseURL treats the string as the whole page in UTF-8; a literal '#' or '%'
+        // in htmlData is rendered as-is.
+        binding.webView.loadDataWithBaseURL(null, htmlData, "text/html", "UTF-8", null)
     }
 
     override fun setUpClicks() {

@@ -28,7 +28,7 @@ class SystemMessagesTest : JobTest() {
         row.findViewById<View>(R.id.wholeCard).performClick()
         app.until("the document") { app.fragment(R.id.homeFragment) is CsvViewerFragment }
         assertEquals("Term timetable", (app.view(R.id.title) as TextView).text.toString())
-        val page = shadowOf(app.view(R.id.webView) as WebView).lastLoadData.data
+        val page = shadowOf(app.view(R.id.webView) as WebView).lastLoadDataWithBaseURL.data
         assertTrue(page, page.contains("Mathematics"))
     }
 }
