@@ -195,6 +195,8 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
 
     var sjId = ""
 
+    private var searchWatcher: TextWatcher? = null
+
     /**
      * Reacts to each state of the insert-subjects request. On success it stores the result and
      * refreshes the subject dropdown. Failure and loading are only logged, and any other status is
@@ -797,11 +799,11 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
         })
 
         binding.increaseCount.setOnClickListener {
-            classRoomMemberCount = binding.classMemberCount.text.toString().toInt() + 1
+            classRoomMemberCount = (binding.classMemberCount.text.toString().toIntOrNull() ?: 0) + 1
             binding.classMemberCount.text = classRoomMemberCount.toString().toEditable()
         }
         binding.decreaseCount.setOnClickListener {
-            classRoomMemberCount = binding.classMemberCount.text.toString().toInt()
+            classRoomMemberCount = binding.classMemberCount.text.toString().toIntOrNull() ?: 0
             if (classRoomMemberCount != 0) classRoomMemberCount--
             binding.classMemberCount.text = classRoomMemberCount.toString().toEditable()
 
@@ -828,7 +830,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
             val memberCountTextView = classSubject.get(0).subjectName == "" && classSubject.size == 1
 
             Timber.d("classSubject 551: $classSubject")
-            val memberCount = binding.classMemberCount.text.toString()
+            val memberCount = (binding.classMemberCount.text.toString().toIntOrNull() ?: 0).toString()
             val teacherId = teacherIdToName.find { it.teacherName == headTeacher }?.teacherId
             if (isValidClassName && isValidClassCode && isValidHeadTeacher && memberCountTextView.not()) {
                 if (selectedClass != null) {
@@ -896,6 +898,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
         binding.studentUpload.setOnClickListener {
             val builder = AlertDialog.Builder(requireActivity(), R.style.CustomAlertDialog)
             this.builder = builder.create()
+            uri = null
             val dialogMsg = layoutInflater.inflate(R.layout.upload_alert, null)
             val selectedFile: Button = dialogMsg.findViewById(R.id.uploadButton)
             val uploadImage = dialogMsg.findViewById<ImageView>(R.id.uploadGif)
@@ -994,6 +997,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
         binding.uploadPhoto.setOnClickListener {
             val builder = AlertDialog.Builder(requireActivity(), R.style.CustomAlertDialog)
             this.builder = builder.create()
+            uri = null
             val dialogMsg = layoutInflater.inflate(R.layout.upload_alert, null)
             val selectedFile: Button = dialogMsg.findViewById(R.id.uploadButton)
             val uploadImage = dialogMsg.findViewById<ImageView>(R.id.uploadGif)
@@ -1091,6 +1095,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
         binding.uploadAnnouncement.setOnClickListener {
             val builder = AlertDialog.Builder(requireActivity(), R.style.CustomAlertDialog)
             this.builder = builder.create()
+            uri = null
             val dialogMsg = layoutInflater.inflate(R.layout.upload_alert, null)
             val selectedFile: Button = dialogMsg.findViewById(R.id.uploadButton)
             val uploadImage = dialogMsg.findViewById<ImageView>(R.id.uploadGif)
@@ -1229,6 +1234,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
         builder =
             AlertDialog.Builder(requireActivity(), R.style.CustomAlertDialog)
                 .create()
+        uri = null
         val view = layoutInflater.inflate(R.layout.upload_alert, null)
         val autoCompleteTextView =
             view.findViewById<AutoCompleteTextView>(R.id.autoCompleteTextView)
@@ -1361,7 +1367,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
                             sjOriginalName = autoCompleteTextView.text.toString(),
                         )
                     )
-                } else if (position != null && subjectDetailsList.size != 1) {
+                } else if (position != null) {
                     // Replace the subject at the given position with a new subject
                     subjectDetailsList[position] = GetClassroomByIdQuery.Node(
                         csAvatarUrl = "",
@@ -1642,6 +1648,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
                 classRoomCount.visibleIf(tab == AdminDashboardPage.CLASSROOM_TAB)
                 announcementCount.visibleIf(tab == AdminDashboardPage.ANNOUNCEMENT_TAB)
             }
+            searchWatcher?.let { binding.searchEditText.removeTextChangedListener(it) }
             when (tab) {
                 AdminDashboardPage.TEACHER_TAB -> {
                     binding.apply {
@@ -1664,10 +1671,9 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
                         // clearing does not trigger a search with an empty string.
                         searchEditText.text?.clear()
                         getAllTeacherItems()
-                        // doOnTextChanged adds a listener rather than replacing one, so each
-                        // switch to a tab leaves earlier tabs' search listeners attached to the
-                        // same field.
-                        searchEditText.doOnTextChanged { text, _, _, _ ->
+                        // doOnTextChanged adds a listener rather than replacing one, so the
+                        // previous tab's search listener is removed before this one is attached.
+                        searchWatcher = searchEditText.doOnTextChanged { text, _, _, _ ->
                             getAllTeacherItems(text.toString())
                         }
                         addTeacher.setOnClickListener {
@@ -1708,7 +1714,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
                         // Here the listener is attached before the clear on the next switch, so
                         // the order differs from the teacher tab; the initial list is loaded just
                         // below.
-                        searchEditText.doOnTextChanged { text, _, _, _ ->
+                        searchWatcher = searchEditText.doOnTextChanged { text, _, _, _ ->
                             getAllStudentItems(text.toString())
                         }
                         getAllStudentItems()
@@ -1735,10 +1741,9 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
                 AdminDashboardPage.CLASSROOM_TAB -> {
                     classRoomScreen()
                     avatarUrl = ""
-                    // The typed text is ignored here; classRoomScreen is rerun on every change and
-                    // is expected to read the field itself.
-                    binding.searchEditText.doOnTextChanged { _, _, _, _ ->
-                        classRoomScreen()
+                    // The typed text filters the classroom list on every change.
+                    searchWatcher = binding.searchEditText.doOnTextChanged { text, _, _, _ ->
+                        getAllClassroom(text.toString())
                     }
                     binding.addTeacher.setOnClickListener {
                         binding.apply {
@@ -1778,7 +1783,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
                     avatarUrl = ""
                     // This listener is attached before searchEditText is cleared below, so
                     // clearing runs one announcementTab call with an empty query.
-                    binding.searchEditText.doOnTextChanged { text, _, _, _ ->
+                    searchWatcher = binding.searchEditText.doOnTextChanged { text, _, _, _ ->
                         announcementTab(text.toString())
                     }
                     binding.apply {
@@ -2089,7 +2094,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
     }
 
     fun selectedTeacherDetails(selectedTeacher: GetTeacherDetailsQuery.TeacherByTId?) {
-        val targetId = selectedTeacher?.mainSubject?.nodes?.get(0)?.subjectBySjId?.sjOriginalName
+        val targetId = selectedTeacher?.mainSubject?.nodes?.getOrNull(0)?.subjectBySjId?.sjOriginalName
         val otherSubjectId = selectedTeacher?.NonPrimarySubjects?.nodes
         userNameId = selectedTeacher?.userByUId?.uUserName
         binding.teacherNameText.setText(selectedTeacher?.tName)
@@ -2265,7 +2270,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
         // subjectList[0] throws on an empty list, so callers must always pass at least the main
         // subject.
         val noSubjectChanges = subjectList[0].subjectName ==
-                selectedTeacher?.mainSubject?.nodes?.get(0)?.subjectBySjId?.subjectName
+                selectedTeacher?.mainSubject?.nodes?.getOrNull(0)?.subjectBySjId?.subjectName
         // Name, login, password, every subject slot and the image must all match before the update
         // is skipped.
         val noThingChanges = teacherName == selectedTeacher?.teacherName

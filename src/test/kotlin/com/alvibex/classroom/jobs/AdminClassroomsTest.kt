@@ -71,4 +71,21 @@ class AdminClassroomsTest : DashboardJobTest() {
         clickDialog(R.id.yesButton)
         app.until("the list without it") { byName("Grade 1") != null && byName("$name B") == null }
     }
+
+    /** A search keeps its text and filters the classrooms; an emptied member count counts up from 0. */
+    @Test
+    fun searchClassroomsAndCountMembers() {
+        dashboard()
+        classroomTab()
+        put(b.searchEditText, "Grade 9")
+        app.until("no classroom found") { classes().isEmpty() }
+        assertEquals("Grade 9", b.searchEditText.text.toString())
+        put(b.searchEditText, "Grade")
+        app.until("Grade 1 found") { byName("Grade 1") != null }
+
+        tap(b.addTeacher)
+        put(b.classMemberCount, "")
+        tap(b.increaseCount)
+        assertEquals("1", b.classMemberCount.text.toString())
+    }
 }
