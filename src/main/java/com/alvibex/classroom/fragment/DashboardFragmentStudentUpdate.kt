@@ -27,6 +27,7 @@ internal suspend fun  DashboardFragment.updateStudentDetails(userCheckName: Opti
                                                  email: Optional<String?>){
     // sId and studentAvatar come from fragment state, not from the parameters, so the student and
     // avatarUrl must be set before the call.
+    val owner = viewLifecycleOwner
     Katon360ClassroomRepo.updateStudentDetails(requireActivity(), UpdateStudentInput(
         sId=Optional.present(studentDetailsData?.sId),
         userName=userCheckName,
@@ -35,7 +36,7 @@ internal suspend fun  DashboardFragment.updateStudentDetails(userCheckName: Opti
         phoneNumber=phoneNumber,
         emailId=email,
         avatarUrl=Optional.present(avatarUrl),
-    )).observe(requireActivity() as LifecycleOwner){
+    )).observe(owner){
         // Each emission of the LiveData is handled, so LOADING may arrive before SUCCESS or
         // FAILURE.
         when(it.status){
