@@ -57,14 +57,19 @@ class DownloadsFragment :
             "pdf" ->
                 (activity as? HomeActivity)?.replaceFragment(PdfViewerFragment(downloadedFile))
 
-            "csv" ->
+            "csv" -> {
+                val filesDir = requireContext().filesDir
                 CoroutineScope(Dispatchers.IO).launch {
                     // Reading the file and converting it to HTML run on the IO dispatcher to keep
                     // disk work off the main thread; only the fragment swap returns to Main.
-                    val csvFileContent = File(requireContext().filesDir, downloadedFile.filePathName)
-                        .readText(Charsets.UTF_8)
+                    val htmlString = try {
+                        val csvFileContent = File(filesDir, downloadedFile.filePathName)
+                            .readText(Charsets.UTF_8)
 
-                    val htmlString = Helper.convertCsvToHtml(csvFileContent)
+                        Helper.convertCsvToHtml(csvFileContent)
+                    } catch (e: Exception) {
+                        return@launch
+                    }
 
                     withContext(Dispatchers.Main) {
                         (activity as? HomeActivity)?.replaceFragment(
@@ -72,6 +77,7 @@ class DownloadsFragment :
                         )
                     }
                 }
+            }
 
             in WebViewFragment.supportedFilesInFileViewer ->
                 (activity as? HomeActivity)?.replaceFragment(
