@@ -227,6 +227,7 @@ class EBookSubjectFragment(var libraryItem: GetConfiguredSubjectsQuery.GetConfig
         }
         binding.uploadButton.setOnClickListener {
             builder =  AlertDialog.Builder(requireActivity(), R.style.CustomAlertDialog).create()
+            uri = null
             val view = layoutInflater.inflate(R.layout.upload_alert, null)
             val uploadBtn: Button = view.findViewById(R.id.uploadButton)
             val gif: ImageView = view.findViewById(R.id.uploadGif)
@@ -452,6 +453,7 @@ class EBookSubjectFragment(var libraryItem: GetConfiguredSubjectsQuery.GetConfig
         (activity as HomeActivity).binding.loader.gone()
         if(fileNameCheck) {
             Toast.makeText(requireActivity(), "Filename already exists", Toast.LENGTH_SHORT).show()
+            fileNameCheck = false
         }
         else {
             binding.noDataFound.gone()
@@ -665,16 +667,17 @@ class EBookSubjectFragment(var libraryItem: GetConfiguredSubjectsQuery.GetConfig
     }
 
     /**
-     * Registers a classroom update observer owned by the activity. It is called on every attach
+     * Registers a classroom update observer owned by the fragment's view. It is called on every attach
      * and on each return from the question bank.
      */
     private fun getClassroomUpdate() {
+        val owner = viewLifecycleOwner
         lifecycleScope.launch {
             Katon360ClassroomRepo.getClassroomUpdates(
                 requireActivity(),
                 Prefs.classroomId
             ).observe(
-                requireActivity(),
+                owner,
                 Observer(ClassroomUpdateResultHandler(this@EBookSubjectFragment))
             )
         }
