@@ -242,11 +242,12 @@ class FragmentCreateQuiz(
     }
 
     private fun createQuiz(input: QuizInput) {
-        // The observer is tied to the activity, not to the fragment view. Each call to createQuiz
-        // adds a new observer, and each one stays until the activity is destroyed.
+        // The observer is tied to the fragment view. Each call to createQuiz adds a new observer,
+        // and each one stays until the view is destroyed.
+        val owner = viewLifecycleOwner
         lifecycleScope.launch {
             Katon360ClassroomRepo.createQuiz(requireActivity(), input)
-                .observe(requireActivity()) {
+                .observe(owner) {
                     when (it.status) {
                         Status.SUCCESS -> {
                             Toast.makeText(
@@ -280,11 +281,12 @@ class FragmentCreateQuiz(
     }
 
     private fun editQuiz(input: EditQuizInput) {
+        val owner = viewLifecycleOwner
         lifecycleScope.launch {
-            // This mirrors createQuiz. The LiveData is observed with the activity as the lifecycle
-            // owner.
+            // This mirrors createQuiz. The LiveData is observed with the fragment view as the
+            // lifecycle owner.
             Katon360ClassroomRepo.editQuiz(requireActivity(), input)
-                .observe(requireActivity()) {
+                .observe(owner) {
                     when (it.status) {
                         Status.SUCCESS -> {
                             Toast.makeText(
