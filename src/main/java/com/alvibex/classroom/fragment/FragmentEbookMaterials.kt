@@ -235,6 +235,8 @@ class FragmentEbookMaterials(
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
         binding.uploadButton.setOnClickListener {
+            uri = null
+            imageUri = null
             builder = AlertDialog.Builder(
                 requireActivity(),
                 R.style.CustomAlertDialog
@@ -383,7 +385,7 @@ class FragmentEbookMaterials(
                                 // Examination Guide also needs an author name from the description
                                 // field. Podcast needs a description. Images needs only the title.
                                 typeName != "Images" && typeName != "Podcast" -> {
-                                    if (typeName == "Materials") {
+                                    if (typeName != "Examination Guide") {
                                         lifecycleScope.launch {
                                             uploadMaterial(this@FragmentEbookMaterials, fileNameField)
                                         }
@@ -393,7 +395,7 @@ class FragmentEbookMaterials(
                                             authorName, "Author name is Required",
                                             descriptionError
                                         ).also { isValid ->
-
+                                            fileNameCheck = isValid
                                             if (isValid) {
                                                 lifecycleScope.launch {
                                                     uploadMaterial(this@FragmentEbookMaterials, fileNameField)
@@ -409,6 +411,7 @@ class FragmentEbookMaterials(
                                         descriptions, "Description is Required",
                                         descriptionError
                                     ).also { isValid ->
+                                        fileNameCheck = isValid
                                         if (isValid) {
                                             lifecycleScope.launch {
                                                 searchMyLibrary(fileNameField)
@@ -465,6 +468,7 @@ class FragmentEbookMaterials(
                     arrayOf(android.Manifest.permission.READ_EXTERNAL_STORAGE),
                     REQUEST_CODE
                 )
+                isCoverImage = false
             } else {
                 chooseFileAndUpload(mimeType)
             }
@@ -531,6 +535,7 @@ class FragmentEbookMaterials(
                 uploadGif.setBackgroundColor(requireContext().getColor(R.color.loginCardBgColor))
             }
         }
+        if (requestCode == FILE_REQUEST_CODE) isCoverImage = false
     }
 
 
@@ -902,7 +907,7 @@ class FragmentEbookMaterials(
 
     /**
      * After an upload submit, a non-empty result means the name is already taken, so the user gets
-     * a message and nothing is uploaded. fileNameCheck stays true in that case.
+     * a message and nothing is uploaded. fileNameCheck is cleared in that case.
      */
     fun onNotEmpty() {
         if (fileNameCheck) {
@@ -911,6 +916,7 @@ class FragmentEbookMaterials(
                 "Filename already exists",
                 Toast.LENGTH_SHORT
             ).show()
+            fileNameCheck = false
         } else {
             binding.noDataFound.gone()
         }

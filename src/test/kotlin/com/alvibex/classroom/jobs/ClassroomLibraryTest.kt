@@ -85,6 +85,15 @@ class ClassroomLibraryTest : JobTest() {
         menu("Delete for All")
         clickDialog(R.id.yesButton)
         app.until("the material deleted") { materials() == listOf("Algebra notes", "Times tables") }
+
+        // Text books take a file and a title alone (their upload form has no description).
+        back()
+        app.until("the e-book types again") { app.fragment(R.id.homeFragment) is EBookSubjectFragment && (types().adapter?.itemCount ?: 0) > 0 }
+        tap(types(), (0 until types().adapter!!.itemCount).first { text(bind(types(), it), R.id.materialTitle).equals("Text Books", ignoreCase = true) })
+        app.until("the text books") { app.fragment(R.id.homeFragment) is FragmentEbookMaterials }
+        app.click(R.id.uploadButton)
+        pickAndUpload("reader.pdf", "%PDF-1.4 reader".toByteArray(), title = "Reader")
+        app.until("the text book uploaded") { ShadowToast.getTextOfLatestToast() == "Uploaded Successfully" && "Reader" in materials() }
     }
 
     /** J26: the teacher views an image, uploads, shares and deletes one; uploads a podcast; the seeded podcast plays. */
