@@ -209,6 +209,7 @@ class FragmentMediaPlayer(
             val metaDataRetriever = MediaMetadataRetriever()
             metaDataRetriever.setDataSource((url))
             val mediaMetaData = metaDataRetriever.frameAtTime
+            metaDataRetriever.release()
             // The probed frame may be null, so null width and height are passed on to the
             // capability check as they are.
             if (!Helper.isDeviceCapableOfPlayingVideo(
