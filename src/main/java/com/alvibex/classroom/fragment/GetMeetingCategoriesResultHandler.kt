@@ -19,13 +19,12 @@ internal class GetMeetingCategoriesResultHandler(private val fragment: CreateSch
         when (response.status) {
             Status.SUCCESS -> {
                 var item: String = ""
-                // With no ptaItem, the first category becomes the default, which assumes at least
-                // one node.
+                // With no ptaItem, the first category, if there is one, becomes the default.
                 if (fragment.ptaItem == null) {
-                  item = response.data?.allMeetingCategories?.nodes?.get(0)?.mcTypeCapitalized.toString()
+                  item = response.data?.allMeetingCategories?.nodes?.getOrNull(0)?.mcTypeCapitalized.orEmpty()
                     // Passing false stops this text from filtering the dropdown list.
                     fragment.binding.autoCompleteTextView.setText(item, false)
-                   var defaultId = response.data?.allMeetingCategories?.nodes?.get(0)?.mcId
+                   var defaultId = response.data?.allMeetingCategories?.nodes?.getOrNull(0)?.mcId
                   // If any link in the chain is null, mId holds the string "null".
                   fragment.mId = defaultId.toString()
 
