@@ -58,11 +58,11 @@ class HelpPreviewFragment(private val type: String) : BaseFragment<FragmentHelpP
         binding.backArrow.goneIf(Prefs.authToken.isEmpty())
         binding.legalImage.visibleIf(Prefs.authToken.isEmpty())
 
-        // The view model is activity-scoped and the observer is bound to the activity's lifecycle,
+        // The view model is activity-scoped and the observer is bound to the view's lifecycle,
         // so a tab chosen earlier is redelivered when this is registered again. Each branch reads
         // whichever of faq or termsAndPolicy has been loaded, so only the matching content is
         // drawn.
-        viewModel.classRoomHelpType.observe(requireActivity()) { page ->
+        viewModel.classRoomHelpType.observe(viewLifecycleOwner) { page ->
             when (page) {
                 HelpPage.PRIVACY -> {
                     // A null document field leaves the page showing whatever was last loaded.

@@ -38,6 +38,26 @@ class HelpPagesTest : JobTest() {
         assertTrue(page(R.id.homeFragment)!!.contains("<"))
     }
 
+    /** Back from the FAQ, the FAQ and the legal page open again. */
+    @Test
+    fun faqAgainAfterBack() {
+        startAtWelcome()
+        app.click(R.id.FAQ)
+        untilPage(WelcomePage.FAQ)
+        app.until("the FAQ list") { faqCount() > 0 }
+        app.activity.onBackPressed()
+        app.run()
+        app.click(R.id.FAQ)
+        untilPage(WelcomePage.FAQ)
+        app.until("the FAQ list again") { faqCount() > 0 }
+        app.click(R.id.legal)
+        untilPage(WelcomePage.LEGAL)
+        app.until("the legal text") { !page(R.id.legalScreenUI).isNullOrBlank() }
+    }
+
+    private fun faqCount() = (app.fragment(R.id.legalScreenUI) as? HelpPreviewFragment)?.view
+        ?.findViewById<RecyclerView>(R.id.faqRecyclerView)?.adapter?.itemCount ?: 0
+
     private fun adminHomeFromWelcome() {
         app.click(R.id.admin)
         untilPage(WelcomePage.ADMIN_SIGN_IN)
