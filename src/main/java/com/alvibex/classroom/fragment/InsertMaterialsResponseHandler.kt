@@ -48,6 +48,7 @@ class InsertMaterialsResponseHandler(
 
             Status.FAILURE -> {
 
+                (fragment.activity as HomeActivity).binding.progressLayout.gone()
                 Helper.network(response.message, fragment.requireActivity())
 
                 Timber.tag("APIFailure").i(response.message)
