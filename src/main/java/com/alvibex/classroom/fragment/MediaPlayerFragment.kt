@@ -7,6 +7,7 @@ import android.media.MediaMetadataRetriever
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
+import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.net.toUri
 import androidx.databinding.DataBindingUtil
@@ -34,6 +35,11 @@ class MediaPlayerFragment(
     private lateinit var player: ExoPlayer
     private var customControlsBinding: CustomMediaLayoutBinding? = null
     private var audioManager: AudioManager? = null
+    private val exitFullscreenCallback = object : OnBackPressedCallback(false) {
+        override fun handleOnBackPressed() {
+            toggleFullscreen()
+        }
+    }
 
     override fun addObservers() {
         // Get the layoutBinding for custom_media_layout
@@ -69,7 +75,10 @@ class MediaPlayerFragment(
             )
         ) {
             val videoFile = File(requireContext().filesDir, file?.filePathName ?: "")
-            val retriever = MediaMetadataRetriever().apply { setDataSource(videoFile.absolutePath) }
+            val retriever = MediaMetadataRetriever().apply {
+                if (!url.isNullOrEmpty()) setDataSource(url, emptyMap<String, String>())
+                else setDataSource(videoFile.absolutePath)
+            }
             val frame = retriever.frameAtTime
 
             val height = frame?.height
@@ -112,6 +121,7 @@ class MediaPlayerFragment(
         binding.backArrow.setOnClickListener {
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, exitFullscreenCallback)
 
         binding.playerView.findViewById<ImageView>(R.id.exo_fullscreen_icon).setOnClickListener {
             toggleFullscreen()
@@ -125,6 +135,7 @@ class MediaPlayerFragment(
         val sideBar = requireActivity().findViewById<LinearLayout>(R.id.sideBar)
         // The state flips before use, so every branch below describes the new mode.
         isFullscreen = !isFullscreen
+        exitFullscreenCallback.isEnabled = isFullscreen
         if (isFullscreen) {
             fullscreenButton.setImageDrawable(
                 AppCompatResources.getDrawable(requireContext(), R.drawable.video_full_screen_exit),
