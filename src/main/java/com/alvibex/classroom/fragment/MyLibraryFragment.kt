@@ -92,11 +92,12 @@ class MyLibraryFragment(var libraryItem: GetClassroomLibraryQuery.Node?) : BaseF
     }
 
     private fun getClassroomUpdate() {
-        // The repository LiveData is observed with the activity as owner, so it keeps delivering
-        // after this view is gone.
+        // The repository LiveData is observed with the view lifecycle as owner, so it stops
+        // delivering once this view is gone.
+        val owner = viewLifecycleOwner
         lifecycleScope.launch {
             Katon360ClassroomRepo.getClassroomUpdates(requireActivity(), Prefs.classroomId)
-                .observe(requireActivity()) {
+                .observe(owner) {
                     when (it.status) {
                         Status.SUCCESS -> {
                             // Updates must be stored before getConfiguredSubject runs, because it
@@ -122,9 +123,10 @@ class MyLibraryFragment(var libraryItem: GetClassroomLibraryQuery.Node?) : BaseF
         (activity as HomeActivity).binding.loader.visible()
         var podcastLibrary = mutableListOf<List<String>>()
         var eBooksLibrary = mutableListOf<String>()
+        val owner = viewLifecycleOwner
         lifecycleScope.launch {
             Katon360ClassroomRepo.getConfiguredSubjects(requireActivity(), Prefs.classroomId)
-                .observe(requireActivity()) {
+                .observe(owner) {
                     when (it.status) {
                         Status.SUCCESS -> {
                             (activity as HomeActivity).binding.loader.gone()
