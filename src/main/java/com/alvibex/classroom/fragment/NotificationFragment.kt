@@ -72,10 +72,11 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>(
     }
 
     private fun getNotificationData() {
+        val owner = viewLifecycleOwner
         lifecycleScope.launch {
-            // Observes with the activity as owner, so the observer outlives this fragment's view
-            // and can call setData after the view's binding is gone.
-            Katon360ClassroomRepo.getNotificationAdminTab(requireActivity()).observe(requireActivity()) {
+            // Observes with the view lifecycle as owner, so the observer is removed when this
+            // fragment's view is destroyed.
+            Katon360ClassroomRepo.getNotificationAdminTab(requireActivity()).observe(owner) {
                 when (it.status) {
                     Status.SUCCESS -> {
                         Timber.d("Enter this success function" + it.data?.notificationforAdmin)
