@@ -83,6 +83,7 @@ class QuizFragment(
             HomePage.valueOf(Prefs.userRole) == HomePage.STUDENT
         )
         viewModel = ViewModelProvider(this)[QuizVM::class.java]
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressedCallback)
         binding.libraryTitle.text =
             libraryItem?.sjOriginalName.toString()
         binding.breadCrumbs.visible()
@@ -107,9 +108,9 @@ class QuizFragment(
             .placeholder(drawable)
             .into(binding.imageView)
 
-        // The observer is tied to the activity's lifecycle, not the fragment's view. Each call to
-        // addObservers registers another observer on the same LiveData.
-        viewModel.quizType.observe(requireActivity()) {
+        // The observer is tied to the fragment's view lifecycle, so it is removed when the view
+        // is destroyed.
+        viewModel.quizType.observe(viewLifecycleOwner) {
             // RESULT_VIEW is ignored here because the result click handler already swaps in the
             // detail adapter and the linear layout.
             when (it) {
@@ -232,6 +233,7 @@ class QuizFragment(
         cId: String,
         qzId: String
     ) {
+        val owner = viewLifecycleOwner
         lifecycleScope.launch {
             val data =
                 Katon360ClassroomRepo.updateQuiz(
@@ -241,8 +243,9 @@ class QuizFragment(
                     qzId,
                     isClassroom
                 )
-            // Each call adds a new activity-scoped observer to the LiveData returned by the repo.
-            data.observe(requireActivity()) {
+            // Each call adds a new observer, tied to the fragment's view, to the LiveData returned
+            // by the repo.
+            data.observe(owner) {
                 when (it.status) {
                     Status.SUCCESS -> {
                         // On success the whole quiz list is rebuilt with a new adapter and
@@ -280,6 +283,7 @@ class QuizFragment(
         cId: String,
         qzId: String
     ) {
+        val owner = viewLifecycleOwner
         lifecycleScope.launch {
             val data = Katon360ClassroomRepo.deleteQuiz(
                 requireActivity(),
@@ -287,7 +291,7 @@ class QuizFragment(
                 sjId,
                 qzId
             )
-            data.observe(requireActivity()) {
+            data.observe(owner) {
                 when (it.status) {
                     Status.SUCCESS -> {
                         allQuiz()
