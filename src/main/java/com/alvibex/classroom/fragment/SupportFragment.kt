@@ -119,11 +119,12 @@ class SupportFragment : BaseFragment<FragmentSupportBinding>(R.layout.fragment_s
                     message = Optional.present(binding.messageText.text.toString()),
                     adminInfo = Optional.present(map)
                 )
+                val owner = viewLifecycleOwner
                 lifecycleScope.launch {
                     val data = Katon360ClassroomRepo.sendContactMail(requireActivity(),contactInput)
-                    // A new observer is attached on every successful tap, bound to the activity's
-                    // lifecycle rather than this fragment's view.
-                    data.observe(requireActivity()) {
+                    // A new observer is attached on every successful tap, bound to this fragment's
+                    // view lifecycle and removed once the send finishes.
+                    data.observe(owner) {
                         when (it.status) {
                             Status.LOADING -> {
                                 Timber.d("Enter the loading 81:${it.message}")
@@ -136,10 +137,12 @@ class SupportFragment : BaseFragment<FragmentSupportBinding>(R.layout.fragment_s
                                 // validation on blank input; the resets below then restore the
                                 // normal tint.
                                 clearContactDetails()
+                                data.removeObservers(viewLifecycleOwner)
                             }
 
                             Status.FAILURE -> {
                                 Timber.d("Enter the loading 85:${it.error}")
+                                data.removeObservers(viewLifecycleOwner)
                                 Timber.tag("Loading").i(it.error)
                             }
                         }
