@@ -199,6 +199,7 @@ class SyndicateFragment(
                     arrayOf(android.Manifest.permission.READ_EXTERNAL_STORAGE),
                     REQUEST_CODE
                 )
+                isCoverImage = false
             } else {
                 chooseFile(mimeType)
             }
@@ -231,6 +232,7 @@ class SyndicateFragment(
                 isCoverImage = false
             }
         }
+        if (requestCode == FILE_REQUEST_CODE) isCoverImage = false
     }
 
     fun getSyndicatedVideos(
