@@ -2,6 +2,7 @@ package com.alvibex.classroom.fragment
 
 import android.os.Handler
 import android.os.Looper
+import android.widget.Toast
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
@@ -68,11 +69,11 @@ class SystemMessageFragment :
             })
     }
     private fun getAllSystemMessage() {
-        lifecycleScope.launch {
+        val owner = viewLifecycleOwner
+        owner.lifecycleScope.launch {
             val response = Katon360ClassroomRepo.getSystemMessageData(requireActivity())
-            // Observes with the activity as owner, so the observer lives as long as the activity
-            // and each call adds another one.
-            response.observe(requireActivity()) {
+            // Observes with the view lifecycle as owner, so the observer is removed with the view.
+            response.observe(owner) {
                 when (it.status) {
                     Status.SUCCESS -> {
                         it.data?.allSystemMessages?.let {
@@ -167,9 +168,12 @@ class SystemMessageFragment :
                     (activity as? HomeActivity)?.replaceFragment(CsvViewerFragment(fileName ?: "", convertedCsv), false)
                 }
             } catch (e: Exception) {
-                // On any failure the loading indicator shown before this call is never hidden, and
-                // nothing is shown to the user.
+                // On any failure the loading indicator is hidden and a short message is shown.
                 e.printStackTrace()
+                withContext(Dispatchers.Main) {
+                    hideLoading()
+                    activity?.let { Toast.makeText(it, "Unable to open file", Toast.LENGTH_SHORT).show() }
+                }
             }
         }
     }
