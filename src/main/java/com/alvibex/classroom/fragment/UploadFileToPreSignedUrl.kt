@@ -38,18 +38,20 @@ internal suspend fun uploadFileToPreSignedUrl(
 
         // Perform the file upload
         val response = client.newCall(request).execute()
-        // A non-2xx response skips the final 100 and leaves progress at its last reported value.
+        // A non-2xx response is reported to the caller as an error.
         if (response.isSuccessful) {
 
             withContext(Dispatchers.Main) {
 
                 setUploadProgress(100)
             }
+        } else {
+            throw IllegalStateException("Upload failed")
         }
     } catch (e: Exception) {
-        // Errors are only printed here and not rethrown, so the caller cannot tell that the upload
+        // Errors are printed here and rethrown, so the caller can tell that the upload
         // failed.
         e.printStackTrace()
-
+        throw e
     }
 }
