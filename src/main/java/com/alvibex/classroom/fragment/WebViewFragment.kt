@@ -108,13 +108,13 @@ class WebViewFragment(
         }, 250) // Delay of 250 milliseconds
     }
     private fun openCloudFileInWebView(fileUrl: String) {
-        val extension = if (Helper.getFileType(fileUrl).isEmpty()) Helper.getFileType(fileUrl)
-            .isEmpty() else fileType
+        val extension = if (Helper.getFileType(fileUrl).isEmpty()) fileType
+            else Helper.getFileType(fileUrl)
         // EPUB and PDF are downloaded and renamed locally first, because their viewers take the
         // local file name, not the URL.
         if (extension == "epub") {
             showLoading()
-            Helper.downloadFile(requireContext(), fileUrl, null, downloadCallback = {
+            Helper.downloadFile(requireContext(), fileUrl, null, onDownloadFailed = { hideLoading() }, downloadCallback = {
                 hideLoading()
                 (activity as? BaseActivity<*>)?.openEpub(Helper.getFilenameFromUrl(fileUrl) ?: "", true)
                 activity?.supportFragmentManager?.popBackStackImmediate()
@@ -123,7 +123,7 @@ class WebViewFragment(
 
         } else if (extension == "pdf") {
             showLoading()
-            Helper.downloadFile(requireContext(), fileUrl, null, downloadCallback = {
+            Helper.downloadFile(requireContext(), fileUrl, null, onDownloadFailed = { hideLoading() }, downloadCallback = {
                 hideLoading()
                 (activity as? HomeActivity)?.replaceFragment(PdfViewerFragment(DownloadedFile("",filename,"0","","",Helper.getFilenameFromUrl(fileUrl) ?: ""),true), true)
 
@@ -152,6 +152,9 @@ class WebViewFragment(
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                withContext(Dispatchers.Main) {
+                    hideLoading()
+                }
             }
         }
     }
