@@ -44,13 +44,13 @@ internal class WorkshopUploadProgressHandler(private val fragment: WorkshopFragm
 					(fragment.activity as HomeActivity).binding.uploadState.text = "Upload Successful"
 					isUploadComplete.element = true
 					// The creator id takes the first school admin of the first current user node;
-					// if either list is empty, get(0) throws.
+					// if either list is empty or no user is stored, the creator id is left absent.
 					fragment.insertSession(
 						WorkshopSessionInput(
 							seType = SessionType.UPLOADED,
 							seDescription = Optional.present(description),
 							seUrl = Optional.present(key),
-							saId = Optional.present(Prefs.getCurrentUser?.getCurrentUser?.nodes?.get(0)?.schoolAdminsByUId?.nodes?.get(0)?.saId.toString())
+							saId = Prefs.getCurrentUser?.getCurrentUser?.nodes?.firstOrNull()?.schoolAdminsByUId?.nodes?.firstOrNull()?.saId?.toString()?.let { Optional.present(it) } ?: Optional.Absent
 						)
 					)
 				}
