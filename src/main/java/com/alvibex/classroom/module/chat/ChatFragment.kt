@@ -265,8 +265,8 @@ class ChatFragment(private var libraryItem: GetConfiguredSubjectsQuery.GetConfig
                 if (isFileSelected) {
                     binding.messageBox.text?.clear()
                 }
-                isFileSelected = false
             }
+            isFileSelected = false
         }
 
         showLoading()
@@ -858,8 +858,13 @@ class ChatFragment(private var libraryItem: GetConfiguredSubjectsQuery.GetConfig
     override fun onDestroyView() {
         ChatMessagesAdapter.releasePlayers()
         super.onDestroyView()
-        // The socket was opened in onCreate, but the client's executor is shut down here, after
-        // the view is destroyed.
+    }
+
+    override fun onDestroy() {
+        // The socket was opened in onCreate, so it is closed and the client's executor is shut
+        // down here, when the fragment itself is destroyed.
+        webSocket?.close(1000, null)
         okHttpClient?.dispatcher?.executorService?.shutdown()
+        super.onDestroy()
     }
 }
