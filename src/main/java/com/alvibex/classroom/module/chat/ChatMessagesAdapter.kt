@@ -325,11 +325,11 @@ class ChatMessagesAdapter(
                     "${AppConstants.BASE_WEB_URL}${if (message.combinedMessage != null) message.combinedMessage?.firstOrNull()?.content else message.message}"
 
                 // Uses the first combined entry or, failing that, the displayed file name.
-                // fileName.text is set only when showFile is true, so otherwise the check sees
-                // whatever text the view already holds.
+                // fileName.text is set only when showFile is true, so otherwise no name is
+                // used.
                 if (audioFormats.contains(
                         Helper.getFileType(
-                            message.combinedMessage?.firstOrNull()?.content.orEmpty().ifEmpty { fileName.text.toString() }
+                            message.combinedMessage?.firstOrNull()?.content.orEmpty().ifEmpty { if (showFile) fileName.text.toString() else "" }
                         )
                     ) && showActionButtons
                 ) {
@@ -496,7 +496,7 @@ class ChatMessagesAdapter(
 
                 if (audioFormats.contains(
                         Helper.getFileType(
-                            message.combinedMessage?.firstOrNull()?.content.orEmpty().ifEmpty { fileName.text.toString() }
+                            message.combinedMessage?.firstOrNull()?.content.orEmpty().ifEmpty { if (showFile) fileName.text.toString() else "" }
                         )
                     ) && showActionButtons
                 ) {
@@ -552,7 +552,7 @@ class ChatMessagesAdapter(
                     showLoading()
                     // Downloads the file before opening it, and the callback takes over from
                     // there.
-                    Helper.downloadFile(this, url, null, null, null, CloudEpubOpener(this, url), true)
+                    Helper.downloadFile(this, url, null, null, { hideLoading() }, CloudEpubOpener(this, url), true)
                 }
 
             }
@@ -566,7 +566,7 @@ class ChatMessagesAdapter(
 
                 homeActivity?.run {
                     showLoading()
-                    Helper.downloadFile(this, url, null, null, null, CloudPdfOpener(this, message, url), true)
+                    Helper.downloadFile(this, url, null, null, { hideLoading() }, CloudPdfOpener(this, message, url), true)
                 }
 
             }
@@ -599,6 +599,10 @@ class ChatMessagesAdapter(
 
         // Without an activity there is no player, and every call below is skipped through the null
         // checks.
+        (playerView.player as? ExoPlayer)?.let {
+            it.release()
+            listOfPlayers.remove(it)
+        }
         val exoPlayer = homeActivity?.let { ExoPlayer.Builder(it).build() }
         playerView.player = exoPlayer
         val mediaItem = if((url ?: "").isNotEmpty()){
@@ -767,7 +771,7 @@ class ChatMessagesAdapter(
 
                 if (audioFormats.contains(
                         Helper.getFileType(
-                            message.combinedMessage?.firstOrNull()?.content.orEmpty().ifEmpty { fileName.text.toString() }
+                            message.combinedMessage?.firstOrNull()?.content.orEmpty().ifEmpty { if (showFile) fileName.text.toString() else "" }
                         )
                     ) && showActionButtons
                 ) {
@@ -930,7 +934,7 @@ class ChatMessagesAdapter(
 
                 if (audioFormats.contains(
                         Helper.getFileType(
-                            message.combinedMessage?.firstOrNull()?.content.orEmpty().ifEmpty { fileName.text.toString() }
+                            message.combinedMessage?.firstOrNull()?.content.orEmpty().ifEmpty { if (showFile) fileName.text.toString() else "" }
                         )
                     ) && showActionButtons
                 ) {
