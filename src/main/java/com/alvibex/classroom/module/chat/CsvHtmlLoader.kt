@@ -34,6 +34,9 @@ internal class CsvHtmlLoader(
             };
         } catch (e: Exception) {
             e.printStackTrace()
+            withContext(Dispatchers.Main) {
+                adapter.homeActivity?.hideLoading();
+            };
         }
     }
 }
