@@ -87,5 +87,6 @@ class WebSocketListener(private val viewModel: ChatViewModel) : okhttp3.WebSocke
 
     override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
         super.onFailure(webSocket, t, response)
+        viewModel.setStatus(false)
     }
 }
