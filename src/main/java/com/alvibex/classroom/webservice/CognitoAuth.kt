@@ -1,6 +1,8 @@
 package com.alvibex.classroom.webservice
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import com.amazonaws.ClientConfiguration
 import com.amazonaws.auth.AnonymousAWSCredentials
 import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoDevice
@@ -60,7 +62,11 @@ class CognitoAuth(private val context: Context) {
      * the refresh token and the access token's expiry (Date.toString(), as the repository's
      * refresh path writes and reads it) are stored in Prefs before the callback gets true.
      */
-    fun signIn(username: String, password: String, callback: (Boolean) -> Unit) {
+    fun signIn(username: String, password: String, onResult: (Boolean) -> Unit) {
+        // The SDK's runnable does the network work and calls the handler on the thread that runs
+        // it, so it runs on its own thread and each result is posted to the main thread.
+        val main = Handler(Looper.getMainLooper())
+        val callback: (Boolean) -> Unit = { ok -> main.post { onResult(ok) } }
         val details = AuthenticationDetails(username, password, null)
         val handler = object : AuthenticationHandler {
             override fun onSuccess(userSession: CognitoUserSession, newDevice: CognitoDevice?) {
@@ -95,7 +101,7 @@ class CognitoAuth(private val context: Context) {
             }
         }
         try {
-            userPool.getUser(username).initiateUserAuthentication(details, handler, true).run()
+            Thread(userPool.getUser(username).initiateUserAuthentication(details, handler, true)).start()
         } catch (e: Exception) {
             handler.onFailure(e)
         }
