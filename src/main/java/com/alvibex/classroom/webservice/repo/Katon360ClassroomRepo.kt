@@ -257,11 +257,11 @@ object Katon360ClassroomRepo {
                     // apiCall therefore runs only after the new tokens are stored, and it reads
                     // the fresh values from Prefs.
                     val response = apolloCall.execute()
-                    // When data is null, no Prefs value is changed. The request still goes ahead
-                    // with the tokens already stored.
-                    if (response.data != null) {
-                        // toString() on a null field gives the text "null". If the server leaves
-                        // out refreshToken or accessToken, that text is what gets stored.
+                    // When data or any token field is null, no Prefs value is changed. The request
+                    // still goes ahead with the tokens already stored.
+                    val tokens = response.data?.getaccessToken
+                    if (tokens?.RefreshToken != null && tokens.AccessToken != null && tokens.ExpiresIn != null) {
+                        // Each field is checked above, so toString() stores the values sent back.
                         Prefs.refreshToken = response.data?.getaccessToken?.RefreshToken.toString()
                         Prefs.authToken = response.data?.getaccessToken?.AccessToken.toString()
                         // Worked example: with expiresIn 3600, the stored expiry is the current
@@ -288,7 +288,6 @@ object Katon360ClassroomRepo {
                     )
                     val errorMessage = e.message ?: "Error"
                     MutableLiveData(Response<T>(null, errorMessage, Status.FAILURE))
-                    apiCall()
                 }
             }
         }
