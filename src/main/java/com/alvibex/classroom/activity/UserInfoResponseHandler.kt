@@ -27,15 +27,14 @@ internal class UserInfoResponseHandler(
                 // the role is refused.
                 Prefs.getCurrentUser = response.data
                 Timber.tag("userDetails").i("${Prefs.getCurrentUser}")
-                // get(0) throws if nodes is an empty list; a null nodes list instead stores the
-                // text "null".
-                Prefs.userRole = "${response.data?.getCurrentUser?.nodes?.get(0)?.uRole}"
-                Prefs.userName = "${response.data?.getCurrentUser?.nodes?.get(0)?.uUserName}"
+                // An empty or null nodes list stores the text "null".
+                Prefs.userRole = "${response.data?.getCurrentUser?.nodes?.getOrNull(0)?.uRole}"
+                Prefs.userName = "${response.data?.getCurrentUser?.nodes?.getOrNull(0)?.uUserName}"
                 // Branches on the page the user signed in from; each sign-in page accepts exactly
                 // one role, compared case-insensitively.
                 when {
                     activity.viewModel.currentPage.value == WelcomePage.STUDENT_SIGN_IN -> {
-                        if ("${response.data?.getCurrentUser?.nodes?.get(0)?.uRole}".lowercase() == "student") {
+                        if ("${response.data?.getCurrentUser?.nodes?.getOrNull(0)?.uRole}".lowercase() == "student") {
                             activity.viewModel.currentPage.postValue(WelcomePage.STUDENT_PASSCODE)
                             activity.viewModel.requireUpdate = true
                         } else {
@@ -56,7 +55,7 @@ internal class UserInfoResponseHandler(
                         activity.finishAffinity()
                     }
                     activity.viewModel.currentPage.value == WelcomePage.TEACHER_SIGN_IN -> {
-                        if ("${response.data?.getCurrentUser?.nodes?.get(0)?.uRole}".lowercase() == "teacher") {
+                        if ("${response.data?.getCurrentUser?.nodes?.getOrNull(0)?.uRole}".lowercase() == "teacher") {
                             activity.viewModel.currentPage.postValue(WelcomePage.TEACHER_PASSCODE)
                             activity.viewModel.requireUpdate = true
                         } else {
@@ -67,7 +66,7 @@ internal class UserInfoResponseHandler(
                     }
                     activity.viewModel.currentPage.value == WelcomePage.PTA_SIGN_IN -> {
                         // Parents have no passcode page and go straight to home.
-                        if ("${response.data?.getCurrentUser?.nodes?.get(0)?.uRole}".lowercase() == "pta") {
+                        if ("${response.data?.getCurrentUser?.nodes?.getOrNull(0)?.uRole}".lowercase() == "pta") {
                             Prefs.isHomeScreen = true
                             val intent = Intent(activity, HomeActivity::class.java)
                             intent.putExtra("skipSplash", true)
@@ -81,7 +80,7 @@ internal class UserInfoResponseHandler(
                     }
                     else -> {
                         //Admin
-                        if ("${response.data?.getCurrentUser?.nodes?.get(0)?.uRole}".lowercase() == "schooladmin") {
+                        if ("${response.data?.getCurrentUser?.nodes?.getOrNull(0)?.uRole}".lowercase() == "schooladmin") {
                             Prefs.isHomeScreen = true
                             // A missing admin record gives the text "null", and toBoolean turns
                             // that into false.
