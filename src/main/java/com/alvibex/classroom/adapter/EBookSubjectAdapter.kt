@@ -7,6 +7,7 @@ import com.alvibex.classroom.GetEbookTypesQuery
 import com.alvibex.classroom.activity.HomePage
 import com.alvibex.classroom.databinding.EBookMaterialItemsBinding
 import com.alvibex.classroom.extensions.capitalizeFirstWord
+import com.alvibex.classroom.extensions.gone
 import com.alvibex.classroom.extensions.visible
 import com.alvibex.classroom.preference.Prefs
 import com.alvibex.classroom.utils.Calculations
@@ -61,8 +62,8 @@ class EBookSubjectAdapter(private var listItems: List<GetEbookTypesQuery.Node>?,
             }else{
                 binding.materialTitle.text = capitalizeFirstWord(item?.typeName)
             }
-            // The indicator is only ever made visible here, never hidden, so a recycled holder can
-            // keep it from an earlier binding.
+            // The indicator is hidden first and then shown only for cards that need it.
+            gone(binding.subjectIndicator)
             typeName.forEach {
                 if (it != null && it.contains(item?.typeName)) {
                     visible(binding.subjectIndicator)
