@@ -538,7 +538,13 @@ class SchoolFragment :
                     }
                 }
             }
-            connection.responseCode
+            if (connection.responseCode !in 200..299) withContext(Dispatchers.Main) {
+                Toast.makeText(requireActivity(), "Upload failed", Toast.LENGTH_SHORT).show()
+            }
+        } catch (e: java.io.IOException) {
+            withContext(Dispatchers.Main) {
+                Toast.makeText(requireActivity(), "Upload failed", Toast.LENGTH_SHORT).show()
+            }
         } finally {
             connection.disconnect()
         }
