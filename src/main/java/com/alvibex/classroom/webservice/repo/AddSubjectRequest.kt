@@ -13,9 +13,9 @@ class AddSubjectRequest(
         private val sjName: String) {
     suspend operator fun invoke(): MutableLiveData<Response<InsertSubjectsMutation.Data>> {
         return try {
-            val apolloClient = Katon360ClassroomRepo.apolloClient.mutation(
+            val apolloCall = Katon360ClassroomRepo.apolloClient.mutation(
                 InsertSubjectsMutation(sjName = sjName))
-            val response = apolloClient.execute()
+            val response = apolloCall.execute()
             ApiService.makeApiRequest(response)
         } catch (e: Exception) {
             // Failures, including network errors thrown by execute, become a FAILURE Response

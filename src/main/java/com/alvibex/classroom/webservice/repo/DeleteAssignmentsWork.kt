@@ -16,7 +16,7 @@ suspend fun deleteAssignmentsWork(
     sjId: String
 ): MutableLiveData<Response<DeleteUploadedAssignmentsMutation.Data>> {
     return try {
-        val deleteClassroom = Katon360ClassroomRepo.apolloClient.mutation(
+        val deleteUploadedAssignments = Katon360ClassroomRepo.apolloClient.mutation(
             mutation = DeleteUploadedAssignmentsMutation(
                 cId = cId,
                 fId = qzId,
@@ -24,7 +24,7 @@ suspend fun deleteAssignmentsWork(
             )
         )
 
-        ApiService.makeApiRequest(response = deleteClassroom.execute())
+        ApiService.makeApiRequest(response = deleteUploadedAssignments.execute())
 
 
     } catch (e: java.lang.Exception) {

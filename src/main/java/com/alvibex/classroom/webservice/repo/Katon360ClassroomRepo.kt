@@ -214,9 +214,10 @@ object Katon360ClassroomRepo {
     val apolloClient: ApolloClient by lazy(ApolloClientFactory)
 
     /**
-     * Built on first use. In this object it is used only to request a new access token.
+     * Built on first use. In this object it is used to request a new access token and to create
+     * a student.
      */
-    val apolloClient1: ApolloClient by lazy(NoAuthApolloClientFactory)
+    val noAuthApolloClient: ApolloClient by lazy(NoAuthApolloClientFactory)
 
     /**
      * Shared gate for every public call in this object. It checks connectivity, refreshes the
@@ -245,10 +246,10 @@ object Katon360ClassroomRepo {
             } else {
                 // The access token is about to expire: refresh it before calling the API
                 return try {
-                    // The refresh goes through apolloClient1, not apolloClient. The two are built
-                    // separately, so the token request can be set up apart from the client that
-                    // sends the ordinary calls.
-                    val apolloCall = apolloClient1.query(
+                    // The refresh goes through noAuthApolloClient, not apolloClient. The two are
+                    // built separately, so the token request can be set up apart from the client
+                    // that sends the ordinary calls.
+                    val apolloCall = noAuthApolloClient.query(
                         GetAccessTokenQuery(
                             Prefs.refreshToken
                         )
@@ -274,8 +275,7 @@ object Katon360ClassroomRepo {
                         // Date.toString() sets the stored text format.
                         // Helper.isCurrentDateBeforeFiveMinutesOf reads it back on the next call,
                         // so any change to this format must match what that helper parses.
-                        val dateTimeStr = dateTime.toString()
-                        Prefs.expireDate = dateTimeStr
+                        Prefs.expireDate = dateTime.toString()
                     }
                     // This runs whether or not the refresh returned data. The returned LiveData
                     // always comes from the real request on this path.
@@ -480,7 +480,7 @@ object Katon360ClassroomRepo {
         filetype: String? = null
     ): LiveData<Response<InsertMaterialsForEbooksMutation.Data>> {
         return performActionAndCallApi(context) {
-            Katon360ClassroomRepoInsertMaterialsForEbooks2(
+            InsertMaterialsForEbooksCall(
                 filename,
                 filepath,
                 filesize,
@@ -1151,7 +1151,7 @@ object Katon360ClassroomRepo {
         context: Context,
         input: WorkShopInput
     ): LiveData<Response<GetWorkShopByIdQuery.Data>> {
-        return performActionAndCallApi(context) { Katon360ClassroomRepoGetWorkshopById2(input)() }
+        return performActionAndCallApi(context) { GetWorkshopByIdCall(input)() }
     }
 
     suspend fun getAllLiveSavedSessions(
@@ -1623,7 +1623,7 @@ object Katon360ClassroomRepo {
         context: Context,
         input: IndividualInput
     ): LiveData<Response<InsertIndividualChatListMutation.Data>> {
-        return performActionAndCallApi(context) { Katon360ClassroomRepoInsertIndividualChatList2(input)() }
+        return performActionAndCallApi(context) { InsertIndividualChatListCall(input)() }
     }
 
     suspend fun updateSessionRecordStatus(
@@ -1766,7 +1766,7 @@ object Katon360ClassroomRepo {
         return withContext(Dispatchers.IO) {
             try {
                 val response: ApolloResponse<CreateStudentMutation.Data> =
-                    apolloClient1.mutation(CreateStudentMutation(createStudentInput)).execute()
+                    noAuthApolloClient.mutation(CreateStudentMutation(createStudentInput)).execute()
                 ApiService.makeApiRequest(response)
             } catch (e: Exception) {
                 MutableLiveData(Response(null, e.message ?: "Error", Status.FAILURE))
@@ -1805,12 +1805,11 @@ object Katon360ClassroomRepo {
         } catch (e: Exception) {
             // Any exception thrown while building or running the query becomes a FAILURE response
             // with null data, falling back to "Error" when the exception has no message.
-            val data = Response<GetAllClassroomsQuery.Data>(
+            MutableLiveData(Response<GetAllClassroomsQuery.Data>(
                     null,
                     e.message ?: "Error",
                     Status.FAILURE
-            )
-            MutableLiveData(data)
+            ))
         }
     }
 
@@ -1828,12 +1827,11 @@ object Katon360ClassroomRepo {
             ApiService.makeApiRequest(response)
 
         } catch (e: Exception) {
-            val data = Response<GetAllAnnouncementsQuery.Data>(
+            MutableLiveData(Response<GetAllAnnouncementsQuery.Data>(
                     null,
                     e.message ?: "Error",
                     Status.FAILURE
-            )
-            MutableLiveData(data)
+            ))
         }
     }
 
@@ -1846,12 +1844,11 @@ object Katon360ClassroomRepo {
             ApiService.makeApiRequest(response)
 
         } catch (e: Exception) {
-            val data = Response<GetAllUploadedAssignmentsQuery.Data>(
+            MutableLiveData(Response<GetAllUploadedAssignmentsQuery.Data>(
                     null,
                     e.message ?: "Error",
                     Status.FAILURE
-            )
-            MutableLiveData(data)
+            ))
         }
     }
 
@@ -1864,12 +1861,11 @@ object Katon360ClassroomRepo {
             ApiService.makeApiRequest(response)
 
         } catch (e: Exception) {
-            val data = Response<GetAllChatCountQuery.Data>(
+            MutableLiveData(Response<GetAllChatCountQuery.Data>(
                     null,
                     e.message ?: "Error",
                     Status.FAILURE
-            )
-            MutableLiveData(data)
+            ))
         }
     }
 
@@ -2019,13 +2015,13 @@ object Katon360ClassroomRepo {
     ): LiveData<Response<StudentListQuery.Data>> {
         return withContext(Dispatchers.IO) {
             try {
-                val getSessionQuery = StudentListQuery(
+                val studentListQuery = StudentListQuery(
                     cId = cId,
                     offset = Optional.presentIfNotNull(offset),
                     limit = Optional.presentIfNotNull(page),
                     searchInput = Optional.Present(searchText)
                 )
-                val response = apolloClient.query(getSessionQuery).execute()
+                val response = apolloClient.query(studentListQuery).execute()
                 ApiService.makeApiRequest(response)
             } catch (e: Exception) {
                 MutableLiveData(

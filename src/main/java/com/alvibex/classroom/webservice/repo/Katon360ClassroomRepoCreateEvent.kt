@@ -16,8 +16,8 @@ internal suspend fun createEventCall(input: EventInput): LiveData<Response<Creat
     return withContext(Dispatchers.IO) {
         try {
             val apolloCall = Katon360ClassroomRepo.apolloClient.mutation(CreateEventMutation(input))
-            val deferred = apolloCall.execute()
-            ApiService.makeApiRequest(deferred)
+            val response = apolloCall.execute()
+            ApiService.makeApiRequest(response)
         } catch (e: Exception) {
             // Exceptions become a FAILURE response with null data; when the exception has no
             // message, the text "Error" is used instead.

@@ -14,11 +14,11 @@ import kotlinx.coroutines.withContext
 internal suspend fun createPtaCall(createPtaInput: CreatePtaInput): LiveData<Response<AddPtaMutation.Data>> {
     return withContext(Dispatchers.IO) {
         try {
-            // This uses apolloClient1, while the classroom, event and meeting calls here use
+            // This uses noAuthApolloClient, while the classroom, event and meeting calls here use
             // apolloClient; switching clients changes which configured client sends the mutation.
-            val apolloCall = Katon360ClassroomRepo.apolloClient1.mutation(AddPtaMutation(createPtaInput))
-            val deferred = apolloCall.execute()
-            ApiService.makeApiRequest(deferred)
+            val apolloCall = Katon360ClassroomRepo.noAuthApolloClient.mutation(AddPtaMutation(createPtaInput))
+            val response = apolloCall.execute()
+            ApiService.makeApiRequest(response)
         } catch (e: Exception) {
             // A caught exception yields a FAILURE response with null data, and "Error" when the
             // exception has no message.

@@ -14,10 +14,10 @@ import kotlinx.coroutines.withContext
 internal suspend fun createPtaSessionCall(input: CreateMeetingInput): LiveData<Response<CreatePtaMeetingMutation.Data>> {
     return withContext(Dispatchers.IO) {
         try {
-            // Sent through apolloClient, unlike createPta, which uses apolloClient1.
+            // Sent through apolloClient, unlike createPta, which uses noAuthApolloClient.
             val apolloCall = Katon360ClassroomRepo.apolloClient.mutation(CreatePtaMeetingMutation(input))
-            val deferred = apolloCall.execute()
-            ApiService.makeApiRequest(deferred)
+            val response = apolloCall.execute()
+            ApiService.makeApiRequest(response)
         } catch (e: Exception) {
             // Any exception yields a FAILURE response with null data instead of propagating, with
             // "Error" when no message exists.

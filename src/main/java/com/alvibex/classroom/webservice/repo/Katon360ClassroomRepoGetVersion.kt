@@ -12,14 +12,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Unlike the other lookups, this one goes through apolloClient1 rather than apolloClient.
+ * Unlike the other lookups, this one goes through noAuthApolloClient rather than apolloClient.
  */
 suspend fun Katon360ClassroomRepo.getVersionCall(
     input: PlatformType
 ): LiveData<Response<GetVersionsQuery.Data>> = withContext(Dispatchers.IO) {
 
     try {
-        val response = apolloClient1.query(
+        val response = noAuthApolloClient.query(
             GetVersionsQuery(
                 platformtype = Optional.present(input)
             )

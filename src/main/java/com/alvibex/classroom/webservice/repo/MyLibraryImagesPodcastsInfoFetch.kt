@@ -9,7 +9,7 @@ import com.alvibex.classroom.webservice.Response
 import com.alvibex.classroom.webservice.Status
 
 // Any failure is turned into a FAILURE response instead of being thrown.
-internal suspend fun getMyLibraryImagesPodcastsInfoQuery2(
+internal suspend fun getMyLibraryImagesPodcastsInfoRequest(
     searchInput: String,
     limit: Int?,
     offset: Int?,

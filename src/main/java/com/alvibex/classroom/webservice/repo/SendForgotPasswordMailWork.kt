@@ -9,9 +9,9 @@ import com.alvibex.classroom.webservice.Status
 
 internal suspend fun sendForgotPasswordMailWork(forgotMailInput: ForgotMailInput):MutableLiveData<Response<SendForgotPasswordMailMutation.Data>> {
     return try {
-        // Uses apolloClient1 rather than apolloClient, unlike the other mutations here; keep that
-        // client when editing this call.
-        val apiResponse = Katon360ClassroomRepo.apolloClient1.mutation(SendForgotPasswordMailMutation(forgotMailInput)).execute()
+        // Uses noAuthApolloClient rather than apolloClient, unlike the other mutations here; keep
+        // that client when editing this call.
+        val apiResponse = Katon360ClassroomRepo.noAuthApolloClient.mutation(SendForgotPasswordMailMutation(forgotMailInput)).execute()
         ApiService.makeApiRequest(apiResponse)
     } catch (e: Exception) {
         // Exceptions are caught and wrapped with the message, or "Error" when it is null, and

@@ -14,11 +14,11 @@ import com.alvibex.classroom.webservice.Status
  */
 suspend fun updateSchoolInfoRequest(updateAdminInput: UpdateAdminInput): MutableLiveData<Response<UpdateSchoolAdminMutation.Data>> {
     return try {
-        val data: ApolloCall<UpdateSchoolAdminMutation.Data> = Katon360ClassroomRepo.apolloClient.mutation(
+        val apolloCall: ApolloCall<UpdateSchoolAdminMutation.Data> = Katon360ClassroomRepo.apolloClient.mutation(
             UpdateSchoolAdminMutation(updateAdminInput)
         )
         // send the mutation
-        val result = data.execute()
+        val result = apolloCall.execute()
         // Turning the Apollo response into a Response is left to makeApiRequest, so errors
         // returned in the response body are not handled here.
         ApiService.makeApiRequest(result)

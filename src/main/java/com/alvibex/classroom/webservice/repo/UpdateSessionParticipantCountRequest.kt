@@ -12,11 +12,11 @@ import com.alvibex.classroom.webservice.Status
  */
 suspend fun updateSessionParticipantCountRequest(cId: String, sId: String, sjId: String, participantCount: Int): MutableLiveData<Response<UpdateSessionParticipantsCountMutation.Data>> {
     return try {
-        val data: ApolloCall<UpdateSessionParticipantsCountMutation.Data> = Katon360ClassroomRepo.apolloClient.mutation(
+        val apolloCall: ApolloCall<UpdateSessionParticipantsCountMutation.Data> = Katon360ClassroomRepo.apolloClient.mutation(
             UpdateSessionParticipantsCountMutation(cId, sId, sjId, participantCount)
         )
         // send the mutation
-        val result = data.execute()
+        val result = apolloCall.execute()
         ApiService.makeApiRequest(result)
     } catch (e: Exception) {
         // A failure yields null data and the exception message, or "Error" when the exception has

@@ -15,11 +15,11 @@ import com.alvibex.classroom.webservice.Status
  */
 suspend fun updateSessionRequest(cId: String, endDate: String, startDate: String, topic: String, sId: String, sjId: String, discussionPeriod: String, teachingPeriod: String, description: String): MutableLiveData<Response<UpdateSessionMutation.Data>> {
     return try {
-        val data: ApolloCall<UpdateSessionMutation.Data> = Katon360ClassroomRepo.apolloClient.mutation(
+        val apolloCall: ApolloCall<UpdateSessionMutation.Data> = Katon360ClassroomRepo.apolloClient.mutation(
             UpdateSessionMutation(cId, endDate, startDate, topic, sId, sjId, discussionPeriod, teachingPeriod, description, Optional.present(MeetingType.JITSI))
         )
         // send the mutation
-        val result = data.execute()
+        val result = apolloCall.execute()
         ApiService.makeApiRequest(result)
     } catch (e: Exception) {
         // Network or parsing exceptions are caught and reported as a FAILURE response with null

@@ -15,17 +15,16 @@ suspend fun verifyMeetingCategoryCodeCall(mcId: String, mCode: String): LiveData
     withContext(Dispatchers.IO) {
         // Any exception thrown while building or executing the query becomes a FAILURE response
         // instead of propagating, so callers always get LiveData back.
-        val response: LiveData<Response<VerifyMeetingCategoryCodeQuery.Data>> = try {
+        try {
             // A new client is built from the shared one so the "said" header is added only to this
             // request, not to every query.
-            val logs = Katon360ClassroomRepo.apolloClient.newBuilder()
+            val apolloResponse = Katon360ClassroomRepo.apolloClient.newBuilder()
                 .addHttpHeader("said", Prefs.ptaSaId)
                 .build().query(VerifyMeetingCategoryCodeQuery(mcId, mCode)).execute()
-            ApiService.makeApiRequest(logs)
+            ApiService.makeApiRequest(apolloResponse)
         } catch (e: Exception) {
             // A null exception message falls back to "Error" so the response never carries a null
             // message.
             MutableLiveData(Response(null, message = e.message ?: "Error", status = Status.FAILURE))
         }
-        return@withContext response
     }

@@ -7,11 +7,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Runs getNotification2 on Dispatchers.IO; failures arrive as a FAILURE response rather than a
- * thrown exception.
+ * Runs getNotificationRequest on Dispatchers.IO; failures arrive as a FAILURE response rather than
+ * a thrown exception.
  */
 suspend fun Katon360ClassroomRepo.getNotificationCall(
 ): LiveData<Response<GetNotificationCountQuery.Data>> =
     withContext(Dispatchers.IO) {
-        getNotification2()
+        getNotificationRequest()
     }

@@ -6,7 +6,7 @@ import com.alvibex.classroom.webservice.ApiService
 import com.alvibex.classroom.webservice.Response
 import com.alvibex.classroom.webservice.Status
 
-suspend fun Katon360ClassroomRepo.getNotification2(
+suspend fun Katon360ClassroomRepo.getNotificationRequest(
 ): MutableLiveData<Response<GetNotificationCountQuery.Data>> =
         try {
 

@@ -8,12 +8,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Runs getPreSignedUrl2 on Dispatchers.IO; the same input goes through and failures return as a
- * FAILURE response.
+ * Runs getPreSignedUrlRequest on Dispatchers.IO; the same input goes through and failures return as
+ * a FAILURE response.
  */
 suspend fun Katon360ClassroomRepo.getPreSignedUrlCall(
     input: PreSignedUrlInput
 ): LiveData<Response<GetPresignedUrlQuery.Data>> =
     withContext(Dispatchers.IO) {
-        getPreSignedUrl2(input)
+        getPreSignedUrlRequest(input)
     }

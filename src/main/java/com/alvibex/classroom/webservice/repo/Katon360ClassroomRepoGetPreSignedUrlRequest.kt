@@ -7,7 +7,7 @@ import com.alvibex.classroom.webservice.ApiService
 import com.alvibex.classroom.webservice.Response
 import com.alvibex.classroom.webservice.Status
 
-suspend fun Katon360ClassroomRepo.getPreSignedUrl2(
+suspend fun Katon360ClassroomRepo.getPreSignedUrlRequest(
     input: PreSignedUrlInput
 ): MutableLiveData<Response<GetPresignedUrlQuery.Data>> =
         try {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Moves the query onto Dispatchers.IO and passes all seven arguments unchanged and in the same
- * order to getMyLibraryImagesPodcastsInfoQuery2.
+ * order to getMyLibraryImagesPodcastsInfoRequest.
  */
 suspend fun Katon360ClassroomRepo.getMyLibraryImagesPodcastsInfoQueryCall(
     searchInput: String,
@@ -20,5 +20,5 @@ suspend fun Katon360ClassroomRepo.getMyLibraryImagesPodcastsInfoQueryCall(
     cId: String
 ): LiveData<Response<GetmyLibraryImagesPodcastsInfoQuery.Data>> =
     withContext(Dispatchers.IO) {
-        getMyLibraryImagesPodcastsInfoQuery2(searchInput, limit, offset, isClassroom, lId, sjId, cId)
+        getMyLibraryImagesPodcastsInfoRequest(searchInput, limit, offset, isClassroom, lId, sjId, cId)
     }

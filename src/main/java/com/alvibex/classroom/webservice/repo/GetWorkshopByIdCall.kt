@@ -11,10 +11,10 @@ import kotlinx.coroutines.withContext
  * Entry point for the workshop lookup. Callers suspend until the request finishes and then get a
  * LiveData already holding the result.
  */
-internal class Katon360ClassroomRepoGetWorkshopById2(private val input: WorkShopInput) {
+internal class GetWorkshopByIdCall(private val input: WorkShopInput) {
     suspend operator fun invoke(): LiveData<Response<GetWorkShopByIdQuery.Data>> {
         // The network call runs on the IO dispatcher so callers may invoke this from the main
         // thread.
-        return withContext(Dispatchers.IO) { Katon360ClassroomRepoGetWorkshopById2_1(input).load() }
+        return withContext(Dispatchers.IO) { GetWorkshopByIdRequest(input).load() }
     }
 }

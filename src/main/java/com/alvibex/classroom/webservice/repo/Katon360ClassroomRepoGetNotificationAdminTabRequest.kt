@@ -11,7 +11,7 @@ import com.alvibex.classroom.webservice.Status
  * Any exception from building or executing the query becomes a FAILURE response, so callers never
  * see it thrown.
  */
-suspend fun Katon360ClassroomRepo.getNotificationAdminTab2(
+suspend fun Katon360ClassroomRepo.getNotificationAdminTabRequest(
     offset: Int?,
     page: Int?
 ): MutableLiveData<Response<GetNotificationForAdminQuery.Data>> =

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Runs getNotificationAdminTab2 on Dispatchers.IO, keeping the offset, page argument order;
+ * Runs getNotificationAdminTabRequest on Dispatchers.IO, keeping the offset, page argument order;
  * failures arrive as a FAILURE response.
  */
 suspend fun Katon360ClassroomRepo.getNotificationAdminTabCall(
@@ -15,5 +15,5 @@ suspend fun Katon360ClassroomRepo.getNotificationAdminTabCall(
     page: Int?
 ): LiveData<Response<GetNotificationForAdminQuery.Data>> =
     withContext(Dispatchers.IO) {
-        getNotificationAdminTab2(offset, page)
+        getNotificationAdminTabRequest(offset, page)
     }

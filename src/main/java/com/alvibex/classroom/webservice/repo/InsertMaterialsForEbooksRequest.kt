@@ -8,7 +8,7 @@ import com.alvibex.classroom.webservice.Response
 import com.alvibex.classroom.webservice.Status
 import java.math.BigInteger
 
-internal class Katon360ClassroomRepoInsertMaterialsForEbooks2_1(
+internal class InsertMaterialsForEbooksRequest(
     private val filename: String,
     private val filepath: String,
     private val filesize: BigInteger,
@@ -44,20 +44,18 @@ internal class Katon360ClassroomRepoInsertMaterialsForEbooks2_1(
                     mFileType
                 )
             )
-            val deferredResponse = apolloCall.execute()
-            val response = deferredResponse
+            val response = apolloCall.execute()
             ApiService.makeApiRequest(response)
         } catch (e: Exception) {
             // Any exception, including one from building the arguments, becomes a FAILURE Response
             // carrying its message, or "Error" when the message is null.
-            val data: MutableLiveData<Response<InsertMaterialsForEbooksMutation.Data>> = MutableLiveData(
+            MutableLiveData<Response<InsertMaterialsForEbooksMutation.Data>>(
                 Response(
                     null,
                     e.message ?: "Error",
                     Status.FAILURE
                 )
             )
-            data
         }
     }
 }

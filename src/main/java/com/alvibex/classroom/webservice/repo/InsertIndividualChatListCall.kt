@@ -11,10 +11,10 @@ import kotlinx.coroutines.withContext
  * Suspending entry point for adding an individual chat list entry. It returns a LiveData that
  * already holds the outcome.
  */
-internal class Katon360ClassroomRepoInsertIndividualChatList2(private val input: IndividualInput) {
+internal class InsertIndividualChatListCall(private val input: IndividualInput) {
     suspend operator fun invoke(): LiveData<Response<InsertIndividualChatListMutation.Data>> {
         // The mutation is moved onto the IO dispatcher, so calling this from the main thread does
         // not block it.
-        return withContext(Dispatchers.IO) { Katon360ClassroomRepoInsertIndividualChatList2_1(input).load() }
+        return withContext(Dispatchers.IO) { InsertIndividualChatListRequest(input).load() }
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Takes the ebook material fields. authorName, coverImagePath and filetype are optional and
  * default to null.
  */
-internal class Katon360ClassroomRepoInsertMaterialsForEbooks2(
+internal class InsertMaterialsForEbooksCall(
     private val filename: String,
     private val filepath: String,
     private val filesize: BigInteger,
@@ -28,7 +28,7 @@ internal class Katon360ClassroomRepoInsertMaterialsForEbooks2(
         // The work runs on the IO dispatcher, and every argument is passed through unchanged and
         // in the same order.
         return withContext(Dispatchers.IO) {
-            Katon360ClassroomRepoInsertMaterialsForEbooks2_1(
+            InsertMaterialsForEbooksRequest(
                 filename, filepath, filesize, isclassroom, lId, sjId, type, cId, authorName, coverImagePath,
                 filetype
             ).load()
