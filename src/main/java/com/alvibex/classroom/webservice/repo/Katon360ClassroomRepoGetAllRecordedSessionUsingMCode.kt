@@ -19,7 +19,7 @@ suspend fun getAllRecordedSessionUsingMCodeCall(
     mCode: String
 ): LiveData<Response<AllRecordedSessionsUsingmCodeQuery.Data>> =
     withContext(Dispatchers.IO) {
-        val result: LiveData<Response<AllRecordedSessionsUsingmCodeQuery.Data>> = try {
+        try {
             // Builds a separate client so the "said" header applies only to this request, leaving
             // the shared client's headers unchanged.
             val usermCodeApollo = Katon360ClassroomRepo.apolloClient
@@ -42,5 +42,4 @@ suspend fun getAllRecordedSessionUsingMCodeCall(
             // "Error".
             MutableLiveData(Response(null, error.message ?: "Error", Status.FAILURE))
         }
-        result
     }

@@ -22,7 +22,7 @@ suspend fun getAllStudentsCall(
     offset: Optional.Present<Int>
 ): LiveData<Response<GetAllStudentsQuery.Data>> =
     withContext(Dispatchers.IO) {
-        val result: LiveData<Response<GetAllStudentsQuery.Data>> = try {
+        try {
             val response =
                 Katon360ClassroomRepo.apolloClient
                     .query(
@@ -40,5 +40,4 @@ suspend fun getAllStudentsCall(
             // response with null data.
             MutableLiveData(Response(null, error.message ?: "Error", Status.FAILURE))
         }
-        result
     }

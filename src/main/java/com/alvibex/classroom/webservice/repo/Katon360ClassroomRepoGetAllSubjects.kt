@@ -15,12 +15,11 @@ import kotlinx.coroutines.withContext
  */
 suspend fun getAllSubjectsCall(): LiveData<Response<AllSubjectsQuery.Data>> =
     withContext(Dispatchers.IO) {
-        val result: LiveData<Response<AllSubjectsQuery.Data>> = try {
+        try {
             val response = Katon360ClassroomRepo.apolloClient.query(AllSubjectsQuery()).execute()
             ApiService.makeApiRequest(response)
         } catch (error: Exception) {
             // A null exception message falls back to "Error" so the response always carries text.
             MutableLiveData(Response(null, error.message ?: "Error", Status.FAILURE))
         }
-        result
     }

@@ -18,8 +18,7 @@ internal suspend fun uploadQuestionBanksRequest(
     // Any exception from building or executing the call becomes a FAILURE response with null data
     // instead of propagating, so callers always receive LiveData.
     return try {
-        val apolloClient = Katon360ClassroomRepo.apolloClient
-        val clientCall = apolloClient.mutation(
+        val clientCall = Katon360ClassroomRepo.apolloClient.mutation(
             UploadQuestionBanksMutation(
                 cId,
                 filename,

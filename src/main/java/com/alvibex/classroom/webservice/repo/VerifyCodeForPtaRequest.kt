@@ -12,9 +12,8 @@ internal suspend fun verifyCodeForPtaRequest(
     // Every exception yields a FAILURE response with null data; the message defaults to "Error"
     // when the exception has none, so callers always get LiveData.
     return try {
-        val apolloClient = Katon360ClassroomRepo.apolloClient
         val clientCall =
-            apolloClient.query(VerifyGeneralMeetingCodeQuery(code))
+            Katon360ClassroomRepo.apolloClient.query(VerifyGeneralMeetingCodeQuery(code))
         val response = clientCall.execute()
         ApiService.makeApiRequest(response)
     } catch (e: Exception) {

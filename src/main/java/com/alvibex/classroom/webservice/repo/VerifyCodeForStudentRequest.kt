@@ -12,9 +12,8 @@ internal suspend fun verifyCodeForStudentRequest(
     // Failures of any kind come back as a FAILURE response with null data and the exception
     // message, or "Error", rather than propagating to callers.
     return try {
-        val apolloClient = Katon360ClassroomRepo.apolloClient
         val clientCall =
-            apolloClient.query(VerifyClassroomCodeForStudentQuery(code))
+            Katon360ClassroomRepo.apolloClient.query(VerifyClassroomCodeForStudentQuery(code))
         val response = clientCall.execute()
         ApiService.makeApiRequest(response)
     } catch (e: Exception) {
