@@ -1,6 +1,5 @@
 package com.alvibex.classroom.fragment
 
-import com.alvibex.classroom.databinding.FragmentDashboardBinding
 
 /**
  * Pushes the announcement total string into the dashboard binding; a null total clears the text
@@ -8,6 +7,6 @@ import com.alvibex.classroom.databinding.FragmentDashboardBinding
  */
 class AnnouncementCountObserver(private val fragment: DashboardFragment): (String?) -> Unit {
     override fun invoke(total: String?) {
-        (fragment.binding as FragmentDashboardBinding).announcementCount.text = total
+        fragment.binding.announcementCount.text = total
     }
 }

@@ -1,12 +1,11 @@
 package com.alvibex.classroom.fragment
 
-import com.alvibex.classroom.databinding.FragmentDashboardBinding
 
 /**
  * Pushes the classroom total string into the dashboard binding; a null total clears the text view.
  */
 class ClassRoomCountObserver(private val fragment: DashboardFragment): (String?) -> Unit {
     override fun invoke(total: String?) {
-        (fragment.binding as FragmentDashboardBinding).classRoomCount.text = total
+        fragment.binding.classRoomCount.text = total
     }
 }

@@ -3,7 +3,6 @@ package com.alvibex.classroom.fragment
 import com.alvibex.classroom.GetEbookTypesQuery
 import com.alvibex.classroom.activity.HomeActivity
 import com.alvibex.classroom.adapter.EBookSubjectAdapter
-import com.alvibex.classroom.databinding.FragmentEBookSubjectBinding
 import com.alvibex.classroom.extensions.gone
 import com.alvibex.classroom.utils.Helper
 import com.alvibex.classroom.webservice.Response
@@ -30,7 +29,7 @@ internal class ConfiguredSubjectResultHandler(
                     fragment.typeName,
                     fragment.onClickSubject
                 )
-                (fragment.binding as FragmentEBookSubjectBinding).eBookSubjectRecyclerview.adapter =
+                fragment.binding.eBookSubjectRecyclerview.adapter =
                     adapter
                 adapter.notifyDataSetChanged()
             }

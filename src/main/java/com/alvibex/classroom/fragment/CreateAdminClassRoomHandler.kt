@@ -1,7 +1,6 @@
 package com.alvibex.classroom.fragment
 
 import com.alvibex.classroom.CreateClassroomBySchoolAdminMutation
-import com.alvibex.classroom.databinding.FragmentDashboardBinding
 import com.alvibex.classroom.extensions.gone
 import com.alvibex.classroom.extensions.visible
 import com.alvibex.classroom.webservice.Response
@@ -29,10 +28,10 @@ class CreateAdminClassRoomHandler(private val fragment: DashboardFragment): (Res
                 // "%%" is passed as the filter, presumably matching every classroom, so the full
                 // list is shown.
                 fragment.getAllClassroom("%%")
-                (fragment.binding as FragmentDashboardBinding).classRoomDetails.gone()
-                (fragment.binding as FragmentDashboardBinding).teacherActive.gone()
-                (fragment.binding as FragmentDashboardBinding).searchBarLayout.visible()
-                (fragment.binding as FragmentDashboardBinding).teacherRecycler.visible()
+                fragment.binding.classRoomDetails.gone()
+                fragment.binding.teacherActive.gone()
+                fragment.binding.searchBarLayout.visible()
+                fragment.binding.teacherRecycler.visible()
             }
         }
     }

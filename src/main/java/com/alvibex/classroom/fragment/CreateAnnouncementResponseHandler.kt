@@ -2,7 +2,6 @@ package com.alvibex.classroom.fragment
 
 import android.widget.Toast
 import com.alvibex.classroom.CreateAnnouncementMutation
-import com.alvibex.classroom.databinding.FragmentDashboardBinding
 import com.alvibex.classroom.extensions.gone
 import com.alvibex.classroom.extensions.visible
 import com.alvibex.classroom.webservice.Response
@@ -11,8 +10,7 @@ import timber.log.Timber
 
 /**
  * Handles the create-announcement result on the dashboard; each status branch touches only
- * fragment state and views, and the binding cast assumes the fragment holds a
- * FragmentDashboardBinding.
+ * fragment state and views.
  */
 internal class CreateAnnouncementResponseHandler(
     private val dashboardFragment: DashboardFragment
@@ -32,11 +30,11 @@ internal class CreateAnnouncementResponseHandler(
                 // Reloads announcements with "%%", which reads as a match-all pattern, so the new
                 // announcement shows up in the full list.
                 dashboardFragment.announcementTab("%%")
-                (dashboardFragment.binding as FragmentDashboardBinding).announcementItem.gone()
-                (dashboardFragment.binding as FragmentDashboardBinding).announcementItemBack.gone()
-                (dashboardFragment.binding as FragmentDashboardBinding).teacherActive.gone()
-                (dashboardFragment.binding as FragmentDashboardBinding).searchBarLayout.visible()
-                (dashboardFragment.binding as FragmentDashboardBinding).teacherRecycler.visible()
+                dashboardFragment.binding.announcementItem.gone()
+                dashboardFragment.binding.announcementItemBack.gone()
+                dashboardFragment.binding.teacherActive.gone()
+                dashboardFragment.binding.searchBarLayout.visible()
+                dashboardFragment.binding.teacherRecycler.visible()
             }
 
             Status.FAILURE -> {

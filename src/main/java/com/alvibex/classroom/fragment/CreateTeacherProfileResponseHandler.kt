@@ -2,7 +2,6 @@ package com.alvibex.classroom.fragment
 
 import android.widget.Toast
 import com.alvibex.classroom.CreateTeachersMutation
-import com.alvibex.classroom.databinding.FragmentDashboardBinding
 import com.alvibex.classroom.extensions.gone
 import com.alvibex.classroom.extensions.visible
 import com.alvibex.classroom.webservice.Response
@@ -18,8 +17,8 @@ internal class CreateTeacherProfileResponseHandler(private val dashboardFragment
     override fun invoke(response: Response<CreateTeachersMutation.Data>) {
         when (response.status) {
             Status.SUCCESS -> {
-                (dashboardFragment.binding as FragmentDashboardBinding).teacherActive.gone()
-                (dashboardFragment.binding as FragmentDashboardBinding).teacherDetails.gone()
+                dashboardFragment.binding.teacherActive.gone()
+                dashboardFragment.binding.teacherDetails.gone()
                 Toast.makeText(
                     dashboardFragment.requireContext(),
                     "${response.data?.createTeachers?.message}",
@@ -29,8 +28,8 @@ internal class CreateTeacherProfileResponseHandler(private val dashboardFragment
                 // Drops the selection after the list reload starts, so no stale teacher stays
                 // selected while the refreshed list is shown.
                 dashboardFragment.selectedTeacher=null
-                (dashboardFragment.binding as FragmentDashboardBinding).teacherRecycler.visible()
-                (dashboardFragment.binding as FragmentDashboardBinding).searchBarLayout.visible()
+                dashboardFragment.binding.teacherRecycler.visible()
+                dashboardFragment.binding.searchBarLayout.visible()
             }
 
             Status.FAILURE -> {

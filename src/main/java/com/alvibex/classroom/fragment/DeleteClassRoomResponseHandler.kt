@@ -1,7 +1,6 @@
 package com.alvibex.classroom.fragment
 
 import com.alvibex.classroom.DeleteClassroomMutation
-import com.alvibex.classroom.databinding.FragmentDashboardBinding
 import com.alvibex.classroom.extensions.gone
 import com.alvibex.classroom.extensions.visible
 import com.alvibex.classroom.webservice.Response
@@ -17,8 +16,8 @@ internal class DeleteClassRoomResponseHandler(private val dashboardFragment: Das
         when (response.status) {
             Status.SUCCESS -> {
                 dashboardFragment.clearClassField()
-                (dashboardFragment.binding as FragmentDashboardBinding).teacherActive.gone()
-                (dashboardFragment.binding as FragmentDashboardBinding).classRoomDetails.gone()
+                dashboardFragment.binding.teacherActive.gone()
+                dashboardFragment.binding.classRoomDetails.gone()
                 // Both selections are cleared before the reload, so no screen refers to the
                 // deleted class.
                 dashboardFragment.selectedTeacher=null
@@ -27,8 +26,8 @@ internal class DeleteClassRoomResponseHandler(private val dashboardFragment: Das
                 dashboardFragment.showAlert("${response.data?.deleteClassroomById?.message}")
                 // "%%" reloads every classroom rather than a filtered subset.
                 dashboardFragment.getAllClassroom("%%")
-                (dashboardFragment.binding as FragmentDashboardBinding).teacherRecycler.visible()
-                (dashboardFragment.binding as FragmentDashboardBinding).searchBarLayout.visible()
+                dashboardFragment.binding.teacherRecycler.visible()
+                dashboardFragment.binding.searchBarLayout.visible()
             }
             Status.FAILURE -> {
                 dashboardFragment.showAlert(response.message.toString())

@@ -1,7 +1,6 @@
 package com.alvibex.classroom.fragment
 
 import com.alvibex.classroom.DeleteStudentByIdMutation
-import com.alvibex.classroom.databinding.FragmentDashboardBinding
 import com.alvibex.classroom.extensions.gone
 import com.alvibex.classroom.extensions.visible
 import com.alvibex.classroom.webservice.Response
@@ -16,14 +15,14 @@ internal class DeleteStudentResponseHandler(private val dashboardFragment: Dashb
     override fun invoke(response: Response<DeleteStudentByIdMutation.Data>) {
         when (response.status) {
             Status.SUCCESS -> {
-                (dashboardFragment.binding as FragmentDashboardBinding).studentTopLayout.gone()
-                (dashboardFragment.binding as FragmentDashboardBinding).studentDetails.gone()
+                dashboardFragment.binding.studentTopLayout.gone()
+                dashboardFragment.binding.studentDetails.gone()
 
                 // Reloads students of the current class; a null selectedClassId is passed as the
                 // string "null".
                 dashboardFragment.getStudentDetailsByClassId("${dashboardFragment.selectedClassId}")
-                (dashboardFragment.binding as FragmentDashboardBinding).searchBarLayout.visible()
-                (dashboardFragment.binding as FragmentDashboardBinding).teacherRecycler.visible()
+                dashboardFragment.binding.searchBarLayout.visible()
+                dashboardFragment.binding.teacherRecycler.visible()
 
             }
             Status.FAILURE -> {

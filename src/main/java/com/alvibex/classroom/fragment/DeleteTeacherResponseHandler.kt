@@ -2,7 +2,6 @@ package com.alvibex.classroom.fragment
 
 import android.widget.Toast
 import com.alvibex.classroom.DeleteTeacherMutation
-import com.alvibex.classroom.databinding.FragmentDashboardBinding
 import com.alvibex.classroom.extensions.gone
 import com.alvibex.classroom.extensions.visible
 import com.alvibex.classroom.webservice.Response
@@ -18,8 +17,8 @@ internal class DeleteTeacherResponseHandler(private val dashboardFragment: Dashb
         when (response.status) {
             Status.SUCCESS -> {
                 dashboardFragment.clearTeacherField()
-                (dashboardFragment.binding as FragmentDashboardBinding).teacherActive.gone()
-                (dashboardFragment.binding as FragmentDashboardBinding).teacherDetails.gone()
+                dashboardFragment.binding.teacherActive.gone()
+                dashboardFragment.binding.teacherDetails.gone()
                 // Cleared so later actions cannot target the deleted teacher.
                 dashboardFragment.selectedTeacher=null
                 Toast.makeText(
@@ -29,8 +28,8 @@ internal class DeleteTeacherResponseHandler(private val dashboardFragment: Dashb
                 ).show()
                 dashboardFragment.getAllTeacherItems()
 
-                (dashboardFragment.binding as FragmentDashboardBinding).teacherRecycler.visible()
-                (dashboardFragment.binding as FragmentDashboardBinding).searchBarLayout.visible()
+                dashboardFragment.binding.teacherRecycler.visible()
+                dashboardFragment.binding.searchBarLayout.visible()
 
             }
             Status.FAILURE -> {

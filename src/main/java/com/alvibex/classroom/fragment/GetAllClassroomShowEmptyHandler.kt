@@ -1,6 +1,5 @@
 package com.alvibex.classroom.fragment
 
-import com.alvibex.classroom.databinding.FragmentDashboardBinding
 import com.alvibex.classroom.extensions.gone
 import com.alvibex.classroom.extensions.visible
 
@@ -11,7 +10,7 @@ import com.alvibex.classroom.extensions.visible
 internal class GetAllClassroomShowEmptyHandler(private val dashboardFragment: DashboardFragment) :
     () -> Unit{
     override fun invoke() {
-        (dashboardFragment.binding as FragmentDashboardBinding).noDataFound.visible()
-        (dashboardFragment.binding as FragmentDashboardBinding).teacherRecycler.gone()
+        dashboardFragment.binding.noDataFound.visible()
+        dashboardFragment.binding.teacherRecycler.gone()
     }
 }

@@ -2,7 +2,6 @@ package com.alvibex.classroom.fragment
 
 import com.alvibex.classroom.GetAllEventsQuery
 import com.alvibex.classroom.adapter.CalendarEventAdapter
-import com.alvibex.classroom.databinding.FragmentCalendarBinding
 import com.alvibex.classroom.type.GetCalendarInput
 import com.alvibex.classroom.utils.Helper
 import com.alvibex.classroom.webservice.Response
@@ -27,8 +26,7 @@ internal class GetAllFavouritesResponseHandler(
                 // Nodes may be null when the payload or list is missing; the null is passed
                 // straight to the adapter.
                 val responseData = response.data?.getAllEvents?.nodes
-                // The cast throws if the fragment's binding is not a calendar binding.
-                with(fragment.binding as FragmentCalendarBinding) {
+                with(fragment.binding) {
                     calendarFavouriteRecyclerView.adapter = CalendarEventAdapter(responseData?.filterNotNull(),input.isFavourites)
                 }
             }

@@ -5,7 +5,6 @@ import com.alvibex.classroom.GetLiveSessionsQuery
 import com.alvibex.classroom.R
 import com.alvibex.classroom.activity.HomeActivity
 import com.alvibex.classroom.adapter.WorkshopScheduleAdapter
-import com.alvibex.classroom.databinding.FragmentWorkshopBinding
 import com.alvibex.classroom.extensions.gone
 import com.alvibex.classroom.extensions.visible
 import com.alvibex.classroom.utils.Helper
@@ -25,7 +24,7 @@ internal class LiveSessionResponseHandler(private val fragment: WorkshopFragment
             // rows are never kept.
             Status.SUCCESS -> {
                 (fragment.activity as HomeActivity).binding.loader.gone()
-                (fragment.binding as FragmentWorkshopBinding).scheduleRecyclerview.adapter =
+                fragment.binding.scheduleRecyclerview.adapter =
                     WorkshopScheduleAdapter(
                         null,
                         response.data?.getLiveClassSessions?.nodes,
@@ -45,15 +44,15 @@ internal class LiveSessionResponseHandler(private val fragment: WorkshopFragment
                 // list shows it.
                 response?.data?.getLiveClassSessions?.nodes?.let {
                     if (it.isEmpty()) {
-                        (fragment.binding as FragmentWorkshopBinding).noMeetingLayout.visible()
+                        fragment.binding.noMeetingLayout.visible()
                         // The empty-state animation is picked by fragment.type: "Live" and "PTA"
                         // get their own raw resource, any other type falls back to the workshop
                         // one.
                         Glide.with(fragment.requireActivity())
                             .load(if (fragment.type == "Live") R.raw.live else if (fragment.type == "PTA") R.raw.pta else R.raw.workshop)
-                            .into((fragment.binding as FragmentWorkshopBinding).emptyGif)
-                    } else (fragment.binding as FragmentWorkshopBinding).noMeetingLayout.gone()
-                } ?: (fragment.binding as FragmentWorkshopBinding).noMeetingLayout.gone()
+                            .into(fragment.binding.emptyGif)
+                    } else fragment.binding.noMeetingLayout.gone()
+                } ?: fragment.binding.noMeetingLayout.gone()
             }
             // Failure hides the loader, shows the message through Helper.network and logs it; the
             // list is left untouched.

@@ -1,7 +1,6 @@
 package com.alvibex.classroom.fragment
 
 import com.alvibex.classroom.MoveStudentsToAnotherClassMutation
-import com.alvibex.classroom.databinding.FragmentDashboardBinding
 import com.alvibex.classroom.webservice.Response
 import timber.log.Timber
 
@@ -25,7 +24,7 @@ class MoveStudentDataResponseHandler(private val fragment: DashboardFragment) :
                 // Reloads the student list for the class still selected, so moved students drop
                 // out of it.
                 fragment.getStudentDetailsByClassId(fragment.selectedClassId.toString())
-                with(fragment.binding as FragmentDashboardBinding){
+                with(fragment.binding){
                     // Clears the select-all box, since the students it covered have now left this
                     // class.
                     studentCheckBox.isChecked=false

@@ -1,6 +1,5 @@
 package com.alvibex.classroom.fragment
 
-import com.alvibex.classroom.databinding.FragmentDashboardBinding
 import com.alvibex.classroom.extensions.gone
 import com.alvibex.classroom.extensions.visible
 
@@ -9,7 +8,7 @@ import com.alvibex.classroom.extensions.visible
  */
 class NoDataHiddenHandler(private val fragment: DashboardFragment): () -> Unit {
     override fun invoke() {
-        (fragment.binding as FragmentDashboardBinding).noDataFound.gone()
-        (fragment.binding as FragmentDashboardBinding).teacherRecycler.visible()
+        fragment.binding.noDataFound.gone()
+        fragment.binding.teacherRecycler.visible()
     }
 }

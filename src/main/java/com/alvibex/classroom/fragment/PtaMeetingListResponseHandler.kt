@@ -8,7 +8,6 @@ import com.alvibex.classroom.activity.HomeActivity
 import com.alvibex.classroom.activity.HomePage
 import com.alvibex.classroom.activity.WelcomeActivity
 import com.alvibex.classroom.adapter.WorkshopScheduleAdapter
-import com.alvibex.classroom.databinding.FragmentWorkshopBinding
 import com.alvibex.classroom.extensions.gone
 import com.alvibex.classroom.extensions.visible
 import com.alvibex.classroom.preference.Prefs
@@ -27,7 +26,7 @@ internal class PtaMeetingListResponseHandler(private val fragment: WorkshopFragm
         when (response.status) {
             Status.SUCCESS -> {
                 (fragment.activity as HomeActivity).binding.loader.gone()
-                (fragment.binding as FragmentWorkshopBinding).scheduleRecyclerview.adapter =
+                fragment.binding.scheduleRecyclerview.adapter =
                     WorkshopScheduleAdapter(
                         null,
                         null,
@@ -58,7 +57,7 @@ internal class PtaMeetingListResponseHandler(private val fragment: WorkshopFragm
                                 // meeting; otherwise the steps match the PTA branch.
                                 fragment.isSessionClass = true
                                 fragment.sessionId = meeting?.mId.toString()
-                                (fragment.binding as FragmentWorkshopBinding).backArrowPta.gone()
+                                fragment.binding.backArrowPta.gone()
                                 fragment.startRepeatingTask()
                                 fragment.functionType = "view"
                                 fragment.getPtaSession(meeting?.mId.toString(), workshop, node)
@@ -72,12 +71,12 @@ internal class PtaMeetingListResponseHandler(private val fragment: WorkshopFragm
                 // list hides it.
                 response?.data?.getAllMeetings?.let {
                     if (it.isEmpty()) {
-                        (fragment.binding as FragmentWorkshopBinding).noMeetingLayout.visible()
+                        fragment.binding.noMeetingLayout.visible()
                         Glide.with(fragment.requireActivity())
                             .load(if (fragment.type == "Live") R.raw.live else if (fragment.type == "PTA") R.raw.pta else R.raw.workshop)
-                            .into((fragment.binding as FragmentWorkshopBinding).emptyGif)
-                    } else (fragment.binding as FragmentWorkshopBinding).noMeetingLayout.gone()
-                } ?: (fragment.binding as FragmentWorkshopBinding).noMeetingLayout.gone()
+                            .into(fragment.binding.emptyGif)
+                    } else fragment.binding.noMeetingLayout.gone()
+                } ?: fragment.binding.noMeetingLayout.gone()
             }
             // Failure hides the loader, reports the message via Helper.network and logs it under
             // "APIFailure".

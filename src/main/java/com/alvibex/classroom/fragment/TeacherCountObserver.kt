@@ -1,12 +1,11 @@
 package com.alvibex.classroom.fragment
 
-import com.alvibex.classroom.databinding.FragmentDashboardBinding
 
 /**
  * Pushes the teacher total string into the dashboard binding; a null total clears the text view.
  */
 class TeacherCountObserver(private val fragment: DashboardFragment): (String?) -> Unit {
     override fun invoke(total: String?) {
-        (fragment.binding as FragmentDashboardBinding).teacherCount.text = total
+        fragment.binding.teacherCount.text = total
     }
 }

@@ -3,7 +3,6 @@ package com.alvibex.classroom.fragment
 import android.widget.ArrayAdapter
 import com.alvibex.classroom.GetAllTeachersQuery
 import com.alvibex.classroom.R
-import com.alvibex.classroom.databinding.FragmentDashboardBinding
 import com.alvibex.classroom.webservice.Response
 import timber.log.Timber
 
@@ -35,7 +34,7 @@ class TeacherNamesResponseHandler(private val fragment: DashboardFragment) :
                     R.layout.spinner_item, fragment.teacherToName
                 )
 
-                with(fragment.binding as FragmentDashboardBinding){
+                with(fragment.binding){
                     headAuto.setAdapter(spinnerAdapter)
                     // Opens the list as soon as the field gains focus, so the user sees every
                     // teacher without typing a character.

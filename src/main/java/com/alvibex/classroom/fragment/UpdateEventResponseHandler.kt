@@ -2,7 +2,6 @@ package com.alvibex.classroom.fragment
 
 import android.widget.Toast
 import com.alvibex.classroom.UpdateEventMutation
-import com.alvibex.classroom.databinding.FragmentCalendarBinding
 import com.alvibex.classroom.extensions.gone
 import com.alvibex.classroom.extensions.hideKeyboard
 import com.alvibex.classroom.type.GetCalendarInput
@@ -26,7 +25,7 @@ internal class UpdateEventResponseHandler(
                 Timber.tag("Loading").i(response.message)
             }
             Status.SUCCESS -> {
-                with(fragment.binding as FragmentCalendarBinding) {
+                with(fragment.binding) {
                     // Clicking clear reuses that button's handler to reset the form before the
                     // layout is hidden.
                     clearButton.performClick()

@@ -3,7 +3,6 @@ package com.alvibex.classroom.fragment
 import android.widget.Toast
 import com.apollographql.apollo3.api.Optional
 import com.alvibex.classroom.UpdateEventStatusMutation
-import com.alvibex.classroom.databinding.FragmentCalendarBinding
 import com.alvibex.classroom.extensions.gone
 import com.alvibex.classroom.type.GetCalendarInput
 import com.alvibex.classroom.type.UpdateEventStatusInput
@@ -27,7 +26,7 @@ internal class UpdateEventStatusResponseHandler(
                 Timber.tag("Loading").i(response.message)
             }
             Status.SUCCESS -> {
-                with(fragment.binding as FragmentCalendarBinding) {
+                with(fragment.binding) {
                     // Reload is started before the toast, using today's date and both flags false,
                     // like the update handler.
                     fragment.getAllEvents(GetCalendarInput(Optional.present(fragment.dateFormat.format(Date())),Optional.Absent,Optional.Absent,false,false))

@@ -5,7 +5,6 @@ import androidx.core.content.ContextCompat
 import com.alvibex.classroom.R
 import com.alvibex.classroom.UpdateQuestionBankResultsMutation
 import com.alvibex.classroom.activity.HomeActivity
-import com.alvibex.classroom.databinding.ActivityHomeBinding
 import com.alvibex.classroom.extensions.gone
 import com.alvibex.classroom.extensions.visible
 import com.alvibex.classroom.utils.Helper
@@ -27,7 +26,7 @@ class UpdateQuestionBankResultsHandler(private val fragment: QuestionBankViewFra
         when(it.status){
             Status.SUCCESS ->{
                 val mainActivity = fragment.activity as HomeActivity
-                (mainActivity.binding as ActivityHomeBinding).loader.gone()
+                mainActivity.binding.loader.gone()
 
                 fragment.binding.apply {
                     resultView.visible()
@@ -55,7 +54,7 @@ class UpdateQuestionBankResultsHandler(private val fragment: QuestionBankViewFra
             }
             Status.FAILURE ->{
                 val mainActivity = fragment.activity as HomeActivity
-                (mainActivity.binding as ActivityHomeBinding).loader.gone()
+                mainActivity.binding.loader.gone()
                 // The loader is hidden before reporting, so a failure never leaves it spinning.
                 Helper.network(it.message, fragment.requireActivity())
                 Timber.tag("APIFailure").i(it.message)

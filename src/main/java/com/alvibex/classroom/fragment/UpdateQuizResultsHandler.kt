@@ -7,7 +7,6 @@ import com.apollographql.apollo3.api.Optional
 import com.alvibex.classroom.R
 import com.alvibex.classroom.UpdateQuizResultsMutation
 import com.alvibex.classroom.activity.HomeActivity
-import com.alvibex.classroom.databinding.ActivityHomeBinding
 import com.alvibex.classroom.extensions.gone
 import com.alvibex.classroom.extensions.visible
 import com.alvibex.classroom.preference.Prefs
@@ -30,7 +29,7 @@ class UpdateQuizResultsHandler(private val fragment: QuestionBankViewFragment, p
         when(it.status){
             Status.SUCCESS ->{
                 val mainActivity = fragment.activity as HomeActivity
-                (mainActivity.binding as ActivityHomeBinding).loader.gone()
+                mainActivity.binding.loader.gone()
 
                 // Continuing only confirms the save and navigates back; no score is shown on this
                 // path.
@@ -71,7 +70,7 @@ class UpdateQuizResultsHandler(private val fragment: QuestionBankViewFragment, p
             }
             Status.FAILURE ->{
                 val mainActivity = fragment.activity as HomeActivity
-                (mainActivity.binding as ActivityHomeBinding).loader.gone()
+                mainActivity.binding.loader.gone()
                 Helper.network(it.message, fragment.requireActivity())
                 Timber.tag("APIFailure").i(it.message)
             }
