@@ -191,7 +191,6 @@ class JitsiMeetingActivity : AppCompatActivity(), JitsiMeetActivityInterface {
         // The count is reset before joining. A null options value from getConferenceOptions is
         // still passed to join.
         count = 0
-        val intent = intent
         join(getConferenceOptions(intent))
     }
 

@@ -334,9 +334,8 @@ class QuizOptionAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val items = itemList[position]
-        val indexValue = position
 
-        (holder as SyndicateViewHolder).bindView(items, indexValue)
+        (holder as SyndicateViewHolder).bindView(items, position)
         // Six rows is the cap; the listener is told on every bind whether another option may be
         // added.
         if (itemList.size >= 6) {

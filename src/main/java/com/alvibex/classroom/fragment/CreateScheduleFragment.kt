@@ -336,8 +336,6 @@ class CreateScheduleFragment(private val workshopItem: GetAllWorkshopQuery.GetAl
                         val sId=liveItem.sessionId
                         val sjId="${libraryItem?.sjId}"
                         val cId=Prefs.classroomId
-                        val discussionPeriod=discussionPeriod
-                        val teachingPeriod=teachingPeriod
                         val description="${binding.descriptionField.text}"
                         updateSession(sId,sjId,cId,discussionPeriod,teachingPeriod,description,convertToISOFormat(selectedDate,endTime),
                             convertToISOFormat(selectedDate,startTime), binding.topicField.text.toString())
@@ -431,8 +429,6 @@ class CreateScheduleFragment(private val workshopItem: GetAllWorkshopQuery.GetAl
 
                         val topic=Optional.Present("${binding.topicField.text}")
                         val description=Optional.Present("${binding.descriptionField.text }")
-                        val teachingPeriod= teachingPeriod
-                        val discussionPeriod= discussionPeriod
 
                         val endTime= Optional.Present(convertToISOFormat(selectedDate,endTime))
                         val status= WorkshopStatus.NOT_STARTED

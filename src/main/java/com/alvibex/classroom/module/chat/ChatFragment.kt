@@ -214,9 +214,7 @@ class ChatFragment(private var libraryItem: GetConfiguredSubjectsQuery.GetConfig
             // Differences under 200 px count as system bars, not a keyboard. Example: root height
             // 2000 and visible frame 1200 give 800, so the spacer becomes 810 px.
             if (keypadHeight > 200) {
-                var newHeight = keypadHeight
-                newHeight = newHeight + 10
-                params.height = newHeight
+                params.height = keypadHeight + 10
             } else {
                 // The spacer is reset to 1 px, not 0, when no keyboard is shown.
                 params.height = 1
