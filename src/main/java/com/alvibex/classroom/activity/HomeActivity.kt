@@ -169,7 +169,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(R.layout.activity_home), 
             }
         }
 
-        Glide.with(this).asGif().load(R.raw.progress_loader).into(binding.progressBar as ImageView)
+        Glide.with(this).asGif().load(R.raw.progress_loader).into(binding.progressBar)
 
     }
 

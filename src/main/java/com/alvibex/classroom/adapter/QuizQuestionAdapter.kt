@@ -18,7 +18,7 @@ class QuizQuestionAdapter(
     private var mutableListOption:MutableList<Options>?,
     private val scrollClick:(Int) -> Unit,
 ):RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    var adapter1: QuizOptionAdapter?=null
+    var optionAdapter: QuizOptionAdapter?=null
     var itemPosition=0
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -31,7 +31,7 @@ class QuizQuestionAdapter(
     }
 
     // Flags blank questions; true if any question is blank or the option adapter reports true
-    fun getQuestions():Boolean{
+    fun hasQuestionErrors():Boolean{
         // Marks every blank question before returning, so a single rebind can show all the error
         // labels at once.
         for (i in itemList){
@@ -39,7 +39,7 @@ class QuizQuestionAdapter(
             i.isError = true
         }
         }
-        val option=adapter1?.hasOptionErrors()
+        val option=optionAdapter?.hasOptionErrors()
         for (item in itemList){
         val blank=item.qs_info.isBlank()
         // Redraws inside the loop so the error flags set above appear even when the method returns
@@ -59,7 +59,7 @@ class QuizQuestionAdapter(
         // Non-recyclable holders keep each question's own option adapter and text watcher alive,
         // so listeners never end up on a row bound to another position.
         holder.setIsRecyclable(false)
-        val item=adapter1?.options()
+        val item=optionAdapter?.options()
         for (i in itemList.indices) {
          // Pulls the latest option edits back into the questions; a missing entry becomes an empty
          // two-option default with "A" selected.
@@ -73,7 +73,7 @@ class QuizQuestionAdapter(
         }
     }
     fun question():List<Question>{
-        val list=adapter1?.options()
+        val list=optionAdapter?.options()
         for (i in itemList.indices) {
             itemList[i].options = list?.get(i) ?: Options("", "", positionQues = 0, selectedOption = "A", isError = false)
             itemList[i].is_correct = list?.get(i)?.selectedOption.toString()
@@ -136,7 +136,7 @@ class QuizQuestionAdapter(
             }
             // Every bind replaces this shared reference, so later reads see only the most recently
             // bound question's options.
-            adapter1=adapter
+            optionAdapter=adapter
             binding.questionField.setText(itemList[position].qs_info)
             binding.questionField.setOnClickListener {
                 scrollClick(position)

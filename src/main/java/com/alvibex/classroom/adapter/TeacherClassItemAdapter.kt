@@ -22,7 +22,7 @@ class TeacherClassItemAdapter(
             LayoutInflater.from(parent.context),
             parent, false
         )
-        return VotingViewHolder(binding)
+        return ClassViewHolder(binding)
     }
 
     override fun getItemCount(): Int {
@@ -31,12 +31,12 @@ class TeacherClassItemAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // A null list gives a count of zero, so this is only reached when the list is non-null.
-        val currentVote = classData?.get(position)
-        val votingHolder = holder as? VotingViewHolder
-        votingHolder?.bind(currentVote, position)
+        val classroom = classData?.get(position)
+        val classHolder = holder as? ClassViewHolder
+        classHolder?.bind(classroom, position)
     }
 
-    inner class VotingViewHolder(private val binding: TeacherClassroomItemsBinding) :
+    inner class ClassViewHolder(private val binding: TeacherClassroomItemsBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(item: AllClassroomQuery.Node?, position: Int) {
             binding.classText.text = item?.cOriginalName

@@ -34,18 +34,18 @@ class QuizResultDataSource(
                 limit,
                 currentPage * limit
             )
-            val liveSessions =
+            val quizResults =
                 data.value?.data?.getQuizResults?.nodes?.filterNotNull() ?: arrayListOf()
 
             // Only an empty first page counts as no data at all.
-            if (currentPage == 0 && liveSessions.isEmpty()) onEmptyData()
+            if (currentPage == 0 && quizResults.isEmpty()) onEmptyData()
 
-            if (liveSessions.isNotEmpty()) onNotEmptyData()
+            if (quizResults.isNotEmpty()) onNotEmptyData()
 
             val totalCount = data.value?.data?.getQuizResults?.totalCount ?: 0
             // A missing totalCount becomes 0, which ends paging after this page.
             LoadResult.Page(
-                liveSessions,
+                quizResults,
                 null,
                 if (limit * (currentPage + 1) < totalCount) currentPage + 1 else null
             )

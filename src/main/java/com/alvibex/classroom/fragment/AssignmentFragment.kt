@@ -179,13 +179,13 @@ class AssignmentFragment(
                     val mimeType = uri?.let {
                         requireActivity().contentResolver.getType(it)
                     }
-                    val fileType1 = Helper.getGroupedFileExtensionFromMimeType(mimeType)
+                    val fileExtension = Helper.getGroupedFileExtensionFromMimeType(mimeType)
                     val file = uri?.let { Helper.createFileFromUri(requireActivity(), it) }
                     val filesize = uri?.let { Helper.getFileSizeFromUri(requireActivity(), it) }
                     val input = builder.findViewById<EditText>(R.id.fileNameField)
                     // Every file detail must resolve before upload starts. If any helper returns
                     // null, only a toast is shown.
-                    if (fileName != null && fileType1 != null && file != null && filesize != null) {
+                    if (fileName != null && fileExtension != null && file != null && filesize != null) {
                         val errorView = builder.findViewById<TextView>(R.id.fileNameError)
                         if (Validator.isValidFileTitle(input.text.toString(), errorView)) {
                             // Marks that the next empty or non-empty paging result is a file-name
@@ -402,7 +402,7 @@ class AssignmentFragment(
     fun checkStoragePermission(list: List<String>) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             ActivityCompat.requestPermissions(
-                requireActivity() as Activity,
+                requireActivity(),
                 arrayOf(
                     Manifest.permission.READ_MEDIA_IMAGES,
                     Manifest.permission.READ_MEDIA_VIDEO,
@@ -420,7 +420,7 @@ class AssignmentFragment(
             // On older versions the picker is not opened after a grant. The user has to tap
             // "browse files" again.
             ActivityCompat.requestPermissions(
-                requireActivity() as Activity,
+                requireActivity(),
                 arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE),
                 REQUEST_CODE
             )

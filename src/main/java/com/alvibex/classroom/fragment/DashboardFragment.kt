@@ -1201,7 +1201,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
         val isMessage = announcementMessage == selectedAnnouncement?.aMessage.toString()
         // An empty avatarUrl means no new image was picked, so the stored URL is sent again. This
         // keeps the update from clearing it.
-        val isURl = if (avatarUrl.isEmpty()) {
+        val announcementUrl = if (avatarUrl.isEmpty()) {
             Optional.presentIfNotNull(this.selectedAnnouncement?.aUrl)
         } else {
             Optional.present(avatarUrl)
@@ -1218,7 +1218,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
             Katon360ClassroomRepo.updateAnnouncement(
                 requireActivity(),
                 this@DashboardFragment.selectedAnnouncement?.aId.toString(),
-                AnnouncementInput(announcementTitle, isURl, announcementMessage)
+                AnnouncementInput(announcementTitle, announcementUrl, announcementMessage)
             ).observe(requireActivity(), UpdateAnnouncementHandler(this@DashboardFragment))
         }
     }
@@ -1499,7 +1499,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
                 Manifest.permission.READ_MEDIA_VIDEO,
                 Manifest.permission.READ_MEDIA_AUDIO
             )
-            ActivityCompat.requestPermissions(requireActivity(), permissions, 1002)
+            ActivityCompat.requestPermissions(requireActivity(), permissions, REQUEST_CODE)
             chooseFileAndUpload(extensions)
 
         } else if (ContextCompat.checkSelfPermission(
@@ -1512,7 +1512,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
             ActivityCompat.requestPermissions(
                 requireActivity(),
                 arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE),
-                1002
+                REQUEST_CODE
             )
         } else {
             chooseFileAndUpload(extensions)
@@ -1525,15 +1525,15 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
             addCategory(Intent.CATEGORY_OPENABLE)
             putExtra(Intent.EXTRA_MIME_TYPES, extensions.toTypedArray())
         }
-        startActivityForResult(Intent.createChooser(intent, "Choose a file"), 1001)
+        startActivityForResult(Intent.createChooser(intent, "Choose a file"), FILE_REQUEST_CODE)
     }
 
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only results from the picker started with request code 1001 are handled; cancels and
+        // Only results from the picker started with FILE_REQUEST_CODE are handled; cancels and
         // empty intents are ignored.
-        if (requestCode == 1001 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == FILE_REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             val fileUri: Uri? = data.data
             fileUri?.let {
                 uri = fileUri

@@ -159,9 +159,9 @@ class FragmentCreateQuiz(
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
         binding.submitButton.setOnClickListener {
-            // The dialog opens only when adapter.questions is false. When it is true, tapping
-            // submit does nothing here.
-            if (!adapter.getQuestions()) {
+            // The dialog opens only when adapter.hasQuestionErrors() is false. When it is true,
+            // tapping submit does nothing here.
+            if (!adapter.hasQuestionErrors()) {
                 quizAlert()
             }
         }

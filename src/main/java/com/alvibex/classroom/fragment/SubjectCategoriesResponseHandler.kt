@@ -29,11 +29,11 @@ internal class SubjectCategoriesResponseHandler(
             Status.SUCCESS -> {
                 // Null nodes and null names are dropped. A missing list gives an empty dropdown
                 // rather than an error.
-                val videoNames2 = response.data?.allSubjectCategories?.nodes?.mapNotNull {
+                val categoryNames = response.data?.allSubjectCategories?.nodes?.mapNotNull {
                     it?.scNameCapitalized
                 }?.toMutableList() ?: mutableListOf()
                 val adapter = CustomAutoCompleteAdapter(fragment.requireActivity(),
-                    R.layout.drop_down_layout, videoNames2 as MutableList<String>)
+                    R.layout.drop_down_layout, categoryNames)
                 val autoCompleteTextView = fragment.builder.findViewById<AutoCompleteTextView>(
                     R.id.autoCompleteTextView)
                 val videoCategoryErrorTextView = fragment.builder.findViewById<TextView>(

@@ -21,7 +21,7 @@ class WorkshopFragmentPopupClickListener(
     private val node: GetLiveSessionsQuery.Node?,
     private val shop: GetAllWorkshopQuery.GetAllWorkShop?,
     private val meeting: GetAllMeetingsQuery.GetAllMeeting?,
-    private val node1: GetallMeetingCategoriesQuery.Node?,
+    private val category: GetallMeetingCategoriesQuery.Node?,
     private val window: PopupWindow
 ) : View.OnClickListener {
 
@@ -35,7 +35,7 @@ class WorkshopFragmentPopupClickListener(
             node,
             shop,
             meeting,
-            node1,
+            category,
             window,
             view
         )

@@ -17,7 +17,7 @@ private class ChatObserverAdapter(
     }
 
     override fun getFunctionDelegate(): Function<*> {
-        return function as Function<*>
+        return function
     }
 
     /**
