@@ -118,7 +118,7 @@ insert into classroom.system_messages (heading, title, description, type, priori
   ('Term', 'Term timetable', 'The timetable of the coming term.', 'systeminfo', 'high', '["schooladmin", "teacher"]',
    'csv', 'system-messages/term-timetable.csv');
 
--- A live class of Grade 1's Mathematics and a workshop, both due now (run/join jobs J37, J40).
+-- A live class of Grade 1's Mathematics and a workshop, both due now (for the tests that start and join them).
 insert into classroom_private.live_sessions (c_id, sj_id, t_id, lesson_topic, description, teaching_period, discussion_period,
                                             start_date, end_date) values
   ('e0000000-0000-4000-8000-000000000001', 'c0000000-0000-4000-8000-000000000001', 'd0000000-0000-4000-8000-000000000001',

@@ -11,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import java.net.URL
 
-/** J19: the admin lists, creates (with an uploaded image), edits, shares, unshares and deletes announcements. */
+/** The admin lists, creates (with an uploaded image), edits, shares, unshares and deletes announcements. */
 class AdminAnnouncementsTest : DashboardJobTest() {
     private fun shown(title: String) =
         (b.teacherRecycler.adapter as? AnnouncementAdapter)?.snapshot()?.items?.firstOrNull { it.aOriginalTitle == title }

@@ -9,7 +9,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 
-/** J18: the admin lists, creates, edits and deletes classrooms, and copies and resets a class code. */
+/** The admin lists, creates, edits and deletes classrooms, and copies and resets a class code. */
 class AdminClassroomsTest : DashboardJobTest() {
     private fun classes() = (b.teacherRecycler.adapter as? ClassRoomItemAdapter)?.snapshot()?.items.orEmpty()
     private fun byName(name: String) = classes().firstOrNull { it.cOriginalName == name }

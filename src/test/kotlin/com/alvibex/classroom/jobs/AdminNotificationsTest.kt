@@ -10,7 +10,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J20: the admin turns notifications off and on in the settings; the notification list follows. */
+/** The admin turns notifications off and on in the settings; the notification list follows. */
 class AdminNotificationsTest : DashboardJobTest() {
     private fun settings(): CompoundButton {
         tap(home.binding.settings)

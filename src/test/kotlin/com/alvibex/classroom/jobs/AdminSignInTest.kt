@@ -11,7 +11,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J06: an admin signs in and reaches the dashboard; a later start goes straight to it. */
+/** An admin signs in and reaches the dashboard; a later start goes straight to it. */
 class AdminSignInTest : JobTest() {
     @Test
     fun signInToDashboardAndStartAgain() {

@@ -17,7 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** J16 and J17: the admin lists students by class, edits a student, and moves students to another class. */
+/** The admin lists students by class, edits a student, and moves students to another class. */
 class AdminStudentsTest : DashboardJobTest() {
     private fun classes() = (b.teacherRecycler.adapter as? StudentPagingAdapter)?.snapshot()?.items.orEmpty()
 

@@ -6,7 +6,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J15: the admin lists, searches, adds, edits and deletes teachers with their subjects. */
+/** The admin lists, searches, adds, edits and deletes teachers with their subjects. */
 class AdminTeachersTest : DashboardJobTest() {
     @Test
     fun addSearchEditAndDeleteATeacher() {

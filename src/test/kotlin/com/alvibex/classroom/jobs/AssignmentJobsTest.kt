@@ -11,7 +11,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J31 posting assignments, J32 submitting one, J33 reviewing submissions, on the seeded
+ * Posting assignments, submitting one, reviewing submissions, on the seeded
  * Mathematics of Grade 1 ("Worksheet 1" shared; Sam Student submitted "Sam worksheet").
  */
 class AssignmentJobsTest : HubJobTest() {
@@ -27,7 +27,7 @@ class AssignmentJobsTest : HubJobTest() {
     private fun <T : Any> names(name: (T) -> String?) =
         (list.adapter as? PagingDataAdapter<T, *>)?.snapshot()?.items.orEmpty().map(name)
 
-    /** J31: a teacher posts an assignment, shares it with the class, and deletes it. */
+    /** A teacher posts an assignment, shares it with the class, and deletes it. */
     @Test
     fun teacherPostsAssignment() {
         teacherHome()
@@ -46,7 +46,7 @@ class AssignmentJobsTest : HubJobTest() {
         app.until("the list without it") { names<GetAllUploadedAssignmentsQuery.Data1> { it.filename } == listOf("Worksheet 1") }
     }
 
-    /** J32: a new student submits work for the subject, then deletes the submission. */
+    /** A new student submits work for the subject, then deletes the submission. */
     @Test
     fun studentSubmitsAssignment() {
         studentHome()
@@ -64,7 +64,7 @@ class AssignmentJobsTest : HubJobTest() {
         }
     }
 
-    /** J33: a teacher sees who submitted work and opens a student's submissions. */
+    /** A teacher sees who submitted work and opens a student's submissions. */
     @Test
     fun teacherReviewsSubmissions() {
         teacherHome()

@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J23: the admin creates an event, edits it, shares it and deletes it. */
+/** The admin creates an event, edits it, shares it and deletes it. */
 class CalendarEventsTest : ScheduleJobTest() {
     @Test
     fun createEditShareDelete() {

@@ -5,7 +5,7 @@ import com.alvibex.classroom.fragment.CalendarFragment
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J22: a shared event shows on its day for a teacher, who adds it to and removes it from favourites. */
+/** A shared event shows on its day for a teacher, who adds it to and removes it from favourites. */
 class CalendarFavouritesTest : ScheduleJobTest() {
     @Test
     fun eventsOfTheDayAndFavourites() {

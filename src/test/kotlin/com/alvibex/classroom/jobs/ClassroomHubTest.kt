@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J24: the teacher's classroom home: the library tiles of the seeded class, and a tile opens the
+ * The teacher's classroom home: the library tiles of the seeded class, and a tile opens the
  * subjects of that library.
  */
 class ClassroomHubTest : HubJobTest() {
@@ -31,7 +31,7 @@ class ClassroomHubTest : HubJobTest() {
         }
     }
 
-    /** J29: the teacher creates a quiz for a subject, and it is listed under the subject's quizzes. */
+    /** The teacher creates a quiz for a subject, and it is listed under the subject's quizzes. */
     @Test
     fun teacherCreatesQuiz() {
         teacherHome()

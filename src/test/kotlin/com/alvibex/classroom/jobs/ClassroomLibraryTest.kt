@@ -45,7 +45,7 @@ import java.io.File
 class ClassroomLibraryTest : JobTest() {
 
     /**
-     * J25: the library tiles show their pictures; the teacher lists, searches and reads the
+     * The library tiles show their pictures; the teacher lists, searches and reads the
      * materials, uploads one under a new title, shares and deletes it.
      */
     @Test
@@ -96,7 +96,7 @@ class ClassroomLibraryTest : JobTest() {
         app.until("the text book uploaded") { ShadowToast.getTextOfLatestToast() == "Uploaded Successfully" && "Reader" in materials() }
     }
 
-    /** J26: the teacher views an image, uploads, shares and deletes one; uploads a podcast; the seeded podcast plays. */
+    /** The teacher views an image, uploads, shares and deletes one; uploads a podcast; the seeded podcast plays. */
     @Test
     fun teacherImagesAndPodcasts() {
         teacherHome()
@@ -137,7 +137,7 @@ class ClassroomLibraryTest : JobTest() {
         app.click(R.id.playButton)
     }
 
-    /** J44: a student opens the shared announcement; once read, the side bar counts it no more. */
+    /** A student opens the shared announcement; once read, the side bar counts it no more. */
     @Test
     fun studentReadsAnnouncement() {
         studentHome()
@@ -160,7 +160,7 @@ class ClassroomLibraryTest : JobTest() {
         app.until("no new announcement") { badge().text.toString() == "0" && !badge().isShown }
     }
 
-    /** J45: a student downloads a material, finds it in Downloads, opens and deletes it. */
+    /** A student downloads a material, finds it in Downloads, opens and deletes it. */
     @Test
     fun studentDownloads() {
         studentHome()

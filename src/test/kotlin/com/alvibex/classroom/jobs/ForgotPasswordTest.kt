@@ -7,7 +7,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** J04: forgot password: the mail is sent for a valid email and the success alert leads back to sign-in. */
+/** Forgot password: the mail is sent for a valid email and the success alert leads back to sign-in. */
 class ForgotPasswordTest : JobTest() {
     @Test
     fun mailSentThenBackToSignIn() {

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import android.webkit.WebView
 
-/** J10: the FAQ and legal pages of the welcome screen, and the help centre of the home. */
+/** The FAQ and legal pages of the welcome screen, and the help centre of the home. */
 class HelpPagesTest : JobTest() {
     /** The HTML the help preview shown in [container] has loaded. */
     private fun page(container: Int) = (app.fragment(container) as? HelpPreviewFragment)

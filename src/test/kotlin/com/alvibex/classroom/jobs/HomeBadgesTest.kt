@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** J12: the home's badges: the seed's unseen announcement shows on the student's badge; reading it clears it. */
+/** The home's badges: the seed's unseen announcement shows on the student's badge; reading it clears it. */
 class HomeBadgesTest : JobTest() {
     @Test
     fun unseenAnnouncementBadgeClearsOnceRead() {

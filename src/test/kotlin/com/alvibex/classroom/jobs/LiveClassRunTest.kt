@@ -8,7 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J37: the teacher starts the live class due now (seed "Algebra now") and records in it; a student
+ * The teacher starts the live class due now (seed "Algebra now") and records in it; a student
  * of the class then sees it started and joins the same room; back in it, the teacher ends it for all.
  */
 class LiveClassRunTest : MeetingJobTest() {

@@ -5,7 +5,7 @@ import com.alvibex.classroom.fragment.WorkshopFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J36: a teacher schedules a live class for a subject, edits it and deletes it. */
+/** A teacher schedules a live class for a subject, edits it and deletes it. */
 class LiveClassScheduleTest : ScheduleJobTest() {
     @Test
     fun scheduleEditDelete() {

@@ -5,7 +5,7 @@ import com.alvibex.classroom.fragment.FragmentMediaPlayer
 import com.alvibex.classroom.fragment.WorkshopFragment
 import org.junit.Test
 
-/** J38: a teacher opens a subject's saved live classes and plays one (seed: "Fractions recap"). */
+/** A teacher opens a subject's saved live classes and plays one (seed: "Fractions recap"). */
 class LiveRecordingsTest : ScheduleJobTest() {
     @Test
     fun savedRecordingPlays() {

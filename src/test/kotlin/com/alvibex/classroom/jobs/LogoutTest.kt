@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J09: logout asks first; yes signs out and clears the session, and the app shows the welcome screen. */
+/** Logout asks first; yes signs out and clears the session, and the app shows the welcome screen. */
 class LogoutTest : JobTest() {
     @Test
     fun logoutClearsSessionAndShowsWelcome() {

@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J08: a PTA guest (the school's code PTA123, the category's code MC0001) taps a meeting, which asks a guest to sign up: the
+ * A PTA guest (the school's code PTA123, the category's code MC0001) taps a meeting, which asks a guest to sign up: the
  * parent signs up on the PTA sign-up page, then signs in with the email and reaches the PTA home.
  */
 class ParentSignUpTest : ScheduleJobTest() {

@@ -8,7 +8,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J07: a PTA guest enters a meeting passcode and reaches the PTA home as the shared guest. */
+/** A PTA guest enters a meeting passcode and reaches the PTA home as the shared guest. */
 class PtaGuestTest : JobTest() {
     @Test
     fun passcodeToPtaHome() {

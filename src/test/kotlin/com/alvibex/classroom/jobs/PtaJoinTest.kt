@@ -5,7 +5,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J43: a PTA guest gives the school's meeting code (seed PTA123) on the welcome screen; in the PTA
+ * A PTA guest gives the school's meeting code (seed PTA123) on the welcome screen; in the PTA
  * home a category's meetings show only once its own code (seed MC0001) is given.
  */
 class PtaJoinTest : ScheduleJobTest() {

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J42: the admin renames a PTA category, sets a new code for it, schedules a meeting in it, edits it and the seeded one, and deletes the new one. */
+/** The admin renames a PTA category, sets a new code for it, schedules a meeting in it, edits it and the seeded one, and deletes the new one. */
 class PtaMeetingsTest : ScheduleJobTest() {
     @Test
     fun renameCategoryScheduleDelete() {

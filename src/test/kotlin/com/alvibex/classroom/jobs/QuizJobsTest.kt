@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J28 question banks, J29 managing quizzes and their results, J30 taking a quiz, on the seeded
+ * Question banks, managing quizzes and their results, taking a quiz, on the seeded
  * Mathematics of Grade 1 ("Addition quiz" shared and answered by Sam Student, "Draft quiz" not
  * shared, question bank "Times tables" shared).
  */
@@ -54,7 +54,7 @@ class QuizJobsTest : HubJobTest() {
         tap(types.first { v -> rowTexts(v).any { it.equals("Questions bank", ignoreCase = true) } })
     }
 
-    /** J28: a teacher uploads a question bank as CSV, and it is listed; once shared, a student sees each question's own options, answers and gets a score. */
+    /** A teacher uploads a question bank as CSV, and it is listed; once shared, a student sees each question's own options, answers and gets a score. */
     @Test
     fun teacherUploadsQuestionBank() {
         teacherHome()
@@ -81,7 +81,7 @@ class QuizJobsTest : HubJobTest() {
         untilScore("1", 2)
     }
 
-    /** J28: a student takes the shared question bank and gets a score. */
+    /** A student takes the shared question bank and gets a score. */
     @Test
     fun studentTakesQuestionBank() {
         studentHome()
@@ -93,7 +93,7 @@ class QuizJobsTest : HubJobTest() {
         untilScore("1", 2)
     }
 
-    /** J29: a teacher edits the draft quiz, shares it, deletes it, and sees the results of the answered one. */
+    /** A teacher edits the draft quiz, shares it, deletes it, and sees the results of the answered one. */
     @Test
     fun teacherManagesQuizzes() {
         teacherHome()
@@ -126,7 +126,7 @@ class QuizJobsTest : HubJobTest() {
         assertEquals(setOf("Sam Student", "1 / 2"), rowTexts(row(quizzes, 0)).filter { it == "Sam Student" || it.contains(" / ") }.toSet())
     }
 
-    /** J30: a new student answers the shared quiz's first question, saves to go on later, comes back to it and gets a score. */
+    /** A new student answers the shared quiz's first question, saves to go on later, comes back to it and gets a score. */
     @Test
     fun studentTakesQuiz() {
         studentHome()
@@ -148,7 +148,7 @@ class QuizJobsTest : HubJobTest() {
         untilScore("2", 2)
     }
 
-    /** J29, J30: a teacher makes a quiz of three questions and shares it; a new student answers two right. */
+    /** A teacher makes a quiz of three questions and shares it; a new student answers two right. */
     @Test
     fun newQuizScoresRightAnswers() {
         teacherHome()

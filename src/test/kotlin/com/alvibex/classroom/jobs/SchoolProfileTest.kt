@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** J13: the admin edits the school profile with a new logo; the home header shows the saved school. */
+/** The admin edits the school profile with a new logo; the home header shows the saved school. */
 class SchoolProfileTest : JobTest() {
     private fun school() = Prefs.getCurrentUser?.getCurrentUser?.nodes?.get(0)?.schoolAdminsByUId?.nodes?.get(0)
 

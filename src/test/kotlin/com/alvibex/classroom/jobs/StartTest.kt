@@ -17,7 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J01: the start: splash, version check, then the welcome screen for no one signed in. When the
+ * The start: splash, version check, then the welcome screen for no one signed in. When the
  * latest version is a forced update that this build already is, the start updates its version
  * record on the way.
  */

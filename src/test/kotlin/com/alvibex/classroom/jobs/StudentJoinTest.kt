@@ -9,7 +9,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J02, J03: a student signs up, signs in and enters the class code, and reaches the student home. */
+/** A student signs up, signs in and enters the class code, and reaches the student home. */
 class StudentJoinTest : JobTest() {
     @Test
     fun signUpSignInAndClassCode() {

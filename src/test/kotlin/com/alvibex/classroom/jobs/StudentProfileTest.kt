@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** J14: a student edits the own profile: a new name and a photo uploaded through a presigned URL. */
+/** A student edits the own profile: a new name and a photo uploaded through a presigned URL. */
 class StudentProfileTest : JobTest() {
     @Test
     fun editNameAndPhoto() {

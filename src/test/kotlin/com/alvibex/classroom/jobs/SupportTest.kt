@@ -8,7 +8,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** J11: contact support from the welcome screen: an incomplete form sends nothing; a complete one is sent and cleared. */
+/** Contact support from the welcome screen: an incomplete form sends nothing; a complete one is sent and cleared. */
 class SupportTest : JobTest() {
     @Test
     fun sendContactMail() {

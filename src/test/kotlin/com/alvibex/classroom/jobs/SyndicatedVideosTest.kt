@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J27: a teacher opens Mathematics' syndicated videos (seed: "Triangles" in "Geometry"), searches
+ * A teacher opens Mathematics' syndicated videos (seed: "Triangles" in "Geometry"), searches
  * them, uploads a video under a category added on the way, shares it and deletes it.
  */
 class SyndicatedVideosTest : ScheduleJobTest() {

@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J21: the admin opens the system messages, sees the seed's message and opens its document (a CSV table). */
+/** The admin opens the system messages, sees the seed's message and opens its document (a CSV table). */
 class SystemMessagesTest : JobTest() {
     @Test
     fun openTheSystemMessageDocument() {

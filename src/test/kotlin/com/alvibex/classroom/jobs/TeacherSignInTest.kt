@@ -10,7 +10,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J05: a teacher signs in, picks one of the school's classes and enters its code. */
+/** A teacher signs in, picks one of the school's classes and enters its code. */
 class TeacherSignInTest : JobTest() {
     @Test
     fun signInPickClassAndCode() {

@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J40: the admin starts the workshop due now (seed "Robotics now"); a teacher then joins the same
+ * The admin starts the workshop due now (seed "Robotics now"); a teacher then joins the same
  * room; back in it, the admin ends it for all.
  */
 class WorkshopRunTest : MeetingJobTest() {

@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J39: the admin schedules a workshop, edits it and deletes it; a teacher sees it meanwhile. */
+/** The admin schedules a workshop, edits it and deletes it; a teacher sees it meanwhile. */
 class WorkshopScheduleTest : ScheduleJobTest() {
     @Test
     fun scheduleEditDelete() {

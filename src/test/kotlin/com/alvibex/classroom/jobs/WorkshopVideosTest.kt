@@ -7,7 +7,7 @@ import com.alvibex.classroom.fragment.WorkshopFragment
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** J41: the admin uploads a workshop video; a teacher finds it among the workshop videos and plays it. */
+/** The admin uploads a workshop video; a teacher finds it among the workshop videos and plays it. */
 class WorkshopVideosTest : ScheduleJobTest() {
     @Test
     fun adminUploadsTeacherWatches() {

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.URL
 
-/** J35: a picked file goes up through a presigned URL and is sent; a recorded voice note likewise. */
+/** A picked file goes up through a presigned URL and is sent; a recorded voice note likewise. */
 class ChatAttachmentTest : ChatJobTest() {
     @Test
     fun attachFileAndVoiceNote() {

@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J34: a chat opens on its newest ten messages; older ones load when the list reaches its top. */
+/** A chat opens on its newest ten messages; older ones load when the list reaches its top. */
 class ChatHistoryTest : ChatJobTest() {
     @Test
     fun loadOlderMessages() {

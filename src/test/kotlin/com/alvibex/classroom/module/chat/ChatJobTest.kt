@@ -8,7 +8,7 @@ import com.alvibex.classroom.fragment.ClassroomFragment
 import com.alvibex.classroom.jobs.JobTest
 
 /**
- * J34/J35 from the start: the teacher signs in with the class code, opens the classroom's chats
+ * From the start: the teacher signs in with the class code, opens the classroom's chats
  * tab and a subject's chat, which talks to the chat socket's stand-in (stubs/services/chat.js)
  * and lists its contacts through the GraphQL stand-in.
  */

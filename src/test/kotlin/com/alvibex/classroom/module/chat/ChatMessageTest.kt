@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** J34: send a message, edit it and delete it for everyone; each change shows in the list. */
+/** Send a message, edit it and delete it for everyone; each change shows in the list. */
 class ChatMessageTest : ChatJobTest() {
     @Test
     fun sendEditDelete() {

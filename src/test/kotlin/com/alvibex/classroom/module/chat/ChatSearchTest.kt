@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J34: the teacher finds a student by name and opens a chat with them; clearing the box brings the chats back. */
+/** The teacher finds a student by name and opens a chat with them; clearing the box brings the chats back. */
 class ChatSearchTest : ChatJobTest() {
     @Test
     fun searchAndOpenContact() {
