@@ -36,6 +36,14 @@ class SyndicatedVideosTest : ScheduleJobTest() {
         app.type(R.id.search, "")
 
         app.click(R.id.uploadButton)
+        // The cover picker closed without a pick: the next file picked is still the video.
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.coverImageUpload).performClick()
+        val activity = org.robolectric.Shadows.shadowOf(app.activity)
+        var picker = activity.nextStartedActivityForResult ?: error("no image picker started")
+        while (picker.intent.action != android.content.Intent.ACTION_CHOOSER)
+            picker = activity.nextStartedActivityForResult ?: error("no image picker started")
+        activity.receiveResult(picker.intent, android.app.Activity.RESULT_CANCELED, null)
+        app.run()
         pick("cubes.mp4", ByteArray(4096) { it.toByte() })
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.fileNameField).setText(name)
