@@ -14,7 +14,6 @@ import com.alvibex.classroom.diffutils.AdminAllRecordedSessionDiffUtils
 import com.alvibex.classroom.utils.AppConstants.BASE_WEB_URL
 import com.alvibex.classroom.utils.Helper
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -49,9 +48,7 @@ class AdminAllRecordedSessionPagingAdapter(
                 durationJob?.cancel()
                 durationJob = lifecycleOwner.lifecycleScope.launch {
                     val videoDuration = Helper.getMediaDuration(BASE_WEB_URL + items.savedSessionUrl)
-                    if (isActive) {
-                        duration.text = Helper.formatTime(videoDuration)
-                    }
+                    duration.text = Helper.formatTime(videoDuration)
                 }
 
                 Helper.loadThumbnail(videoCoverImage, BASE_WEB_URL + items.savedSessionUrl)

@@ -14,7 +14,6 @@ import com.alvibex.classroom.diffutils.AllRecordedSessionDiffUtils
 import com.alvibex.classroom.utils.AppConstants
 import com.alvibex.classroom.utils.Helper
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -69,13 +68,10 @@ class AllRecordedSessionPagingAdapter(
             durationJob = lifecycleOwner.lifecycleScope.launch {
                 // The coroutine is tied to the lifecycle; the previous lookup for this row is
                 // cancelled on rebind so its result is not shown for another item.
-                val durationText =
+                binding.duration.text =
                     Helper.formatTime(
                         com.alvibex.classroom.utils.Helper.getMediaDuration(AppConstants.BASE_WEB_URL + items.savedSessionUrl)
                     )
-                if (isActive) {
-                    binding.duration.text = durationText
-                }
             }
 
             // Load video thumbnail

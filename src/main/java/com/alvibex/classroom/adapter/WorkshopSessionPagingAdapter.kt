@@ -13,7 +13,6 @@ import com.alvibex.classroom.diffutils.WorkshopSessionDiffUtils
 import com.alvibex.classroom.utils.AppConstants
 import com.alvibex.classroom.utils.Helper
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class WorkshopSessionPagingAdapter(
@@ -75,8 +74,7 @@ class WorkshopSessionPagingAdapter(
             durationJob = lifecycleOwner.lifecycleScope.launch {
                 // The coroutine is cancelled when the holder is rebound, so a slow lookup for an
                 // earlier item does not write its duration over the newer one.
-                val duration = Helper.formatTime(Helper.getMediaDuration(AppConstants.BASE_WEB_URL+items.seUrl))
-                if (isActive) binding.duration.text = duration
+                binding.duration.text = Helper.formatTime(Helper.getMediaDuration(AppConstants.BASE_WEB_URL+items.seUrl))
             }
 
             Helper.loadThumbnail(binding.videoCoverImage,AppConstants.BASE_WEB_URL+items.seUrl)
