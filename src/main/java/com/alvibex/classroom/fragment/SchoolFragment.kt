@@ -538,9 +538,7 @@ class SchoolFragment :
                     }
                 }
             }
-            if (connection.responseCode !in 200..299) withContext(Dispatchers.Main) {
-                Toast.makeText(requireActivity(), "Upload failed", Toast.LENGTH_SHORT).show()
-            }
+            if (connection.responseCode !in 200..299) throw java.io.IOException("Upload failed")
         } catch (e: java.io.IOException) {
             withContext(Dispatchers.Main) {
                 Toast.makeText(requireActivity(), "Upload failed", Toast.LENGTH_SHORT).show()
