@@ -43,10 +43,10 @@ data class StudentListQuery(
 
   companion object {
     const val OPERATION_ID: String =
-        "2f2ee30c9f515737d789590ad9094985aaf515060438aaabc24dc5977a7319c2"
+        "fdb0671c091741c446602bf63175b2001652212a17d69529a9c1d88205c0eee3"
 
     val OPERATION_DOCUMENT: String =
-        "query studentList(\$cId: UUID!, \$limit: Int = null , \$offset: Int = null , \$searchInput: String = \"%\" ) { allStudents(filter: { studentClassroomsBySId: { some: { classroomByCId: { cId: { equalTo: \$cId }  deletedAt: { isNull: true }  }  isActive: { equalTo: true }  studentBySId: { deletedAt: { isNull: true }  }  }  }  studentClassroomsBySIdExist: true userByUId: { uFullName: { likeInsensitive: \$searchInput }  deletedAt: { isNull: true }  }  } , orderBy: USER_BY_U_ID__U_FULL_NAME_ASC, first: \$limit, offset: \$offset) { nodes { sId sAvatarUrl userByUId { uFullName uPhoneNumber uUserName uUserPassword uEmailId } } totalCount } }"
+        "query studentList(\$cId: UUID!, \$limit: Int = null , \$offset: Int = null , \$searchInput: String = \"%\" ) { allStudents(filter: { studentClassroomsBySId: { some: { classroomByCId: { cId: { equalTo: \$cId }  deletedAt: { isNull: true }  }  isActive: { equalTo: true }  studentBySId: { deletedAt: { isNull: true }  }  }  }  studentClassroomsBySIdExist: true userByUId: { uFullName: { likeInsensitive: \$searchInput }  deletedAt: { isNull: true }  }  } , orderBy: USER_BY_U_ID__U_FULL_NAME_ASC, first: \$limit, offset: \$offset) { nodes { sId sAvatarUrl userByUId { uFullName uPhoneNumber uUserName uEmailId } } totalCount } }"
 
     const val OPERATION_NAME: String = "studentList"
   }
@@ -66,7 +66,6 @@ data class StudentListQuery(
     val uFullName: String?,
     val uPhoneNumber: String?,
     val uUserName: String?,
-    val uUserPassword: String?,
     val uEmailId: String?
   )
 }

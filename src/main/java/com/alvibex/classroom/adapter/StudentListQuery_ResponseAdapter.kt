@@ -124,15 +124,13 @@ object StudentListQuery_ResponseAdapter {
       var _uFullName: String? = null
       var _uPhoneNumber: String? = null
       var _uUserName: String? = null
-      var _uUserPassword: String? = null
       var _uEmailId: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _uFullName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _uPhoneNumber = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _uUserName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _uUserPassword = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _uEmailId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _uEmailId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -140,7 +138,6 @@ object StudentListQuery_ResponseAdapter {
         uFullName = _uFullName,
         uPhoneNumber = _uPhoneNumber,
         uUserName = _uUserName,
-        uUserPassword = _uUserPassword,
         uEmailId = _uEmailId
       )
     }
@@ -156,13 +153,11 @@ object StudentListQuery_ResponseAdapter {
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.uPhoneNumber)
       writer.name("uUserName")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.uUserName)
-      writer.name("uUserPassword")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.uUserPassword)
       writer.name("uEmailId")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.uEmailId)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("uFullName", "uPhoneNumber", "uUserName",
-        "uUserPassword", "uEmailId")
+        "uEmailId")
   }
 }

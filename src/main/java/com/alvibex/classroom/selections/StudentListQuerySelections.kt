@@ -28,10 +28,6 @@ public object StudentListQuerySelections {
       type = GraphQLString.type
     ).build(),
     CompiledField.Builder(
-      name = "uUserPassword",
-      type = GraphQLString.type
-    ).build(),
-    CompiledField.Builder(
       name = "uEmailId",
       type = GraphQLString.type
     ).build()
