@@ -52,23 +52,20 @@ class JitsiMeetingActivity : AppCompatActivity(), JitsiMeetActivityInterface {
     private lateinit var binding : ActivityMeetingBinding
     private var jitsiView: JitsiMeetView? = null
 
+    /** The meeting this instance runs, read from its own intent, so a restored activity has it too. */
+    private lateinit var meetingInfo: MeetingInfo
+
     companion object {
-        /**
-         * Static and lateinit, so launch() must run before onCreate reads it. An activity started
-         * any other way, for example by ACTION_VIEW, throws UninitializedPropertyAccessException
-         * here. Each launch also overwrites the value used by any instance still running.
-         */
-        lateinit var meetingInfo: MeetingInfo
+        private const val MEETING_INFO = "MeetingInfo"
         private const val JITSI_MEET_CONFERENCE_OPTIONS = "JitsiMeetConferenceOptions"
         private const val ACTION_JITSI_MEET_CONFERENCE = "org.jitsi.meet.CONFERENCE"
         /**
-         * The meeting info must be stored before startActivity, because onCreate reads it back
-         * from the companion.
+         * The meeting info travels in the intent beside the conference options.
          */
         fun launch(context: Context, meetingInfo: MeetingInfo, options: JitsiMeetConferenceOptions?) {
-            this.meetingInfo = meetingInfo
             val intent = Intent(context, JitsiMeetingActivity::class.java)
             intent.action = ACTION_JITSI_MEET_CONFERENCE
+            intent.putExtra(MEETING_INFO, meetingInfo)
             intent.putExtra(JITSI_MEET_CONFERENCE_OPTIONS, options)
             // Starting an activity from a non-Activity context without FLAG_ACTIVITY_NEW_TASK
             // throws an AndroidRuntimeException.
@@ -81,6 +78,7 @@ class JitsiMeetingActivity : AppCompatActivity(), JitsiMeetActivityInterface {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        meetingInfo = intent.getSerializableExtra(MEETING_INFO) as MeetingInfo
         binding = ActivityMeetingBinding.inflate(layoutInflater)
         setContentView(binding.root)
         jitsiView = binding.jitsiView

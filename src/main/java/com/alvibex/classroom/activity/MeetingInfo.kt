@@ -1,9 +1,11 @@
 package com.alvibex.classroom.activity
 
+import java.io.Serializable
+
 /**
  * Only type and meetingId are fixed; other fields start empty or false until set.
  */
-class MeetingInfo (val type: String, val meetingId: String){
+class MeetingInfo (val type: String, val meetingId: String) : Serializable {
     var wsId: String = ""
     var mId: String = ""
     var cId: String = ""
