@@ -47,6 +47,12 @@ class AppHarness {
         controller = Robolectric.buildActivity(cls, intent).setup()
     }
 
+    /** Rebuilds the current activity from its saved state, as the system does on a configuration change it is not told to take in place. */
+    fun recreate() {
+        controller!!.recreate()
+        run()
+    }
+
     /** Runs the main looper for [ms] of app time, following any activity the app starts. */
     fun run(ms: Long = 300) {
         val looper = shadowOf(Looper.getMainLooper())

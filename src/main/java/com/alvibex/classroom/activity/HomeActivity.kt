@@ -5,6 +5,7 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.content.res.ColorStateList
 import android.graphics.Color
+import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
@@ -91,6 +92,14 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(R.layout.activity_home), 
         // gate is never added.
         if (!skipSplash) setupSplashScreen(installSplashScreen())
 
+    }
+
+    /**
+     * Fragments are not restored: they are built with their data, which the system can't rebuild
+     * from saved state, and each create routes and shows its sections afresh.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(null)
     }
 
     private fun setupSplashScreen(splashScreen: SplashScreen) {
@@ -1495,7 +1504,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(R.layout.activity_home), 
     private fun adminObserver() {
         // The observer is tied to this activity's lifecycle. LiveData hands the latest value to a
         // newly registered observer, so after the activity is recreated the current section's
-        // branch runs again and a fresh fragment instance replaces the one already there.
+        // branch runs again and shows a fresh fragment instance.
         viewModel.adminCurrentFragment.observe(this) {
             // Every branch sets all two admin tabs and all seven sidebar entries, not just the
             // newly selected one, so the result does not depend on which section was shown before.

@@ -1622,8 +1622,8 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding>(R.layout.fragme
 
     override fun addObservers() {
 
-        // The view model is scoped to this fragment, so the selected tab is kept across
-        // configuration changes but not shared with other fragments.
+        // The view model is scoped to this fragment, so the selected tab is not shared with other
+        // fragments.
         viewModel = ViewModelProvider(this)[TeacherVm::class.java]
 
         // Appending to the existing filters keeps any maxLength or other filter set in the layout,

@@ -30,5 +30,10 @@ class SystemMessagesTest : JobTest() {
         assertEquals("Term timetable", (app.view(R.id.title) as TextView).text.toString())
         val page = shadowOf(app.view(R.id.webView) as WebView).lastLoadDataWithBaseURL.data
         assertTrue(page, page.contains("Mathematics"))
+
+        // The system rebuilds the screen (a configuration change it does not take in place, say
+        // dark mode): the admin's section, the system messages, is shown afresh.
+        app.recreate()
+        app.until("the system messages again") { app.shown(R.id.adminLayout) && app.fragment(R.id.homeFragment) is SystemMessageFragment }
     }
 }
