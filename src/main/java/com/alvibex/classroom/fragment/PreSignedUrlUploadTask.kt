@@ -51,8 +51,8 @@ internal class PreSignedUrlUploadTask(
                         "$progress%"
                 }
 
-                // The guard lets a second progress event at 100 pass only once, so the upload is
-                // registered a single time.
+                // The guard lets progress 100 pass only once, so the upload is registered a single
+                // time.
                 if (progress == 100 && !isUploadComplete.element) {
 
                     // The flag is set before the registration is launched, so any callback that

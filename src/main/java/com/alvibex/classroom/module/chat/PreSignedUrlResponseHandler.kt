@@ -39,8 +39,8 @@ class PreSignedUrlResponseHandler(
                     fragment.lifecycleScope.launch {
                         Helper.uploadFileWithPreSignedUrl(it, file, fileType, progressListener = { progress ->
                             fragment.requireActivity().runOnUiThread {
-                                // Progress can report 100 more than once; isCompleted makes the
-                                // close, hide and send steps run a single time per upload.
+                                // isCompleted makes the close, hide and send steps run a single
+                                // time per upload.
                                 if (progress == 100 && !isCompleted) {
                                     isCompleted = true
                                     fragment.hideLoading()
