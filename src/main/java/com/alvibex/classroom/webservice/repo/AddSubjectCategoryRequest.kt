@@ -20,7 +20,7 @@ class AddSubjectCategoryRequest(
         // wrapped in LiveData, so callers only need to check status.
         return try {
             val apolloClient = Katon360ClassroomRepo.apolloClient.mutation(
-                AddSubjectCategoryMutation(categoryName = categoryName, sjId = sjId)
+                AddSubjectCategoryMutation(category = categoryName, sjId = sjId)
             )
             val response = apolloClient.execute()
             ApiService.makeApiRequest(response)
